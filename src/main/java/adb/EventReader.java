@@ -1,0 +1,117 @@
+package adb;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+
+import adbclient.ShellStream;
+import base.VoidResult;
+import checks.RuntimeChecks;
+import continuation.Resumable;
+import coroutine.SuspendBlock;
+import function.TwoArgFunction;
+import helpers.StringHelpers;
+import logging.Logger2;
+import scope.TaskScope;
+import suspension.SuspendState;
+import app.util.CoroutineLauncher;
+
+/**
+ * Runs getevent on configureDeviceResult to learn the input device name, and stores what it finds
+ * through saveConfig.
+ */
+public final class EventReader extends SuspendBlock implements TwoArgFunction {
+    public final FireTvController controller;
+
+    public EventReader(FireTvController fireTvController, Resumable continuation) {
+        super(2, continuation);
+        this.controller = fireTvController;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new EventReader(this.controller, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((EventReader) create((TaskScope) obj, (Resumable) continuation)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineLauncher.throwOnFailure(obj);
+        Charset charset = StandardCharsets.UTF_8;
+        RuntimeChecks.checkNotNullExpression("UTF_8", charset);
+        byte[] bytes = "getevent \n".getBytes(charset);
+        RuntimeChecks.checkNotNullExpression("this as java.lang.String).getBytes(charset)", bytes);
+        ShellStream adbStream = this.controller.configureDeviceResult;
+        if (adbStream != null) {
+            adbStream.write(bytes);
+        }
+        // Watches input events to find the input device name
+        while (true) {
+            ShellStream adbStream2 = this.controller.configureDeviceResult;
+            // This check sits outside the try, so a field cleared by ConnectionCloser throws out
+            // of the block rather than being logged.
+            RuntimeChecks.checkNotNull(adbStream2);
+            boolean closed = adbStream2.closed;
+            VoidResult unit = VoidResult.INSTANCE;
+            if (closed) {
+                return unit;
+            }
+            try {
+                ShellStream adbStream3 = this.controller.configureDeviceResult;
+                RuntimeChecks.checkNotNull(adbStream3);
+                byte[] read = adbStream3.read();
+                RuntimeChecks.checkNotNullExpression("read(...)", read);
+                Charset charset2 = StandardCharsets.UTF_8;
+                RuntimeChecks.checkNotNullExpression("UTF_8", charset2);
+                String str = new String(read, charset2);
+                FireTvController.DEFAULT_VERSION.b();
+                // Every chunk is logged before it is checked.
+                Logger2.info("coming: " + str);
+                Locale locale = Locale.getDefault();
+                RuntimeChecks.checkNotNullExpression("getDefault(...)", locale);
+                String lowerCase = str.toLowerCase(locale);
+                RuntimeChecks.checkNotNullExpression("this as java.lang.String).toLowerCase(locale)", lowerCase);
+                // Without permission to read events, an empty device name is saved along with the
+                // current host and both flags set. The loop then ends.
+                if (StringHelpers.contains(lowerCase, "permission denied", false)) {
+                    FireTvController fireTvController = this.controller;
+                    fireTvController.inputDeviceName = "";
+                    fireTvController.configuredHost = fireTvController.getHost();
+                    fireTvController.isFireTvConfigured = true;
+                    fireTvController.isDefaultConfigured = true;
+                    fireTvController.saveConfig();
+                } else {
+                    FireTvController fireTvController = this.controller;
+                    // Once both flags are true, a chunk reaching this point ends the loop.
+                    if (!fireTvController.isFireTvConfigured || !fireTvController.isDefaultConfigured) {
+                        if (RuntimeChecks.areEqual("", fireTvController.inputDeviceName)) {
+                            FireTvController fireTvController2 = this.controller;
+                            fireTvController2.getClass();
+                            // The untrimmed chunk must itself begin with the path. For example,
+                            // "/dev/input/event3: 0001 0066 00000001" stores "/dev/input/event3".
+                            if (StringHelpers.startsWith(str, "/", false) && StringHelpers.contains(str, ":", false)) {
+                                fireTvController2.inputDeviceName = (String) StringHelpers.split(str, new String[]{":"}).get(0);
+                                fireTvController2.isFireTvConfigured = true;
+                                // With isDefaultConfigured false the loop keeps reading. Because a
+                                // name is now stored, it ignores later chunks until the stream
+                                // closes or a read fails.
+                                fireTvController2.isDefaultConfigured = false;
+                                fireTvController2.saveConfig();
+                            }
+                        }
+                        continue;
+                    }
+                }
+            } catch (Exception e8) {
+                FireTvController.DEFAULT_VERSION.b();
+                Logger2.error("startConfigureDeviceThread err: " + e8.getMessage());
+            }
+            return unit;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ads;
+
+import android.content.Context;
+
+import app.R;
+import app.analytics.AnalyticsLogger;
+import app.connector.RemoteController;
+
+import if_.w_2;
+
+import java.util.Random;
+
+public final class InterstitialAdManager {
+    public final Context context;
+
+    public final RemoteController controllerManager;
+
+    public final AnalyticsLogger prefs;
+
+    public boolean isLoading;
+
+    public final int requestLimit;
+
+    public final int maxRetries;
+
+    public ea.a_2 interstitialAd;
+
+    public final Random random;
+
+    public int adSlotCount;
+
+    public int failureCount;
+
+    public int pendingRequests;
+    public final int maxLoadTries;
+
+    public String placementTag;
+    public final String adUnitId;
+    public static final w6.e_2 companion = new w6.e_2(12, 0);
+
+    public static final String TAG = w_2.a(InterstitialAdManager.class).b();
+
+    public InterstitialAdManager(Context context, RemoteController remoteController, AnalyticsLogger analyticsLogger) {
+        ed.c_2.D0("controllerManager", remoteController);
+        this.context = context;
+        this.controllerManager = remoteController;
+        this.prefs = analyticsLogger;
+        this.requestLimit = 90;
+        this.maxRetries = 3;
+        this.maxLoadTries = 2;
+        // Starts empty, so events logged before a placement is set carry an empty tag.
+        this.placementTag = "";
+        String string = context.getString(R.string.ad_unit_id_remote_activity_interstitial);
+        ed.c_2.C0("getString(...)", string);
+        this.adUnitId = string;
+        this.random = new Random();
+        this.adSlotCount = 3;
+    }
+
+    public final void loadAd() {
+        // Only one load runs at a time.
+        if (this.isLoading) {
+            lc.a_2.i("Already loading ad, skipping.");
+            return;
+        }
+        // Set before the request starts and cleared only by the load callback. If that callback
+        // never runs, every later call is skipped.
+        this.isLoading = true;
+        t9.e_2 request = new qc.c_2(19).n();
+        InterstitialLoadCallback cb = new InterstitialLoadCallback(this);
+        ea.a_2.a(this.context, this.adUnitId, request, cb);
+    }
+
+
+}

@@ -1,0 +1,20 @@
+package app.connect;
+
+import app.connector.RemoteController;
+
+import discovery.NsdDiscoveryService;
+
+import ed.c_2;
+
+public final class ControllerBundle {
+  public final NsdDiscoveryService remoteManager;
+  public final RemoteController controllerManager;
+
+  public ControllerBundle(
+      NsdDiscoveryService remoteManager, RemoteController controllerManager) {
+    // Only controllerManager goes through c_2.D0; remoteManager is stored without that check.
+    c_2.D0("controllerManager", controllerManager);
+    this.remoteManager = remoteManager;
+    this.controllerManager = controllerManager;
+  }
+}

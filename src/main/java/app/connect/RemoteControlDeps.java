@@ -1,0 +1,24 @@
+package app.connect;
+
+import app.connection2.ConnectorRouter;
+
+import ed.c_2;
+
+import m7.RemoteControlRepository;
+
+public final class RemoteControlDeps {
+    public final ConnectorRouter connectorFactory;
+
+    public final RemoteControlRepository remoteControlRepository;
+
+    /**
+     * Both dependencies go through c_2.D0, labelled with their parameter names, before either
+     * field is set.
+     */
+    public RemoteControlDeps(RemoteControlRepository remoteControlRepository, ConnectorRouter connectorFactory) {
+        c_2.D0("remoteControlRepository", remoteControlRepository);
+        c_2.D0("connectorFactory", connectorFactory);
+        this.remoteControlRepository = remoteControlRepository;
+        this.connectorFactory = connectorFactory;
+    }
+}

@@ -1,0 +1,59 @@
+package app.connector
+
+import app.connection2.AbstractConnection
+import app.connection2.ConnectorRouter
+import app.util.Logger2
+import com.pelsalio.tcltv.core.model.data.DiscoveredDevice
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ConnectorManager(
+
+    val connectorFactory: ConnectorRouter,
+
+    val connectorRegisterScope: CoroutineScope
+
+) {
+
+    val deviceState = MutableStateFlow<DiscoveredDevice?>(null)
+    /**
+     * Starts as the "demo" connector until a search assigns another one.
+     */
+    var currentConnector: AbstractConnection = connectorFactory.connectionFor("demo")
+    
+    val pendingFlag = MutableStateFlow(false)
+    var retryCount = 0
+
+    val connectionStatus = MutableStateFlow(ConnectionState.AWAIT_CONNECTION)
+
+    val statusFlow = connectionStatus
+
+
+
+    fun applyMac(mac: String) {
+        currentConnector.apply {
+            // Only fills a missing pin, so an existing pin is kept.
+            if (pin.isEmpty()) {
+                setPin(mac)
+            }
+        }
+        // Does nothing when no device has been set.
+        deviceState.value?.mac = mac
+    }
+    
+
+    companion object {
+        val TAG = ConnectorManager::class.simpleName
+
+        suspend fun waitForConnection(manager: ConnectorManager, callback: Deferred<Boolean>) {
+            val connected = callback.await()
+            Logger2.i(if (connected) "finish pending. ok connected." else {
+                // Only the failure path waits 500 ms before logging.
+                delay(500)
+                "finish pending. failed to be connected."
+            })
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.pairing;
+
+import app.json.JsonObject;
+import app.logging.Logger2;
+
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+
+import java.io.IOException;
+
+public final class ApiConnectCallback implements Callback {
+    public final PhilipsTvClient owner;
+    public final int attempt;
+    public final int apiIndex;
+
+    @Override
+    public final void onResponse(RealCall call, Response response) {
+        PhilipsTvClient self = this.owner;
+        int nextIndex = this.attempt;
+        int apiIndex = this.apiIndex;
+        try {
+            boolean failed = !response.isSuccessful();
+            if (!failed) {
+                ResponseBody responseBody = response.body;
+                if (responseBody != null) {
+                    self.logEvent("sendSystemRequest", "extract api: " + nextIndex);
+                    // The version is read only when the status is successful and the body is
+                    // present.
+                    PhilipsTvClient.readApiVersion(self, apiIndex, new JsonObject(responseBody.string()));
+                }
+            } else {
+                PhilipsTvClient.logging.c();
+                Logger2.error("Unexpected code " + response);
+            }
+            // The next attempt runs whether or not this one succeeded.
+            nextIndex = nextIndex + 1;
+            self.verifyApi(nextIndex);
+            PhilipsTvClient.logging.c();
+            Logger2.info("Finished connecting: " + response);
+        } catch (Throwable e) {
+            jd.e_2.E(response, e);
+            // rethrow never returns. The throw keeps the compiler's flow analysis satisfied.
+            throw rethrow(e);
+        }
+        jd.e_2.E(response, null);
+        response.close();
+    }
+
+    @Override
+    public final void onFailure(RealCall call, IOException throwable) {
+        ed.c_2.D0("call", call);
+        String state = "failed api: " + attempt;
+        PhilipsTvClient self = this.owner;
+        self.logEvent("sendSystemRequest", state);
+        call.cancel();
+        PhilipsTvClient.logging.c();
+        Logger2.error(String.valueOf(throwable.getMessage()));
+        // A failure also advances to the next attempt rather than stopping.
+        self.verifyApi(attempt + 1);
+    }
+
+    public ApiConnectCallback(PhilipsTvClient self, int attempt, int column) {
+        this.owner = self;
+        this.attempt = attempt;
+        this.apiIndex = column;
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so checked throwables escape onResponse without
+        // being declared.
+        throw (T) thrown;
+    }
+}

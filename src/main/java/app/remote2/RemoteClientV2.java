@@ -1,0 +1,49 @@
+package app.remote2;
+
+import com.pelsalio.tcltv.core.control.atv.RemoteAppLinkLaunchRequest;
+import com.pelsalio.tcltv.core.control.atv.RemoteMessage;
+import com.google.protobuf.i0;
+
+import ed.c_2;
+
+import java.util.ArrayList;
+
+import app.analytics.AnalyticsLogger;
+import app.connection2.ClientType;
+import flows.Flows;
+import messages.KeyMessages;
+import pairing.PairingSession;
+import res.Strings;
+import tls.PairingContext;
+
+public final class RemoteClientV2 extends RemoteClient {
+    @Override
+    public final ArrayList getItems() {
+        return Flows.arrayListOf(new Integer[]{Strings.atv_configuration_info_1, Strings.atv_configuration_info_2});
+    }
+
+    @Override
+    public final ClientType getType() {
+        return ClientType.ANDROID_V2;
+    }
+
+    @Override
+    public final void launchPath(String path) {
+        c_2.D0("path", path);
+        i0 built = RemoteMessage.newBuilder()
+                .setRemoteAppLinkLaunchRequest((RemoteAppLinkLaunchRequest) RemoteAppLinkLaunchRequest.newBuilder()
+                .setAppLink(path).build()).build();
+        c_2.C0("build(...)", built);
+        sendMessageAsync((RemoteMessage) built, false);
+    }
+
+    @Override
+    public final void launchKey(int keyCode) {
+        sendMessageAsync(KeyMessages.keyMessage(keyCode, true), false);
+        sendMessageAsync(KeyMessages.keyMessage(keyCode, false), true);
+    }
+
+    public RemoteClientV2(PairingContext pairingContext, PairingSession pairingSession, AnalyticsLogger analyticsLogger) {
+        super(pairingContext, pairingSession, analyticsLogger);
+    }
+}

@@ -1,0 +1,60 @@
+package app.touch.animation
+
+import com.pelsalio.tcltv.feature.control.ui.screens.touch.TouchViewModel
+import if_.r_2
+import if_.u_2
+import jd.e_2
+
+// Repeats the D-pad key for the drag direction while touching; repeats faster once past the full threshold.
+suspend fun DpadRepeatLoop(
+		vm: TouchViewModel,
+		keySent: r_2,
+		wasFirstEvent: r_2,
+		eventSpeed: u_2
+) {
+	do {
+		if (!vm.isTouching) return
+		val dragX = vm.dragX
+		val threshold = vm.threshold
+		// Horizontal wins. Vertical is checked only when dragX stays within half the threshold
+		// either way.
+		val sent = when {
+			dragX >= threshold / 2f -> {
+				vm.sendKey("KEYCODE_DPAD_RIGHT", wasFirstEvent.z, false)
+				// With threshold 100, dragX 70 waits 800 and dragX 120 waits 200.
+				eventSpeed.z = if (vm.dragX >= vm.threshold) 200L else 800L
+				true
+			}
+			dragX <= -threshold / 2f -> {
+				vm.sendKey("KEYCODE_DPAD_LEFT", wasFirstEvent.z, false)
+				eventSpeed.z = if (vm.dragX <= -vm.threshold) 200L else 800L
+				true
+			}
+			else -> {
+				val dragY = vm.dragY
+				when {
+					dragY >= threshold / 2f -> {
+						vm.sendKey("KEYCODE_DPAD_DOWN", wasFirstEvent.z, false)
+						eventSpeed.z = if (vm.dragY >= vm.threshold) 200L else 800L
+						true
+					}
+					dragY <= -threshold / 2f -> {
+						vm.sendKey("KEYCODE_DPAD_UP", wasFirstEvent.z, false)
+						eventSpeed.z = if (vm.dragY <= -vm.threshold) 200L else 800L
+						true
+					}
+					else -> {
+						eventSpeed.z = 200L
+						false
+					}
+				}
+			}
+		}
+
+		keySent.z = sent
+		// With no key sent, no wait happens before the next pass.
+		if (keySent.z) e_2.K(eventSpeed.z)
+		// Only the first pass sends with the first-event flag set.
+		wasFirstEvent.z = false
+	} while (true)
+}

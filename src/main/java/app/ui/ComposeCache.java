@@ -1,0 +1,19 @@
+package app.ui;
+
+import composable.ComposableLambda;
+import compose.ComposableLambdas;
+import app.compose.ui.ComposableSlots;
+
+/**
+ * These composable lambdas are created once, when the class loads, and shared by every caller.
+ */
+public abstract class ComposeCache {
+    public static final ComposableLambda cachedStyle =
+            ComposableLambdas.composableLambdaInstance(ComposableSlots.firstContent, false, 997835932);
+
+    static {
+        ComposableLambdas.composableLambdaInstance(ComposableSlots.secondContent, false, 2105616367);
+        ComposableLambdas.composableLambdaInstance(ComposableSlots.thirdContent, false, 434140383);
+        ComposableLambdas.composableLambdaInstance(ComposableSlots.fourthContent, false, -34833998);
+    }
+}

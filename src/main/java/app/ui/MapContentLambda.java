@@ -1,0 +1,58 @@
+package app.ui;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import compose.TextComposables;
+import runtime.Composer;
+import text.AnnotatedText;
+import text.TextStyle;
+import ui.Modifier;
+
+/**
+ * Re-runs the annotated text composable with captured arguments. The incoming changed value is
+ * read but ignored.
+ */
+public final class MapContentLambda extends Lambda implements Function2 {
+    public final AnnotatedText text;
+    public final Modifier modifier;
+    public final TextStyle textStyle;
+    public final Function1 onClick;
+    public final int maxLines;
+    public final boolean enabled;
+    public final int flags;
+    public final int flagsMask;
+    public final Map extra;
+    public final int key;
+    public final int flagsValue;
+
+    public MapContentLambda(AnnotatedText text, Modifier modifier, TextStyle textStyle, Function1 onClick,
+            int maxLines, boolean enabled, int flags, int flagsMask, Map extra, int key, int flagsValue) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.onClick = onClick;
+        this.maxLines = maxLines;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.flagsMask = flagsMask;
+        this.extra = extra;
+        this.key = key;
+        this.flagsValue = flagsValue;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // key, with bit 0 set, goes in as the changed flags; flagsValue goes in last.
+        TextComposables.basicAnnotatedText(text, modifier, textStyle, onClick, maxLines, enabled, flags, flagsMask,
+                extra, composer, TextComposables.updateChangedFlags(key | 1), flagsValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui2;
+
+import app.composition.ComposeHelpers;
+
+import app.runtime.ComposableBlock;
+
+import app.screens.ScreenContent;
+
+public abstract class UiLambdas {
+    /**
+     * Created once at class load so every use shares the same instance.
+     */
+    public static final ComposableBlock firstLambda = ComposeHelpers.lambdaInstance(ScreenContent.firstBlock, false, -831331736);
+    public static final ComposableBlock secondLambda = ComposeHelpers.lambdaInstance(ScreenContent.secondBlock, false, 723985062);
+}

@@ -1,0 +1,28 @@
+package com.google.accompanist.permissions;
+
+import java.util.Map;
+
+import base.Intrinsics;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lang.LambdaBase;
+
+public final class b_2 extends LambdaBase implements Function1 {
+    /**
+     * Shared instance. It only null-checks the Map argument and returns Unit.
+     */
+    public static final b_2 z = new b_2(1);
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNull("it", (Map) obj);
+        return Unit.INSTANCE;
+    }
+
+    public b_2(int i) {
+        super(i);
+    }
+}

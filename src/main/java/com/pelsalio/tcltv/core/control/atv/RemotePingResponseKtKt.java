@@ -1,0 +1,38 @@
+package com.pelsalio.tcltv.core.control.atv;
+
+import com.google.protobuf.d0_2;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+public final class RemotePingResponseKtKt {
+    /**
+     * Starts from an empty builder, so val1 stays 0 unless the block sets it.
+     */
+    public static final RemotePingResponse _initializeremotePingResponse(Function1 block) {
+        Intrinsics.D0("block", block);
+        RemotePingResponseKt.Dsl.Companion companion = RemotePingResponseKt.Dsl.Companion;
+        RemotePingResponse.Builder newBuilder = RemotePingResponse.newBuilder();
+        Intrinsics.C0("newBuilder(...)", newBuilder);
+        RemotePingResponseKt.Dsl _create = companion._create(newBuilder);
+        block.invoke(_create);
+        return _create._build();
+    }
+
+    /**
+     * The block edits a builder seeded with the receiver's val1. The result is a separate message.
+     */
+    public static final RemotePingResponse copy(RemotePingResponse remotePingResponse, Function1 block) {
+        Intrinsics.D0("<this>", remotePingResponse);
+        Intrinsics.D0("block", block);
+        RemotePingResponseKt.Dsl.Companion companion = RemotePingResponseKt.Dsl.Companion;
+        d0_2 builder = remotePingResponse.toBuilder();
+        Intrinsics.C0("toBuilder(...)", builder);
+        // The cast requires toBuilder to return RemotePingResponse.Builder, or it throws
+        // ClassCastException.
+        RemotePingResponseKt.Dsl _create = companion._create((RemotePingResponse.Builder) builder);
+        block.invoke(_create);
+        return _create._build();
+    }
+}

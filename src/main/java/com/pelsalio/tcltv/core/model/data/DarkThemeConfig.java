@@ -1,0 +1,20 @@
+package com.pelsalio.tcltv.core.model.data;
+
+import enums.EnumEntries;
+
+import app.util.CoroutineLauncher;
+
+public enum DarkThemeConfig {
+    FOLLOW_SYSTEM,
+    LIGHT,
+    DARK;
+
+    /**
+     * Built once from values(), so the entries keep declaration order.
+     */
+    private static final EnumEntries $ENTRIES = CoroutineLauncher.entriesOf(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,210 @@
+package com.pelsalio.tcltv.feature.connect;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.lifecycle.d1_2;
+
+import com.pelsalio.tcltv.core.datastore.SavedDevicesRepository;
+import com.pelsalio.tcltv.core.datastore.domain.GetSavedDevicesUseCase;
+import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.ads.AdsState;
+import ads.viewmodel.AdsViewModel;
+import app.analytics.AnalyticsLogger;
+import base.Unit;
+import collections.CollectionHelpers;
+import common.CommonUtils;
+import app.connection2.AbstractConnection;
+import app.connection2.ClientType;
+import app.connection2.ConnectorRouter;
+import app.connect.RemoteControlDeps;
+import coroutines.ViewScope;
+import defaults.SharingPolicy;
+import devices.DiscoveredDevicesUseCase;
+import devices.DiscoveryFetcher;
+import discovery.DiscoveryConfig;
+import events.TrackedEvent;
+import ext.Flows;
+import flow.DataFlow;
+import flow.FlowTransform;
+import flow.MutableState;
+import flow.SharedState;
+import flow.StartPolicy;
+import helpers.ClassNames;
+import helpers.UiHelpers;
+import app.remote.callbacks.ItemProvider;
+import logging.Logger;
+import mapping.MappingFlow;
+import app.model.Remote;
+import app.prefs.NetworkUtils;
+import remote.ConnectionSession;
+import app.connector.ConnectionState;
+import app.connector.RemoteController;
+import remotes.RemoteControlRepository;
+import serialization.JsonParser;
+import sharing.SharingStarts;
+import app.util.ContextHolder;
+import app.util.CoroutineLauncher;
+
+/**
+ * Connect-screen state holder. It collects every connector, exposes the saved, discovered and
+ * connection state, and forwards connect and cancel requests to the RemoteController session.
+ */
+public final class ConnectViewModel extends AdsViewModel {
+    public static final int DEFAULT_VERSION = 0;
+    public final RemoteController controllerManager;
+    public final SharedState discoveredDevices;
+    public final SharedState savedDevicesState;
+    public final SharedState connectionState;
+    public final ArrayList connectors;
+    public final MutableState connectionStatus;
+    public final MutableState selectedDevice;
+    public final TrackedEvent cancelFlag;
+    public final SavedDevicesRepository savedDevicesRepository;
+    public final AnalyticsLogger deviceSettings;
+    public final ArrayList connectorIds;
+    public final DiscoveryConfig discoveryController;
+    public final MutableState connectEvents;
+
+    static {
+        ClassNames.classOf(ConnectViewModel.class).simpleName();
+    }
+
+    public ConnectViewModel(DiscoveredDevicesUseCase getDiscoveredDevicesUseCase, GetSavedDevicesUseCase getSavedDevicesUseCase, RemoteControlDeps remoteControlDeps, RemoteController remoteController, DiscoveryConfig discoveryConfig, SavedDevicesRepository savedDevicesRepository, ContextHolder contextHolder, AdsState adsState, AnalyticsLogger analyticsLogger) {
+        super(adsState);
+        CommonUtils.requireParam("getDiscoveredDevicesUseCase", getDiscoveredDevicesUseCase);
+        CommonUtils.requireParam("getSavedDevicesUseCase", getSavedDevicesUseCase);
+        CommonUtils.requireParam("getConnectorsUseCase", remoteControlDeps);
+        CommonUtils.requireParam("controllerManager", remoteController);
+        CommonUtils.requireParam("admobCustomService", adsState);
+        this.controllerManager = remoteController;
+        this.discoveryController = discoveryConfig;
+        this.savedDevicesRepository = savedDevicesRepository;
+        this.deviceSettings = analyticsLogger;
+        this.cancelFlag = new TrackedEvent(false);
+        this.connectorIds = new ArrayList<>();
+        this.connectors = new ArrayList<>();
+        ArrayList connectorList = new ArrayList<>();
+        Logger logger = ClientType.LOGGER;
+        ConnectorRouter connectorRouter = remoteControlDeps.connectorRouter;
+        // The two built-in connectors always come first, ahead of any connector named by the
+        // bundled remote definition.
+        connectorList.add(connectorRouter.create("android_v1"));
+        connectorList.add(connectorRouter.create("android_v2"));
+        RemoteControlRepository remoteControlRepository = remoteControlDeps.remoteRepository;
+        remoteControlRepository.getClass();
+        float scale = NetworkUtils.scale;
+        Context context = remoteControlRepository.context;
+        CommonUtils.requireParam("context", context);
+        Resources resources = context.getResources();
+        // The raw resource "rc_01" is looked up by name at run time, so renaming it fails only
+        // when this runs.
+        String remoteJson = NetworkUtils.readRaw(resources.getIdentifier("rc_01", "raw", context.getPackageName()), resources);
+        JsonParser parser = remoteControlRepository.parser;
+        parser.getClass();
+        List connectorNames = ((Remote) parser.decode(Remote.Companion.serializer(), remoteJson)).details.connectorNames;
+        ArrayList extraConnectors;
+        // A null connectorNames leaves only the two built-in connectors.
+        if (connectorNames != null) {
+            Iterable iterable = (Iterable) connectorNames;
+            // The value 10 is only a fallback capacity hint.
+            extraConnectors = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
+            for (String name : (Iterable<String>) iterable) {
+                extraConnectors.add(connectorRouter.create(name));
+            }
+        } else {
+            extraConnectors = null;
+        }
+        if (extraConnectors != null) {
+            Iterator iterator = extraConnectors.iterator();
+            while (iterator.hasNext()) {
+                connectorList.add((AbstractConnection) iterator.next());
+            }
+        }
+        // This list holds a single group, so the loop below runs once.
+        Iterable connectorLists = Flows.listOf(new List[]{connectorList});
+        ArrayList results = new ArrayList<>(CollectionHelpers.sizeOrDefault(connectorLists, 10));
+        for (List connectorGroup : (Iterable<List>) connectorLists) {
+            Logger.info("Fetching connectors");
+            Collection collection = (Collection) connectorGroup;
+            // A null or empty group adds no connectors but still records one Unit in results.
+            if (collection != null && !collection.isEmpty()) {
+                for (AbstractConnection connector : (List<AbstractConnection>) connectorGroup) {
+                    // Only ItemProvider connectors add codes to connectorIds, and a null code
+                    // fails requireNotNull. Every connector, provider or not, goes into
+                    // connectors.
+                    if (connector instanceof ItemProvider) {
+                        for (Integer code : (ArrayList<Integer>) ((ItemProvider) connector).codes()) {
+                            CommonUtils.requireNotNull(code);
+                            connectorIds.add(code);
+                        }
+                    }
+                    connectors.add(connector);
+                }
+            }
+            results.add(Unit.INSTANCE);
+        }
+        DataFlow savedDevicesFlow = getSavedDevicesUseCase.invoke();
+        // discoveredDevices is fed from the saved-devices flow, not from
+        // getDiscoveredDevicesUseCase.
+        MappingFlow savedDevicesMapping = new MappingFlow(savedDevicesFlow, 7);
+        ViewScope scope = UiHelpers.viewModelScope(this);
+        // All three state flows use the same 5000L whileSubscribed setting; keep them in step when
+        // changing it.
+        StartPolicy startPolicy = SharingStarts.whileSubscribed(5000L, 2);
+        LoadingState loadingState = LoadingState.INSTANCE;
+        // Holds LoadingState until the first mapped value arrives.
+        this.discoveredDevices = Flows.stateIn(savedDevicesMapping, scope, startPolicy, loadingState);
+        DataFlow contextFlow = (DataFlow) contextHolder.dataFlow;
+        this.savedDevicesState = Flows.stateIn(new MappingFlow(contextFlow, 8), UiHelpers.viewModelScope(this), SharingStarts.whileSubscribed(5000L, 2), SharingPolicy.INSTANCE);
+        ViewScope fetchScope = UiHelpers.viewModelScope(this);
+        MutableState sourceDevices = getDiscoveredDevicesUseCase.source.devices;
+        // The fetcher runs in viewModelScope, so its work is tied to this ViewModel's lifetime.
+        DiscoveryFetcher fetcher = new DiscoveryFetcher(getDiscoveredDevicesUseCase, fetchScope, null);
+        FlowTransform transform = new FlowTransform(fetcher, sourceDevices);
+        this.connectionState = Flows.stateIn(new androidx.compose.material3.t0_2(transform, 1, this), UiHelpers.viewModelScope(this), SharingStarts.whileSubscribed(5000L, 2), loadingState);
+        ConnectionSession session = controllerManager.session;
+        // These three fields reference the session's own MutableStates, so changes made through
+        // RemoteController appear here directly.
+        this.connectionStatus = session.connectionStatus;
+        this.selectedDevice = session.selectedDevice;
+        this.connectEvents = session.connectEvents;
+    }
+
+    /**
+     * Records is_canceled on the tracked event, then submits a disconnect and cancels the
+     * session's connection handler. This happens even when no connection is in progress.
+     */
+    public final void cancelDiscovery() {
+        Boolean canceled = Boolean.TRUE;
+        this.cancelFlag.params.put("is_canceled", canceled);
+        RemoteController controller = controllerManager;
+        Flows.submit(controller.disconnect());
+        controller.session.connectionHandler.cancel();
+    }
+
+    public final void connectToDevice(DiscoveredDevice discoveredDevice) {
+        CommonUtils.requireParam("device", discoveredDevice);
+        // Set to true only when the status is CONNECTION_SUCCESS at the moment of the call.
+        boolean connected = this.connectionStatus.getValue() == ConnectionState.CONNECTION_SUCCESS;
+        this.controllerManager.connect(this.connectors, discoveredDevice, UiHelpers.viewModelScope(this), connected, new d1_2(8, this));
+    }
+
+    public final void connectByIp(String deviceIp) {
+        CommonUtils.requireParam("deviceIp", deviceIp);
+        // The IP connect is launched asynchronously. The reset check below runs immediately and
+        // does not wait for it. With no selected device, null is compared to deviceIp, so no reset
+        // happens.
+        CoroutineLauncher.launch(UiHelpers.viewModelScope(this), null, 0, new ConnectByIpLambda(this, deviceIp, null), 3);
+        DiscoveredDevice discoveredDevice = (DiscoveredDevice) this.selectedDevice.getValue();
+        if (CommonUtils.equal(discoveredDevice != null ? discoveredDevice.getIp() : null, deviceIp)) {
+            this.controllerManager.resetConnection();
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.pelsalio.tcltv.feature.control.ui.screens.apps;
+
+import com.pelsalio.tcltv.core.datastore.SavedDevicesRepository;
+
+import if_.i_2;
+import if_.w_2;
+
+import app.util.ReviewActivityHolder;
+
+import app.control.flow.FlowContinuation;
+import app.control.flow.ReviewViewModel;
+import control.ControlType;
+
+import app.connect.TransformingFlow;
+
+import o4.u0_2;
+
+import apps.LoadingState;
+
+import app.connector.RemoteController;
+
+import app.rating.RatingState;
+
+import flow.c1_2;
+import flow.f_2;
+import flow.m0_2;
+
+import pairing.ProtocolVersion;
+
+/**
+ * View model of the apps screen.
+ *
+ * <p>Combines the controller session state with the repository's app list into one state flow.
+ */
+public final class AppsViewModel extends ReviewViewModel {
+
+    public final SavedDevicesRepository savedDevicesRepository;
+    public final m0_2 apps;
+    public static final String TAG = w_2.a(AppsViewModel.class).b();
+
+    public final RemoteController controllerManager2;
+
+    public static final ProtocolVersion Companion = new ProtocolVersion(21, 0);
+
+    public final ReviewActivityHolder appsRepository;
+
+    public AppsViewModel(ReviewActivityHolder appsRepository,
+                         RemoteController controllerManager,
+                         SavedDevicesRepository savedDevicesRepository,
+                         RatingState appReviewService) {
+        super(appsRepository, controllerManager, appReviewService);
+        this.appsRepository = appsRepository;
+        // Holds the same controller that is passed to the superclass.
+        this.controllerManager2 = controllerManager;
+        this.savedDevicesRepository = savedDevicesRepository;
+        c1_2 sessionState = controllerManager.session.state;
+        // The cast fails with ClassCastException at construction if apps is not an f_2.
+        f_2 appsFlow = (f_2) appsRepository.apps;
+        FlowContinuation continuation = new FlowContinuation(this, null, 1);
+        // Built once in the constructor and bound to this view model through i_2.h1, so the flow
+        // lives as long as the view model. LoadingState.INSTANCE is passed last.
+        this.apps = jd.e_2.G0(
+                new TransformingFlow(sessionState, appsFlow, continuation, 1),
+                i_2.h1(this), u0_2.e(5000L, 2), LoadingState.INSTANCE);
+    }
+
+    @Override
+    public final ControlType getRemoteType() {
+        return ControlType.APPS;
+    }
+}

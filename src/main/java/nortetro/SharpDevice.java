@@ -1,0 +1,118 @@
+package nortetro;
+
+import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
+
+import app.connection2.AbstractConnection;
+import app.connection2.ClientType;
+import app.connector.ConnectionState;
+import app.analytics.AnalyticsLogger;
+import app.remote.callbacks.ItemProvider;
+import if_.w_2;
+import ed.c_2;
+import jd.e_2;
+import logging.Logger2;
+import tasks.SendKeyTask;
+import res.R;
+import sf.n_2;
+
+import java.util.ArrayList;
+import java.util.UUID;
+
+/**
+ * Sharp TV connection. Each key press is sent on its own short-lived thread, so callers never
+ * block on the network.
+ */
+public final class SharpDevice extends AbstractConnection implements ItemProvider {
+
+    public static final String TAG = w_2.a(SharpDevice.class).b();
+
+    /**
+     * Set to true as soon as connecting starts, before the connection thread finishes, so
+     * isConnected reports true while still connecting.
+     */
+    public boolean connected;
+
+
+    public SharpDevice(AnalyticsLogger logger) {
+        super(logger);
+    }
+
+    
+    @Override
+    public final void submitPinCode(String value) {
+        c_2.D0("pinCode", value);
+    }
+
+    @Override
+    public final n_2 connect2(DiscoveredDevice device) {
+        c_2.D0("device", device);
+        updateState(ConnectionState.CONNECTING_ADAPTER);
+
+        final String uuid = UUID.randomUUID().toString();
+        c_2.C0("toString(...)", uuid);
+        this.sessionUuid = uuid;
+        this.device = device;
+
+        setHost(device.getIp());
+
+        this.callback = e_2.a();
+
+        // Setting the flag before starting the thread stops a second call from launching another
+        // connect thread.
+        if (!this.connected) {
+            this.connected = true;
+
+            final androidx.activity.f_2 runnable = new androidx.activity.f_2(13, this);
+            final Thread thread = new Thread(runnable);
+            thread.setName(TAG + ".doConnect");
+            thread.start();
+        }
+
+        return this.callback;
+    }
+
+    @Override
+    public final void disconnect() {
+        // The flag is cleared first so that any sendKeyValue call from here on is dropped.
+        this.connected = false;
+        finishConnection(false);
+    }
+
+    @Override
+    public final ClientType getType() {
+        return ClientType.SHARP;
+    }
+
+    @Override
+    public final boolean isConnected() {
+        return this.connected;
+    }
+
+    @Override
+    public final ArrayList getEntries() {
+        return e_2.e(new Integer[]{R.sharp_connection_help_01, R.sharp_connection_help_02, R.sharp_connection_help_03});
+    }
+
+    @Override
+    public final void sendKeyValue(String keyValue) {
+
+        c_2.D0("keyValue", keyValue);
+
+        if (!this.connected) {
+            Logger2.log("Your are not connected.");
+            return;
+        }
+
+        // Unknown key names are ignored with no log and no thread started.
+        final String orDefault = (String) KeyCodes.keyCodes.getOrDefault(keyValue, null);
+        if (orDefault == null) {
+            return;
+        }
+
+        final SendKeyTask runnable = new SendKeyTask(this, orDefault);
+        final Thread thread = new Thread(runnable);
+        thread.setName(TAG + ".sendKey");
+        thread.start();
+    }
+
+}

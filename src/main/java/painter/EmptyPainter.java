@@ -1,0 +1,25 @@
+package painter;
+
+import ed.c_2;
+import e1.f_2;
+import h1.g_2;
+
+/**
+ * A single shared painter that draws nothing, with size f_2.c.
+ */
+public final class EmptyPainter extends i1.c_2 {
+
+    public static final EmptyPainter INSTANCE = new EmptyPainter();
+
+
+    @Override
+    public final long h() {
+        int d = f_2.d;
+        return f_2.c;
+    }
+
+    @Override
+    public final void i(g_2 drawScope) {
+        c_2.D0("<this>", drawScope);
+    }
+}

@@ -1,0 +1,7 @@
+package serialization.descriptors;
+
+/**
+ * Parent of primitive kinds. All behavior comes from SerialKind.
+ */
+public abstract class PrimitiveKind extends SerialKind {
+}
