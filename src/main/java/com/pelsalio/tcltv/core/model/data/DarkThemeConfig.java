@@ -1,6 +1,6 @@
 package com.pelsalio.tcltv.core.model.data;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.util.CoroutineLauncher;
 

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's SerialDescriptor, as the first commit's copy of it names it.
+package elements;
+
+public interface ElementDescriptor extends serialization.descriptors.SerialDescriptor {
+}
