@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import intrinsics.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RemotePingRequestKt {
     public static final RemotePingRequestKt INSTANCE = new RemotePingRequestKt();

@@ -2,7 +2,7 @@ package com.pelsalio.tcltv.core.control.atv;
 
 import com.google.protobuf.d0_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class RemotePingRequestKtKt {
         Intrinsics.D0("<this>", remotePingRequest);
         Intrinsics.D0("block", block);
         RemotePingRequestKt.Dsl.Companion companion = RemotePingRequestKt.Dsl.Companion;
-        d0_2 builder = remotePingRequest.toBuilder();
+        d0_2 builder = (d0_2) remotePingRequest.toBuilder();
         Intrinsics.C0("toBuilder(...)", builder);
         // The cast requires toBuilder to return this message's Builder, or it throws
         // ClassCastException.

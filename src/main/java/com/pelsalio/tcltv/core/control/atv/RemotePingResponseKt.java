@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import intrinsics.Intrinsics;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RemotePingResponseKt {
     public static final RemotePingResponseKt INSTANCE = new RemotePingResponseKt();

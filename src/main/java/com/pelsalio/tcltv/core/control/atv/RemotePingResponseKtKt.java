@@ -2,7 +2,7 @@ package com.pelsalio.tcltv.core.control.atv;
 
 import com.google.protobuf.d0_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class RemotePingResponseKtKt {
         Intrinsics.D0("<this>", remotePingResponse);
         Intrinsics.D0("block", block);
         RemotePingResponseKt.Dsl.Companion companion = RemotePingResponseKt.Dsl.Companion;
-        d0_2 builder = remotePingResponse.toBuilder();
+        d0_2 builder = (d0_2) remotePingResponse.toBuilder();
         Intrinsics.C0("toBuilder(...)", builder);
         // The cast requires toBuilder to return RemotePingResponse.Builder, or it throws
         // ClassCastException.
