@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import adbclient.AdbLink;
 import base.VoidResult;
 import checks.RuntimeChecks;
-import connector.ConnectionState;
+import app.connector.ConnectionState;
 import contextscope.ContextTaskScope;
 import continuation.Resumable;
 import coroutine.SuspendBlock;

@@ -53,6 +53,18 @@ public final class AnalyticsLogger {
         analyticsLogger.logEvent(event, null);
     }
 
+    public static void logEvent(AnalyticsLogger analyticsLogger, Event event) {
+        analyticsLogger.logEvent(event, null);
+    }
+
+    public static void logRatingEvent(AnalyticsLogger analyticsLogger, Event event) {
+        analyticsLogger.logEvent(event, null);
+    }
+
+    public final void logEvent(Event event) {
+        logEvent(event, null);
+    }
+
     public final void logEvent(Event event, String str) {
         Common.checkNotNullParameter("event", event);
         ArrayList<AnalyticsParam> arrayList = new ArrayList<>();

@@ -15,7 +15,7 @@ import httputil.MediaTypes;
 import app.analytics.AnalyticsLogger;
 import app.connector.ConnectionState;
 import runtime.Intrinsics;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import deferred.Flows;
 import logging.Logger2;
 import events.ConnectionEvent;

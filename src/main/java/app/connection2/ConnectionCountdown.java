@@ -50,13 +50,10 @@ public final class ConnectionCountdown extends CountDownTimer {
         } else {
           DemoConnection.logger.apply();
           Logger2.info("finish tick connection");
-          ((ConnectionResultSink) ((DemoConnection) messageCallback).callback)
-              .deliverResult(((DemoConnection) messageCallback).connected);
-          // The result is delivered before this state change, so a result listener still sees the
-          // earlier state.
-          ConnectionState state = ((DemoConnection) messageCallback).connected ? ConnectionState.CONNECTION_SUCCESS
-              : ConnectionState.CONNECTION_FAILED;
-          ((DemoConnection) messageCallback).updateState(state);
+          // Connected once the ticks have walked the whole state sequence; finishConnection sets
+          // the final state before it delivers the result.
+          ((DemoConnection) messageCallback).connected = ((DemoConnection) messageCallback).tickCount > 2;
+          ((DemoConnection) messageCallback).finishConnection(((DemoConnection) messageCallback).connected);
           return;
         }
       default:
@@ -73,13 +70,13 @@ public final class ConnectionCountdown extends CountDownTimer {
         // Each tick advances the demo connection by one state.
         ConnectionState state;
         // tickCount 0, 1 and 2 give AWAIT_CONNECTION, CONNECTING_ADAPTER and
-        // ACTIVATING_CONNECTION. Any later tick gives CONNECTION_FAILED until onFinish sets the
-        // final state.
+        // ACTIVATING_CONNECTION. Any later tick stays at ACTIVATING_CONNECTION until onFinish sets
+        // the final state.
         int currentTime = ((DemoConnection) messageCallback).tickCount;
         if (currentTime != 0) {
           if (currentTime != 1) {
             if (currentTime != 2) {
-              state = ConnectionState.CONNECTION_FAILED;
+              state = ConnectionState.ACTIVATING_CONNECTION;
             } else {
               state = ConnectionState.ACTIVATING_CONNECTION;
             }

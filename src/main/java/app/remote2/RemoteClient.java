@@ -21,7 +21,7 @@ import async.ParentJob;
 import app.remote.callbacks.ItemSource;
 import app.connection2.AbstractConnection;
 import app.connection2.ClientType;
-import connector.ConnectionState;
+import app.connector.ConnectionState;
 import context.ScopeContext;
 import dispatch.IoDispatcher;
 import ed.c_2;

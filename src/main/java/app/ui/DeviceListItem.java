@@ -19,7 +19,7 @@ import animation.AnimationHelpers;
 import callbacks.ClickCallback;
 import common.ComposeHelpers;
 import compose.ComposableLambdas;
-import connector.ConnectionState;
+import app.connector.ConnectionState;
 import app.compose.ComposeLambda;
 import graphics.Colors;
 import graphics.ThemeMode;

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.lifecycle.viewModelScope
-import com.pelsalio.tcltv.core.control.ConnectionStatus
+import app.connector.ConnectionState as ConnectionStatus
 import com.pelsalio.tcltv.core.control.MouseClickType
 import com.pelsalio.tcltv.core.control.extensions.MouseSupport
 import com.pelsalio.tcltv.core.control.extensions.TextInputSupport

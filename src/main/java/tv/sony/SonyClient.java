@@ -34,7 +34,7 @@ import pairing.ProtocolVersion;
 
 import app.remote.callbacks.ItemProvider;
 
-import connector.ConnectionState;
+import app.connector.ConnectionState;
 
 import app.util.TaggedHolder;
 

@@ -10,7 +10,7 @@ import helpers.Flows;
 
 import call.Call;
 
-import connector.ConnectionState;
+import app.connector.ConnectionState;
 
 import logging.Logger2;
 

@@ -98,9 +98,9 @@ class SavedDevicesRepository(
     suspend fun get(ip: String): DiscoveredDevice? {
         val devKey = dataStore.b().first()
 
-        val devicesMap: DevicesMap = RemoteSession().fromJson(devKey.b(savedDevicesKey))
+        val devicesMap: DevicesMap? = RemoteSession().fromJson(devKey.b(savedDevicesKey))
 
-        return devicesMap.map?.get(ip)
+        return devicesMap?.map?.get(ip)
     }
 
     suspend fun saveNewDevice(device: DiscoveredDevice) {

@@ -1,0 +1,4 @@
+package lc;
+
+/** The app's logger under this name. */
+public final class Logger2 extends logging.Logger2 {}

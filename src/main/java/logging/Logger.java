@@ -1,0 +1,4 @@
+package logging;
+
+/** The app's logger under this name. */
+public final class Logger extends Logger2 {}

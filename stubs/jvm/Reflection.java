@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.Reflection under a renamed name.
+package jvm;
+
+import kotlin.reflect.KClass;
+
+public final class Reflection {
+  private Reflection() {}
+
+  public static KClass getOrCreateKotlinClass(Class type) {
+    return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+  }
+}

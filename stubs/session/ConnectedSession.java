@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.Incomplete (the state of an active job) under a renamed name.
+package session;
+
+public interface ConnectedSession {}
