@@ -1,7 +1,10 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under renamed members; hands on to it.
+// Stands in for kotlin.jvm.internal.Intrinsics under renamed members (name first, value second); hands on to it.
 package runtime;
 
 public final class Intrinsics {
+    private Intrinsics() {
+    }
+
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
@@ -9,5 +12,17 @@ public final class Intrinsics {
     /** checkNotNullParameter, name first */
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
