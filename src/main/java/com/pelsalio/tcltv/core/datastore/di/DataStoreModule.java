@@ -61,7 +61,7 @@ public final class DataStoreModule {
         j_2 keyFilter = new j_2(set, null);
         y3.i_2 keyMigration = new y3.i_2(null);
         LinkedHashSet keys = x3.d_2.a;
-        List migrations = e_2.i0(new x3.c_2(context, keys, keyFilter, keyMigration));
+        List migrations = e_2.i0(new x3.c_2(context, DataStoreModuleKt.USER_PREFERENCES, keys, keyFilter, keyMigration));
         yf.c_2 coroutineDispatcher = f0_2.b;
         q1_2 supervisorJob = if_.i_2.T();
         coroutineDispatcher.getClass();

@@ -2,8 +2,8 @@ package com.pelsalio.tcltv.core.datastore.di;
 
 public final class DataStoreModuleKt {
     /**
-     * This matches the literal used for the preferences file name in DataStoreModule. Change both
-     * together.
+     * The SharedPreferences migrated into the preferences store; the same literal names its file in
+     * DataStoreModule. Change both together.
      */
-    private static final String USER_PREFERENCES = "user_preferences";
+    public static final String USER_PREFERENCES = "user_preferences";
 }

@@ -1,0 +1,35 @@
+package ed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Static helpers of the app and of kotlin-stdlib merged under one name. The library members hand
+ * on to kotlin.jvm.internal.Intrinsics.
+ */
+public final class c_2 {
+    /** checkNotNullParameter, name first */
+    public static void D0(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullExpressionValue, expression first */
+    public static void C0(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** areEqual */
+    public static boolean t0(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** stringPlus */
+    public static String t1(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext o1(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+}

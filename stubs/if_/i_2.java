@@ -1,0 +1,17 @@
+// Stands in for Kotlin coroutine helpers merged under a renamed name (T = SupervisorJob(), t = CoroutineScope(context)).
+package if_;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class i_2 {
+  private i_2() {}
+
+  public static sf.q1_2 T() {
+    return sf.q1_2.of(SupervisorKt.SupervisorJob(null));
+  }
+
+  public static xf.d_2 t(CoroutineContext context) {
+    return new xf.d_2(context);
+  }
+}

@@ -1,0 +1,8 @@
+// Stands in for renamed library pieces merged under one name: G = the Preferences DataStore serializer; an instance = NoOpCorruptionHandler.
+package k2;
+
+import androidx.datastore.preferences.core.PreferencesSerializer;
+
+public final class o_2 {
+  public static final Object G = PreferencesSerializer.INSTANCE;
+}
