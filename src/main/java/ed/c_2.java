@@ -21,4 +21,15 @@ public final class c_2 {
     public static boolean t0(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** stringPlus */
+    public static String t1(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext o1(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }
