@@ -6,18 +6,18 @@ import com.pelsalio.tcltv.ui.MainViewModel;
 
 import common.Common;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import screens.Screens;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.ModifierCompanion;
 

@@ -4,7 +4,12 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
-public final class AdapterStatusLogger {
+public final class AdapterStatusLogger implements ads.OnInitializationCompleteListener {
+
+    @Override
+    public final void onInitializationComplete(z9.b_2 initializationStatus) {
+        logAdapterStatuses(initializationStatus);
+    }
 
     /**
      * Logs one line per adapter with its name, description and latency; entries whose status is

@@ -130,7 +130,7 @@ public final class MainActivity extends BaseActivity {
         }
         this.initStarted.set(true);
 
-        int statusCode = AdsState.statusCode;
+        int statusCode = AdsState.NO_STATUS;
         AdapterStatusLogger callback = new AdapterStatusLogger();
         MobileAdsInitializer initializer = MobileAdsInitializer.getInstance();
         Object obj = initializer.lock;
@@ -142,7 +142,7 @@ public final class MainActivity extends BaseActivity {
                 ((ArrayList) initializer.listeners).add(callback);
                 return;
             } else if (initializer.initialized) {
-                AdapterStatusLogger.logStatus(initializer.getStatus());
+                AdapterStatusLogger.logAdapterStatuses(initializer.getStatus());
                 return;
             } else {
                 initializer.initializing = true;
@@ -248,7 +248,7 @@ public final class MainActivity extends BaseActivity {
         // splashState.
         splashScreenProvider.setKeepOnScreenCondition(new LoadingStateChecker(splashState));
 
-        eh1 holderLock = ConsentConfigHolder.lock;
+        eh1 holderLock = ConsentConfigHolder.factory;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkExpression("getApplicationContext(...)", applicationContext);
         ConsentConfigHolder consentHolder = ConsentConfigHolder.instance;
@@ -348,7 +348,7 @@ public final class MainActivity extends BaseActivity {
             Intrinsics.throwUninitialized("admobCustomService");
             throw null;
         }
-        NativeAdManager adManager = adsState.adManager;
+        NativeAdManager adManager = adsState.nativeAdManager;
         AdHandle nativeAd = adManager.nativeAd;
         // A failure while destroying the ad is only logged.
         if (nativeAd != null) {
@@ -358,11 +358,10 @@ public final class MainActivity extends BaseActivity {
                 AdLogger.warn("", e);
             }
         }
-        // The ad, state and listener are cleared whether or not destroying the ad failed, so the
-        // manager keeps no ad or listener after this activity.
+        // The ad and its state are cleared whether or not destroying the ad failed, so the
+        // manager keeps no ad after this activity.
         adManager.nativeAd = null;
-        adManager.state.i(null);
-        adManager.listener = null;
+        adManager.loadingState.i(null);
         super.onDestroy();
     }
 }

@@ -8,6 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import ed.c_2;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -31,8 +32,7 @@ public final class UserPreferencesSerializer implements Serializer {
      * data.
      */
     @Override
-    public Object readFrom(InputStream instream, Continuation<? super UserPreferences> continuation)
-            throws CorruptionException {
+    public Object readFrom(InputStream instream, Continuation continuation) {
         try {
             if (false) {
                 throw (InvalidProtocolBufferException) null;
@@ -43,7 +43,9 @@ public final class UserPreferencesSerializer implements Serializer {
             c_2.C0("parseFrom(...)", parseFrom);
             return parseFrom;
         } catch (InvalidProtocolBufferException e) {
-            throw new CorruptionException("Cannot read proto.", e);
+            throw c_2.rethrow(new CorruptionException("Cannot read proto.", e));
+        } catch (IOException e) {
+            throw c_2.rethrow(e);
         }
     }
 
@@ -53,7 +55,11 @@ public final class UserPreferencesSerializer implements Serializer {
      */
     public Object writeTo(UserPreferences t, OutputStream outputStream,
             Continuation<? super Unit> continuation) {
-        t.writeTo(outputStream);
+        try {
+            t.writeTo(outputStream);
+        } catch (IOException e) {
+            throw c_2.rethrow(e);
+        }
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,48 @@
+package app.di;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.v_2;
+
+import com.pelsalio.tcltv.MainActivity;
+import com.pelsalio.tcltv.MainActivityViewModel;
+import com.pelsalio.tcltv.ui.MainViewModel;
+
+/**
+ * The base of the app's activities (what Hilt generated): it injects the activity's fields from
+ * the app graph and creates every view model with its dependencies.
+ */
+public abstract class BaseActivity extends ComponentActivity {
+    protected final v_2 C = new v_2(getLifecycle());
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        BaseApplication app = (BaseApplication) getApplication();
+        if (this instanceof MainActivity) {
+            MainActivity activity = (MainActivity) this;
+            activity.admobCustomService = app.adsState;
+            activity.consentInfo = app.analyticsLogger;
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        BaseApplication app = (BaseApplication) getApplication();
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                if (modelClass == MainActivityViewModel.class) {
+                    return (T) new MainActivityViewModel(app.reviewActivityHolder);
+                }
+                if (modelClass == MainViewModel.class) {
+                    return (T) new MainViewModel();
+                }
+                throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
+            }
+        };
+    }
+}

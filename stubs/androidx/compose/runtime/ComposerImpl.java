@@ -1,0 +1,53 @@
+// Stands in for Jetpack Compose's ComposerImpl: the one composer. It runs each composable once, top to bottom: groups do nothing, changed is true, nothing is skipped, rememberedValue is Empty.
+package androidx.compose.runtime;
+
+import android.content.Context;
+import java.util.HashMap;
+import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComposerImpl implements Composer {
+    /** The ComposeView's context (LocalContext), usually the activity. */
+    public final Context context;
+    /** The composition's scope: effects launch here; it is cancelled when the ComposeView leaves the window. */
+    public final CoroutineScope scope;
+
+    /** The composition locals provided so far, by key; a key not provided gives its default. */
+    public final Map<Object, Object> locals = new HashMap<>();
+
+    public ComposerImpl(Context context, CoroutineScope scope) {
+        this.context = context;
+        this.scope = scope;
+    }
+
+    public void provide(Object key, Object value) {
+        locals.put(key, value);
+    }
+
+    public Object consume(Object key, Object defaultValue) {
+        return locals.containsKey(key) ? locals.get(key) : defaultValue;
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return Empty;
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+    }
+}

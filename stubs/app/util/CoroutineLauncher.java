@@ -1,0 +1,23 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default and kotlin.enums.EnumEntriesKt under a renamed name.
+package app.util;
+
+import context.ScopeContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /** start 0 is CoroutineStart.DEFAULT; a null context is the empty one. */
+    public static Job launch(CoroutineScope scope, Object context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, ScopeContext.of(context), CoroutineStart.values()[start], block);
+    }
+
+    public static enums.EnumEntries entriesOf(Object[] entries) {
+        return new enums.EnumEntries(entries);
+    }
+}

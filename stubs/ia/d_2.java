@@ -1,0 +1,5 @@
+// Stands in for the Mobile Ads SDK's NativeAd under a renamed name.
+package ia;
+
+public class d_2 extends com.google.android.gms.internal.ads.xm {
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose's MutableState under a renamed name: a plain holder (changes do not recompose).
+package state;
+
+public class StateHolder {
+    private Object value;
+
+    public StateHolder(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+}

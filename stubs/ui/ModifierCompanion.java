@@ -1,0 +1,9 @@
+// Stands in for Compose's Modifier companion (the empty Modifier) under a renamed name.
+package ui;
+
+public final class ModifierCompanion {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}
