@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -33,7 +34,8 @@ public class MainActivityTest {
         // Before the settings load the state is INITIAL, which keeps the splash.
         assertTrue(new LoadingStateChecker(ByteEncoding.stateOf(DispatcherProvider.INITIAL)).shouldKeepOnScreen());
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         for (int i = 0; i < 500 && splashKept(activity); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -44,6 +46,7 @@ public class MainActivityTest {
         ComposeView root = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertNotNull(root.getComposer());
         assertTrue(activity.getViewModelStore().keys().stream().anyMatch(k -> k.endsWith("ui.MainViewModel")));
+        controller.destroy();
     }
 
     private static MainActivity startWithStoredConsent(int status) {
