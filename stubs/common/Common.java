@@ -14,5 +14,4 @@ public final class Common {
 
   public static boolean areEqual(Object first, Object second) {
     return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-  }
-}
+  }}

@@ -1,6 +1,8 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under renamed members (name first, value second); hands on to it.
 package runtime;
 
+import context.ScopeContext;
+
 public final class Intrinsics {
     private Intrinsics() {
     }
@@ -25,4 +27,11 @@ public final class Intrinsics {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
-}
+
+    public static void checkExpression(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static ScopeContext plusContext(Object a, Object b) {
+        return new ScopeContext(ScopeContext.of(a).plus(ScopeContext.of(b)));
+    }}

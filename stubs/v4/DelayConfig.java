@@ -10,5 +10,4 @@ public final class DelayConfig {
 
   public DelayConfig apply() {
     return this;
-  }
-}
+  }}

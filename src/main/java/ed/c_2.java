@@ -1,6 +1,8 @@
 package ed;
 
 import kotlin.jvm.internal.Intrinsics;
+import context.ScopeContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Static helpers of the app and of kotlin-stdlib merged under one name. The library members hand
@@ -32,4 +34,22 @@ public final class c_2 {
             kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
-}
+    private c_2() {
+    }
+
+    public static String t1(String a, String b) {
+        return a + b;
+    }
+
+    /** Throws a checked exception where Kotlin declares none (as Kotlin code may). */
+    public static RuntimeException rethrow(Throwable error) {
+        return c_2.<RuntimeException>sneaky(error);
+    }
+
+    private static <T extends Throwable> T sneaky(Throwable error) throws T {
+        throw (T) error;
+    }
+
+    public static CoroutineContext o1(Object a, Object b) {
+        return ScopeContext.of(a).plus(ScopeContext.of(b));
+    }}
