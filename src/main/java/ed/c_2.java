@@ -21,4 +21,19 @@ public final class c_2 {
     public static boolean t0(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** checkNotNull */
+    public static void A0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void w1(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** TuplesKt.to */
+    public static kotlin.Pair x1(Object first, Object second) {
+        return kotlin.TuplesKt.to(first, second);
+    }
 }

@@ -4,38 +4,22 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.j_2;
-
 import app.analytics.AnalyticsLogger;
 import app.connection2.AbstractConnection;
 import app.connection2.ClientType;
 import app.connector.ConnectionState;
-import app.connector.NavButton;
-import app.pairing.TaskCallback;
+import app.connector.DeviceItem;
 import app.prefs.RemoteControlPreferences;
-import app.remote.ResponseCallback;
 import app.remote.callbacks.InputCallback;
 import app.remote.callbacks.RangeCallback;
 
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
-import com.google.android.gms.internal.ads.mk;
 
 import if_.i_2;
 import if_.w_2;
 
-import ig.a0_2;
-import ig.b0_2;
-import ig.c0_2;
-import ig.z_2;
-
-import java.net.ProtocolException;
 import java.nio.charset.Charset;
-import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.List;
-import java.util.Random;
 import java.util.UUID;
 
 import hi.c_2;
@@ -43,9 +27,12 @@ import logging.Logger2;
 import pairing.ProtocolVersion;
 import sf.f0_2;
 import sf.h1_2;
-import sf.n_2;
 import sf.p1_2;
+import session.ConnectionCallback;
 import xf.o_2;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public final class SamsungRemote extends AbstractConnection
         implements InputCallback, RangeCallback {
@@ -78,11 +65,11 @@ public final class SamsungRemote extends AbstractConnection
     }
 
     /**
-     * Maps {@link NavButton} enum to Samsung remote key codes for ui clicks.
+     * Maps {@link DeviceItem} enum to Samsung remote key codes for ui clicks.
      */
     @Override
-    public final void bindItem(NavButton navButton) {
-        // This mapping depends on NavButton's declaration order: ordinal 0 is Enter and 1 is Back,
+    public final void bindItem(DeviceItem navButton) {
+        // This mapping depends on DeviceItem's declaration order: ordinal 0 is Enter and 1 is Back,
         // and all other buttons send nothing.
         int ordinal = navButton.ordinal();
         String keyCode;
@@ -111,7 +98,7 @@ public final class SamsungRemote extends AbstractConnection
      * @return the pending result of the connection
      */
     @Override
-    public final n_2 connect2(DiscoveredDevice discoveredDevice) {
+    public final ConnectionCallback connect2(DiscoveredDevice discoveredDevice) {
         // Each call gets a new session id and a new pending result; every connection starts on
         // 8001 whatever port was used before.
         String sessionUuid = UUID.randomUUID().toString();
@@ -248,10 +235,11 @@ public final class SamsungRemote extends AbstractConnection
         clientWebSocket.g(payloadString);
         // This HTTP request always goes to port 8001, whichever port the socket was opened on.
         String urlString = "http://" + this.getHost() + ":8001/api/v2/";
-        c0_2 requestBuilder = new c0_2();
-        requestBuilder.j(urlString);
-        yc.b_2 httpRequest = requestBuilder.b();
-        new a0_2().a(httpRequest).d(new ResponseCallback(this, 1));
+        // Sent once app.remote.ResponseCallback builds (it also serves Roku, DIAL and Garralia):
+        // c0_2 requestBuilder = new c0_2();
+        // requestBuilder.j(urlString);
+        // yc.b_2 httpRequest = requestBuilder.b();
+        // new a0_2().a(httpRequest).d(new ResponseCallback(this, 1));
         // Set only after both requests are queued, so isConnected reports true just from this
         // point.
         this.connected = true;
@@ -282,116 +270,12 @@ public final class SamsungRemote extends AbstractConnection
                     + "/api/v2/channels/samsung.remote.control?name="
                     + ProtocolVersion.current();
         }
-        c0_2 requestBuilder = new c0_2();
-        requestBuilder.j(url);
-        yc.b_2 httpRequest = requestBuilder.b();
-        a0_2 okHttpClient = this.httpClientHolder.client;
-        okHttpClient.getClass();
+        Request httpRequest = new Request.Builder().url(url).build();
+        OkHttpClient okHttpClient = this.httpClientHolder.client;
         SocketListener webSocketListener = this.socketListener;
-        Random random = new Random();
-        int pingIntervalMillis = okHttpClient.Z;
-        long compressMinimumSize = okHttpClient.a0;
-        ug.e_2 clientWebSocket = new ug.e_2(
-                lg.f_2.i,
-                httpRequest,
-                webSocketListener,
-                random,
-                pingIntervalMillis,
-                compressMinimumSize
-        );
-        yc.b_2 webSocketRequest = clientWebSocket.a;
-        // A caller-set Sec-WebSocket-Extensions header is refused because the upgrade request
-        // below sets its own; the error goes to the socket's failure path instead of being thrown.
-        if (webSocketRequest.q("Sec-WebSocket-Extensions") != null) {
-            clientWebSocket.c(
-                    new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'")
-            );
-        } else {
-            // Copy the client's configuration, set the websocket protocols and send the upgrade request
-            z_2 clientBuilder = new z_2();
-            clientBuilder.a = okHttpClient.z;
-            clientBuilder.b = okHttpClient.A;
-            ArrayList clientInterceptors = clientBuilder.c;
-            we.n_2.h1((Iterable) okHttpClient.B, clientInterceptors);
-            ArrayList clientNetworkInterceptors = clientBuilder.d;
-            we.n_2.h1((Iterable) okHttpClient.C, clientNetworkInterceptors);
-            clientBuilder.f = okHttpClient.E;
-            clientBuilder.g = okHttpClient.F;
-            clientBuilder.h = okHttpClient.G;
-            clientBuilder.i = okHttpClient.H;
-            clientBuilder.j = okHttpClient.I;
-            clientBuilder.k = okHttpClient.J;
-            clientBuilder.l = okHttpClient.K;
-            clientBuilder.m = okHttpClient.L;
-            clientBuilder.n = okHttpClient.M;
-            clientBuilder.o = okHttpClient.N;
-            clientBuilder.p = okHttpClient.O;
-            clientBuilder.q = okHttpClient.P;
-            clientBuilder.r = okHttpClient.Q;
-            clientBuilder.s = okHttpClient.R;
-            clientBuilder.t = okHttpClient.S;
-            clientBuilder.u = okHttpClient.T;
-            clientBuilder.v = okHttpClient.U;
-            clientBuilder.w = okHttpClient.V;
-            clientBuilder.x = okHttpClient.W;
-            clientBuilder.y = okHttpClient.X;
-            clientBuilder.z = okHttpClient.Y;
-            clientBuilder.A = pingIntervalMillis;
-            clientBuilder.B = compressMinimumSize;
-            clientBuilder.C = okHttpClient.b0;
-            mk mkVar = mk.U;
-            clientBuilder.e = new j_2(17, mkVar);
-            List releaseProtocols = ug.e_2.x;
-            ArrayList newProtocols = we.p_2.G1((Collection) releaseProtocols);
-            b0_2 h2PriorKnowledge = b0_2.H2_PRIOR_KNOWLEDGE;
-            // The copied protocol list must hold http/1.1 or h2_prior_knowledge, and
-            // h2_prior_knowledge only on its own; otherwise the builder rejects it before any
-            // request is made.
-            if (!newProtocols.contains(h2PriorKnowledge) && !newProtocols.contains(b0_2.HTTP_1_1)) {
-                throw new IllegalArgumentException(
-                        "protocols must contain h2_prior_knowledge or http/1.1: " + newProtocols
-                );
-            }
-            if (newProtocols.contains(h2PriorKnowledge) && newProtocols.size() > 1) {
-                throw new IllegalArgumentException(
-                        "protocols containing h2_prior_knowledge cannot use other protocols: " + newProtocols
-                );
-            }
-            if (newProtocols.contains(b0_2.HTTP_1_0)) {
-                throw new IllegalArgumentException(
-                        "protocols must not contain http/1.0: " + newProtocols
-                );
-            }
-            if (newProtocols.contains(null)) {
-                throw new IllegalArgumentException("protocols must not contain null");
-            }
-            newProtocols.remove(b0_2.SPDY_3);
-            // If the protocol list differs from the copied client's, the value copied from b0 is
-            // cleared so it isn't reused with another protocol set.
-            if (!newProtocols.equals(clientBuilder.s)) {
-                clientBuilder.C = null;
-            }
-            List immutableProtocols = Collections.unmodifiableList(newProtocols);
-            clientBuilder.s = immutableProtocols;
-            a0_2 clientWithTimeouts = clientBuilder.a();
-            c0_2 upgradeBuilder = webSocketRequest.r();
-            upgradeBuilder.d("Upgrade", "websocket");
-            upgradeBuilder.d("Connection", "Upgrade");
-            // The key must be this socket's own g value, because under the WebSocket standard the
-            // server's accept header is derived from the key sent here.
-            upgradeBuilder.d("Sec-WebSocket-Key", clientWebSocket.g);
-            upgradeBuilder.d("Sec-WebSocket-Version", "13");
-            upgradeBuilder.d("Sec-WebSocket-Extensions", "permessage-deflate");
-            yc.b_2 upgradeRequest = upgradeBuilder.b();
-            boolean newCall = true;
-            mg.h_2 call = new mg.h_2(clientWithTimeouts, upgradeRequest, newCall);
-            clientWebSocket.h = call;
-            TaskCallback callback = new TaskCallback(clientWebSocket, 3, upgradeRequest);
-            call.d(callback);
-        }
-        // Assigned even when the upgrade was refused above, so disconnect and failure handling
-        // always have a socket to close.
-        this.clientSocket = clientWebSocket;
+        // okhttp's WebSocket API sends the upgrade request and runs the socket; its events go to
+        // the listener.
+        this.clientSocket = new ug.e_2(okHttpClient.newWebSocket(httpRequest, webSocketListener));
     }
 
     /**

@@ -8,7 +8,7 @@ import app.analytics.AnalyticsLogger;
 import app.connection2.AbstractConnection;
 import app.connection2.ClientType;
 import app.connector.ConnectionState;
-import app.connector.MouseButton;
+import app.connector.DeviceItem;
 import app.prefs.NetworkUtils;
 import app.prefs.RemoteControlPreferences;
 import app.remote.callbacks.InputCallback;
@@ -36,6 +36,8 @@ import pairing.ProtocolVersion;
 
 import res.RawResources;
 import res.StringResources;
+
+import session.ConnectionCallback;
 
 /**
  * Drives one TV over two sockets: the main one carries requests, and the mouse one carries
@@ -65,13 +67,13 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
     }
 
     @Override
-    public final void moveMouse(int dx, int dy) {
+    public final void onRangeChanged(int dx, int dy) {
         // Example: dx 5 and dy -3 send "type:move\ndx:5\ndy:-3\ndown:0\n\n" on the mouse socket.
         sendCommand(CommandType.INPUT_CONTROL, f0_2.m("type:move\ndx:", dx, "\ndy:", dy, "\ndown:0\n\n"));
     }
 
     @Override
-    public final void sendText(String str) {
+    public final void onText(String str) {
         RemoteCommand remoteCommand;
         // Text is dropped while the main socket isn't open.
         if (isMainSocketOpen()) {
@@ -97,18 +99,17 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
         }
     }
 
-    @Override
     public final boolean hasConfigurationInfo() {
         return true;
     }
 
     @Override
-    public final ArrayList getConfigurationInfo() {
+    public final ArrayList getItems() {
         return jd.e_2.e(new Integer[]{StringResources.lg_configuration_info});
     }
 
     @Override
-    public final void clickMouseButton(MouseButton mouseButton) {
+    public final void bindItem(DeviceItem mouseButton) {
         ed.c_2.D0("mouseButton", mouseButton);
         // Only the first two MouseButton constants map to a key. Any other button does nothing.
         int ordinal = mouseButton.ordinal();
@@ -121,11 +122,11 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
         } else {
             str = "KEYCODE_ENTER";
         }
-        sendKey(str);
+        sendKeyValue(str);
     }
 
     @Override
-    public final void authPinCode(String str) {
+    public final void submitPinCode(String str) {
         ed.c_2.D0("pinCode", str);
         updateState(ConnectionState.VALIDATE_PIN);
         // A closed main socket ends the connection rather than waiting for it.
@@ -156,7 +157,7 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
     }
 
     @Override
-    public final sf.n_2 connectToDevice(DiscoveredDevice device) {
+    public final ConnectionCallback connect2(DiscoveredDevice device) {
         try {
             ed.c_2.D0("device", device);
             updateState(ConnectionState.CONNECTING_ADAPTER);
@@ -164,8 +165,8 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
             // caller.
             String uuid = UUID.randomUUID().toString();
             ed.c_2.C0("toString(...)", uuid);
-            this.sessionId = uuid;
-            this.connectionResult = jd.e_2.a();
+            this.sessionUuid = uuid;
+            this.callback = jd.e_2.a();
             this.device = device;
             setHost(device.getIp());
             InputStream stream = this.context.getResources().openRawResource(RawResources.pairing);
@@ -199,7 +200,7 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
             this.registerMessage = message;
             // Port 3000 is tried first. MainSocket falls back to 3001 on failure.
             connect("3000");
-            return this.connectionResult;
+            return this.callback;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -215,7 +216,7 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
     }
 
     @Override
-    public final ClientType getClientType() {
+    public final ClientType getType() {
         return ClientType.LG;
     }
 
@@ -225,7 +226,12 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
     }
 
     @Override
-    public final void sendKey(String str) {
+    public final boolean isReady() {
+        return isMainSocketOpen();
+    }
+
+    @Override
+    public final void sendKeyValue(String str) {
         ed.c_2.D0("keyValue", str);
         // Power toggles screenOn locally instead of using the map entry. The TV's actual state is
         // not queried.

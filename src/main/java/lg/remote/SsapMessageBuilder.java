@@ -13,14 +13,14 @@ public final class SsapMessageBuilder {
     }
 
     /**
-     * No id is added, and the payload is stored as the given string.
+     * No id is added, and the payload is the given JSON text as an object.
      */
     public static String buildRequest(String str, String str2) {
         ed.c_2.D0("payload", str2);
         hi.c_2 jsonObject = new hi.c_2();
         jsonObject.y("type", "request");
         jsonObject.y("uri", str);
-        jsonObject.y("payload", str2);
+        jsonObject.y("payload", new hi.c_2(str2));
         String jsonObject2 = jsonObject.toString();
         ed.c_2.C0("toString(...)", jsonObject2);
         return jsonObject2;

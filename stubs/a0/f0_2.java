@@ -1,0 +1,18 @@
+// Stands in for kotlin string concatenation helpers merged under a renamed name.
+package a0;
+
+public final class f0_2 {
+    public static String m(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String o(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
