@@ -1,7 +1,16 @@
-// Stands in for a Samsung Tizen TV: the remote channel on ws://127.0.0.1:8001 (connect event with a token, installed apps) that records the key, text, mouse and app launch messages it receives.
+// Stands in for a Samsung Tizen TV on 127.0.0.1:8001: HTTP GET /api/v2/ (device info) and the remote channel over ws (connect event with a token, installed apps); it records the key, text, mouse and app launch messages it receives.
 package tv;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -21,9 +30,96 @@ public final class SamsungTv extends WebSocketServer {
     /** Counted down once the port is bound. */
     public final CountDownLatch started = new CountDownLatch(1);
 
+    /** Takes both HTTP and ws on the TV's port; ws connections go on to the channel server. */
+    private final int port;
+    private ServerSocket front;
+
     public SamsungTv(int port) {
-        super(new InetSocketAddress("127.0.0.1", port));
-        setReuseAddr(true);
+        super(new InetSocketAddress("127.0.0.1", 0));
+        this.port = port;
+    }
+
+    @Override
+    public void start() {
+        try {
+            front = new ServerSocket();
+            front.setReuseAddress(true);
+            front.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        super.start();
+    }
+
+    @Override
+    public void stop(int timeout) throws InterruptedException {
+        try {
+            front.close();
+        } catch (IOException ignored) {
+        }
+        super.stop(timeout);
+    }
+
+    private void serveFront() {
+        while (!front.isClosed()) {
+            try {
+                Socket socket = front.accept();
+                new Thread(() -> handle(socket)).start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void handle(Socket socket) {
+        try {
+            InputStream in = socket.getInputStream();
+            ByteArrayOutputStream head = new ByteArrayOutputStream();
+            while (!head.toString("ISO-8859-1").endsWith("\r\n\r\n")) {
+                int b = in.read();
+                if (b < 0) {
+                    socket.close();
+                    return;
+                }
+                head.write(b);
+            }
+            String request = head.toString("ISO-8859-1");
+            if (request.toLowerCase().contains("upgrade: websocket")) {
+                Socket channel = new Socket("127.0.0.1", getPort());
+                channel.getOutputStream().write(head.toByteArray());
+                new Thread(() -> pump(in, channel)).start();
+                pump(channel.getInputStream(), socket);
+                return;
+            }
+            OutputStream out = socket.getOutputStream();
+            if (request.startsWith("GET /api/v2/ ")) {
+                byte[] body = new JSONObject().put("name", "Samsung TV").put("type", "Samsung SmartTV")
+                        .put("device", new JSONObject().put("wifiMac", "02:00:00:00:00:02").put("name", "Samsung TV"))
+                        .toString().getBytes(StandardCharsets.UTF_8);
+                out.write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: " + body.length
+                        + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                out.write(body);
+            } else {
+                out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+            }
+            socket.close();
+        } catch (IOException | JSONException e) {
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    private static void pump(InputStream in, Socket to) {
+        try {
+            in.transferTo(to.getOutputStream());
+        } catch (IOException ignored) {
+        }
+        try {
+            to.close();
+        } catch (IOException ignored) {
+        }
     }
 
     @Override
@@ -67,6 +163,7 @@ public final class SamsungTv extends WebSocketServer {
 
     @Override
     public void onStart() {
+        new Thread(this::serveFront).start();
         started.countDown();
     }
 }
