@@ -3,6 +3,8 @@ package if_;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class i_2 {
   private i_2() {}
@@ -13,5 +15,4 @@ public final class i_2 {
 
   public static xf.d_2 t(CoroutineContext context) {
     return new xf.d_2(context);
-  }
-}
+  }}

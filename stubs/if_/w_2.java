@@ -19,3 +19,4 @@ public final class w_2 {
         return kClass.getSimpleName();
     }
 }
+

@@ -2,6 +2,9 @@
 package jd;
 
 import java.util.List;
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import session.ConnectionCallback;
 
 public final class e_2 {
   private e_2() {}
@@ -9,4 +12,10 @@ public final class e_2 {
   public static List i0(Object element) {
     return kotlin.collections.CollectionsKt.listOf(element);
   }
-}
+    public static ConnectionCallback a() {
+        return deferred.Flows.create();
+    }
+
+    public static ArrayList e(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }}

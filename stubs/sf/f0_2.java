@@ -5,4 +5,4 @@ public final class f0_2 {
   public static final yf.c_2 b = new yf.c_2();
 
   private f0_2() {}
-}
+    public static final yf.d_2 a = new yf.d_2();}

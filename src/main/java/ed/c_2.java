@@ -52,4 +52,19 @@ public final class c_2 {
 
     public static CoroutineContext o1(Object a, Object b) {
         return ScopeContext.of(a).plus(ScopeContext.of(b));
+    }
+
+    /** checkNotNull */
+    public static void A0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void w1(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** TuplesKt.to */
+    public static kotlin.Pair x1(Object first, Object second) {
+        return kotlin.TuplesKt.to(first, second);
     }}
