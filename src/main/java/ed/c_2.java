@@ -21,4 +21,14 @@ public final class c_2 {
     public static boolean t0(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** TuplesKt.to */
+    public static kotlin.Pair x1(Object first, Object second) {
+        return kotlin.TuplesKt.to(first, second);
+    }
+
+    /** checkNotNull */
+    public static void A0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }
