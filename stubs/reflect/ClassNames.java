@@ -14,6 +14,10 @@ public final class ClassNames {
     return new ClassNames(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
   }
 
+  public static ClassNames of(Class type) {
+    return forClass(type);
+  }
+
   public String simpleName() {
     return kotlinClass.getSimpleName();
   }

@@ -2,7 +2,7 @@ package pairing;
 
 import runtime.ClassNames;
 
-public abstract class ProtocolVersion {
+public class ProtocolVersion {
     public static final int $stable;
 
     static {
@@ -10,5 +10,16 @@ public abstract class ProtocolVersion {
         // initializes this class.
         $stable = 0;
         ClassNames.of(ProtocolVersion.class).getSimpleName();
+    }
+
+    /** Which class's companion this instance stands for. */
+    public final int kind;
+
+    public ProtocolVersion(int kind, int unused) {
+        this.kind = kind;
+    }
+
+    /** The companion's log-tag getter; the tag is not used. */
+    public final void prepare() {
     }
 }

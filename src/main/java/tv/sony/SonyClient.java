@@ -23,7 +23,7 @@ import res.StringResources;
 
 import stdlib.StringOps;
 
-import flow.ConnectionCallback;
+import session.ConnectionCallback;
 
 import app.connection2.AbstractConnection;
 import app.connection2.ClientType;
@@ -91,20 +91,20 @@ public final class SonyClient extends AbstractConnection implements ItemProvider
 
     // On failure, retries once without an explicit ":80" port before giving up.
     public static final void retryWithoutPort(SonyClient sonyClient) {
-        sonyClient.disconnect();
-        // A fresh client is needed because disconnect sets httpClient to null. Every ":80" is
-        // removed, so on a second failure this branch is skipped and the connection ends.
+        // Every ":80" is removed, so on a second failure this branch is skipped and the
+        // connection ends; disconnect runs only then, so a retry can still complete the attempt.
         if (StringOps.contains(sonyClient.getHost(), ":80", false)) {
             sonyClient.setHost(StringOps.replace(sonyClient.getHost(), ":80", ""));
             sonyClient.httpClient = new HttpCall();
             sonyClient.registerClient();
         } else {
+            sonyClient.disconnect();
             sonyClient.finishConnection(false);
         }
     }
 
     @Override
-    public final ArrayList getItems() {
+    public final ArrayList getEntries() {
         return Flows.arrayListOf(new Integer[]{Integer.valueOf(StringResources.sony_connection_help_01), Integer.valueOf(StringResources.sony_connection_help_02)});
     }
 
@@ -160,8 +160,8 @@ public final class SonyClient extends AbstractConnection implements ItemProvider
             String envelope = String.format("<?xml version=\"1.0\"?><s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><u:X_SendIRCC xmlns:u=\"urn:schemas-sony-com:service:IRCC:1\"><IRCCCode>%s</IRCCCode></u:X_SendIRCC></s:Body></s:Envelope>", Arrays.copyOf(new Object[]{String.valueOf(((HashMap) taggedHolder.first).getOrDefault(command, ((HashMap) taggedHolder.second).get(command)))}, 1));
             HeadersBuilder headersBuilder = new HeadersBuilder();
             String key = this.authKey;
-            // The cookie saved from registration is sent as the PSK header.
-            headersBuilder.set("X-Auth-PSK", key);
+            // The auth cookie saved from registration (without its attributes) authorizes the key.
+            headersBuilder.set("Cookie", key.split(";")[0]);
             headersBuilder.add("SOAPAction", "\"urn:schemas-sony-com:service:IRCC:1#X_SendIRCC\"");
             Headers headers = headersBuilder.build();
             RequestBuilder requestBuilder = new RequestBuilder();

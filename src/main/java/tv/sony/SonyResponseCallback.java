@@ -122,7 +122,7 @@ public final class SonyResponseCallback implements Callback {
                                         JsonArray codes = (JsonArray) new JsonObject(bodyText).getArray("result").get(1);
                                         int count = codes.length();
                                         for (int i = 0; i < count; i++) {
-                                            sonyClient.irCodes.addIrCode((JsonObject) codes.get(i));
+                                            sonyClient.irCodes.putEntry((JsonObject) codes.get(i));
                                         }
                                         sonyClient.logEvent("fetchIrCode", "success");
                                         break parse;

@@ -1,0 +1,4 @@
+// Stands in for a library action handler under a renamed name.
+package app.common;
+
+public interface ActionHandler {}

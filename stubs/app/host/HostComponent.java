@@ -1,0 +1,4 @@
+// Stands in for a library host component under a renamed name.
+package app.host;
+
+public class HostComponent {}

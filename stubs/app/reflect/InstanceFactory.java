@@ -1,0 +1,6 @@
+// Stands in for Gson's ObjectConstructor under a renamed name (newInstance = construct).
+package app.reflect;
+
+public interface InstanceFactory {
+  Object newInstance();
+}

@@ -1,0 +1,4 @@
+// Stands in for Gson's constructor registry under a renamed name.
+package app.types;
+
+public final class TypeRegistry {}

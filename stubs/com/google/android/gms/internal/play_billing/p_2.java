@@ -1,0 +1,12 @@
+// Stands in for Play Billing's logger under a renamed name (e = warning).
+package com.google.android.gms.internal.play_billing;
+
+import android.util.Log;
+
+public final class p_2 {
+  private p_2() {}
+
+  public static void e(String tag, String message) {
+    Log.w(tag, message);
+  }
+}

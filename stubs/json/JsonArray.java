@@ -1,0 +1,36 @@
+// Stands in for org.json.JSONArray under a renamed name, its members without checked exceptions; nested values come back under the renamed names.
+package json;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class JsonArray extends JSONArray {
+  public JsonArray() {}
+
+  public JsonArray(Object array) {
+    super(java.util.Arrays.asList((Object[]) array));
+  }
+
+  static JsonArray of(JSONArray values) {
+    JsonArray copy = new JsonArray();
+    for (int i = 0; i < values.length(); i++) {
+      copy.put(values.opt(i));
+    }
+    return copy;
+  }
+
+  @Override
+  public Object get(int index) {
+    Object value = opt(index);
+    if (value == null) {
+      throw new IllegalArgumentException("No value at " + index);
+    }
+    if (value instanceof JSONObject && !(value instanceof JsonObject)) {
+      return new JsonObject((JSONObject) value);
+    }
+    if (value instanceof JSONArray && !(value instanceof JsonArray)) {
+      return of((JSONArray) value);
+    }
+    return value;
+  }
+}
