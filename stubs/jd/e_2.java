@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import session.ConnectionCallback;
+import java.io.Closeable;
 
 public final class e_2 {
   private e_2() {}
@@ -18,4 +19,8 @@ public final class e_2 {
 
     public static ArrayList e(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
-    }}
+    }
+
+  public static void E(Closeable closeable, Throwable cause) {
+    kotlin.io.CloseableKt.closeFinally(closeable, cause);
+  }}

@@ -10,4 +10,4 @@ public final class e_2 {
     public static Map m0(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
-}
+  private e_2() {}}

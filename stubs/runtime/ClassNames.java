@@ -8,4 +8,4 @@ public final class ClassNames {
     public static KClass of(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
-}
+  private ClassNames() {}}

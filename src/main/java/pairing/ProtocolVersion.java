@@ -29,4 +29,8 @@ public class ProtocolVersion {
     public static String current() {
         return Base64.getEncoder().encodeToString("TV Remote".getBytes(StandardCharsets.UTF_8));
     }
+
+    /** The companion's log-tag getter; the tag is not used. */
+    public final void prepare() {
+    }
 }
