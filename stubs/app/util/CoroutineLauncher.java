@@ -1,11 +1,26 @@
-// Stands in for kotlin-stdlib helpers merged under this name (here EnumEntriesKt.enumEntries); hands on to kotlin-stdlib.
+// Stands in for kotlin-stdlib and kotlinx-coroutines helpers merged under this name (EnumEntriesKt.enumEntries, ResultKt.throwOnFailure, BuildersKt.launch); hands on to them.
 package app.util;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import context.ScopeContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
     public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] entries) {
         return EnumEntriesKt.enumEntries(entries);
+    }
+
+    /** start 0 is CoroutineStart.DEFAULT; a null context is the empty one. */
+    public static Job launch(CoroutineScope scope, Object context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, ScopeContext.of(context), CoroutineStart.values()[start], block);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -21,4 +21,19 @@ public final class c_2 {
     public static boolean t0(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** checkNotNull */
+    public static void A0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void w1(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** CoroutineContext.plus */
+    public static context.ScopeContext o1(Object first, Object second) {
+        return new context.ScopeContext(context.ScopeContext.of(first).plus(context.ScopeContext.of(second)));
+    }
 }

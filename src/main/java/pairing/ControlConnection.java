@@ -1,6 +1,6 @@
 package pairing;
 
-import session.PairingContext;
+import tls.PairingContext;
 
 /**
  * Adds nothing to PairingSession; all behaviour comes from the base class.

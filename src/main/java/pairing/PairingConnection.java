@@ -5,6 +5,7 @@ import android.util.Base64;
 
 import app.connection2.AbstractConnection;
 import app.connector.ConnectionState;
+import app.remote2.PairingCallback;
 import app.remote2.RemoteClient;
 
 import json.JsonArray;
@@ -16,7 +17,7 @@ import regex.Charsets;
 
 import runtime.ClassNames;
 
-import session.PairingContext;
+import tls.PairingContext;
 
 import tasks.SendTask;
 
@@ -155,8 +156,8 @@ public final class PairingConnection extends PairingSession {
                     // Handle pairing request, redirect to request pin screen
                     Logger2.info("ON_PAIRING_REQUEST");
                     PairingConnection pairingSession = this;
-                    PairingContext pairingContext = pairingSession.getPairingListener();
-                    AbstractConnection abstractConnection = pairingContext.connection;
+                    PairingCallback pairingContext = pairingSession.getPairingListener();
+                    AbstractConnection abstractConnection = pairingContext.client;
 
                     abstractConnection.logEvent("doPair", "request pairing");  // Log the pairing event
                     // Type 31 only logs, updates the state and navigates; nothing is sent until
@@ -167,7 +168,7 @@ public final class PairingConnection extends PairingSession {
                 } else if (content.has("type") && content.getInt("type") == 41) {
                     // Handle pairing success
                     Logger2.info("ON_CONNECTED");
-                    getPairingListener().onConnected();
+                    getPairingListener().onPaired();
 
                 } else {
                     // Handle other message types
@@ -256,7 +257,7 @@ public final class PairingConnection extends PairingSession {
             }
         } else {
             Logger2.warn("Cannot send message: " + message);
-            getPairingListener().close();
+            getPairingListener().onPairingFailed();
         }
     }
 

@@ -14,7 +14,7 @@ import com.pelsalio.tcltv.core.control.atv.PairingRequest
 import com.pelsalio.tcltv.core.control.atv.PairingSecret
 import com.pelsalio.tcltv.core.control.atv.RoleType
 import com.google.protobuf.ByteString
-import connection.PairingContext
+import tls.PairingContext
 import java.io.DataInputStream
 import java.io.InputStream
 import java.io.OutputStream
@@ -25,16 +25,16 @@ import javax.net.ssl.SSLSocket
 import logging.Logger2
 
 abstract class PairingSession(val context: PairingContext) {
-    var pairingCode: String? = null
-    private lateinit var pairingListener: PairingCallback
-    var inputStream: InputStream? = null
-    var outputStream: OutputStream? = null
-    var sslSocket: SSLSocket? = null
-    var thread: Thread? = null
+    @JvmField var pairingCode: String? = null
+    internal lateinit var pairingListener: PairingCallback
+    @JvmField var inputStream: InputStream? = null
+    @JvmField var outputStream: OutputStream? = null
+    @JvmField var sslSocket: SSLSocket? = null
+    @JvmField var thread: Thread? = null
     val PORT = 6467
 
     companion object {
-        val TAG = PairingSession::class.simpleName
+        @JvmField val TAG = PairingSession::class.simpleName
 
         fun updateDigestWithKey(certificate: Certificate, digest: MessageDigest) {
             val key = certificate.publicKey as RSAPublicKey
@@ -73,6 +73,7 @@ abstract class PairingSession(val context: PairingContext) {
     /**
      * message de demande d'appairage envoyé par le controller (remote) au tv (server)
      */
+    @Throws(java.io.IOException::class)
     open fun sendPairingRequest() {
         val pairingRequest = PairingRequest.newBuilder()
             .setServiceName(NetworkUtils.packageName)
@@ -146,7 +147,7 @@ abstract class PairingSession(val context: PairingContext) {
             }
             sendMessage(sendMessage)
         } else {
-            getPairingListener().onPairFailed()
+            getPairingListener().onPairingFailed()
         }
     }
 
@@ -171,10 +172,11 @@ abstract class PairingSession(val context: PairingContext) {
         } else {
             // the content of a pairing secret message is not written to the log
             Logger2.e("Cannot send message: " + if (message?.hasPairingSecret() == true) "pairing secret" else message)
-            getPairingListener().onPairFailed()
+            getPairingListener().onPairingFailed()
         }
     }
 
+    @Throws(java.io.IOException::class)
     open fun sendPairingSecret(secret: ByteArray) {
         val secretMessage = PairingSecret.newBuilder()
             .setSecret(ByteString.copyFrom(secret, 0, secret.size))

@@ -1,8 +1,9 @@
 // Stands in for protobuf-javalite's GeneratedMessageLite.Builder under its renamed name; hands on to it.
 package com.google.protobuf;
 
-public abstract class d0_2 extends GeneratedMessageLite.Builder {
-    protected d0_2(GeneratedMessageLite defaultInstance) {
+public abstract class d0_2<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
+        extends GeneratedMessageLite.Builder<M, B> {
+    protected d0_2(M defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -26,7 +26,7 @@ object NetworkUtils {
     /**
      * Keeps only the first three dot-separated segments, "com.example.remote".
      */
-    val packageName = "com.example.remote.core.common".split(".").take(3).joinToString(".")
+    @JvmField val packageName = "com.example.remote.core.common".split(".").take(3).joinToString(".")
 
     /**
      * mapOf keeps insertion order, so this order decides which entry wins the substring match in

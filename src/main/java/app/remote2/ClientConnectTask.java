@@ -95,9 +95,7 @@ public final class ClientConnectTask implements Runnable {
                         if (message4 != null) {
                             Logger2.error(message4);
                             remoteClient.logEvent("connect", message4);
-                            return;
                         }
-                        return;
                     }
                     remoteClient.disconnect();
                     return;

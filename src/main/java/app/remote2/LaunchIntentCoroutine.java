@@ -9,7 +9,7 @@ import bf.h_2;
 import app.bridge.DelegatingHolder;
 import ed.c_2;
 import hf.e_2;
-import paths.PathJoiner;
+import packets.PathJoiner;
 import sf.x_2;
 import app.util.CoroutineLauncher;
 import ve.u_2;
@@ -40,7 +40,7 @@ public final class LaunchIntentCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         CoroutineLauncher.throwOnFailure(result);
         String tag = RemoteClientV1.tag2;
         RemoteClientV1 remoteClientV1 = this.client;

@@ -12,10 +12,10 @@ import com.pelsalio.tcltv.core.control.atv.RemoteSetActive;
 import com.pelsalio.tcltv.core.model.data.DefinedApps;
 import com.pelsalio.tcltv.core.model.data.DeviceApp;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
-import com.google.protobuf.i0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import app.analytics.AnalyticsLogger;
-import async.ConnectionCallback;
+import session.ConnectionCallback;
 import async.JobTag;
 import async.ParentJob;
 import app.remote.callbacks.ItemSource;
@@ -52,6 +52,8 @@ import javax.net.ssl.SSLSocket;
 
 public abstract class RemoteClient extends AbstractConnection implements ItemSource {
     public static final DelayConfig delayConfig = new DelayConfig(27, 0);
+    public static final DelayConfig stateTracker = delayConfig;
+    public static final DelayConfig navigation = delayConfig;
     public static final String TAG = ClassNames.forClass(RemoteClient.class).simpleName();
     public SSLSocket socket;
     public OutputStream outputStream;
@@ -95,7 +97,7 @@ public abstract class RemoteClient extends AbstractConnection implements ItemSou
         String tag = TAG;
         c_2.A0(tag);
         String jobName = tag.concat(".sendMessage");
-        CoroutineLauncher.launch(ComparisonUtil.createScope(scopeContext.plus(new JobTag(jobName))), errorHandler, 0, new SendMessageJob(delayed, this, message, null), 2);
+        CoroutineLauncher.launch(ComparisonUtil.createScope(scopeContext.plus(new JobTag(jobName))), errorHandler, 0, new RemoteMessageSendJob(delayed, this, message), 2);
     }
 
     @Override
@@ -220,6 +222,7 @@ public abstract class RemoteClient extends AbstractConnection implements ItemSou
                 throw null;
             } else {
                 this.socket = sslSocket;
+                this.outputStream = sslSocket.getOutputStream();
                 Runnable listener = new IncomingMessageListener(this, sslSocket);
                 this.listenerThread = new Thread(listener);
                 String threadName = TAG + ".listenIncomingMessages";
@@ -229,9 +232,6 @@ public abstract class RemoteClient extends AbstractConnection implements ItemSou
                 thread = this.listenerThread;
                 c_2.A0(thread);
                 thread.start();
-                Socket connectedSocket = this.socket;
-                c_2.A0(connectedSocket);
-                this.outputStream = connectedSocket.getOutputStream();
                 this.onConnected();
             }
         } catch (Throwable throwable) {
@@ -240,7 +240,7 @@ public abstract class RemoteClient extends AbstractConnection implements ItemSou
     }
 
     public void sendKeyCode(int keyCode) {
-        i0 built = RemoteMessage.newBuilder()
+        GeneratedMessageLite built = RemoteMessage.newBuilder()
                 .setRemoteKeyInject((RemoteKeyInject) RemoteKeyInject.newBuilder().setDirection(RemoteDirection.SHORT)
                 .setKeyCodeValue(keyCode).build()).build();
         c_2.C0("build(...)", built);
@@ -252,7 +252,7 @@ public abstract class RemoteClient extends AbstractConnection implements ItemSou
             c_2.D0("mInputStream", stream);
             RemoteMessage message = RemoteMessage.parseDelimitedFrom(stream);
             if (message != null) {
-                i0 built;
+                GeneratedMessageLite built;
                 RemoteMessage reply;
                 if (message.hasRemotePingRequest()) {
                     int val1 = message.getRemotePingRequest().getVal1();
@@ -293,7 +293,7 @@ public abstract class RemoteClient extends AbstractConnection implements ItemSou
                         AppPackageEvent event = new AppPackageEvent(appPackage);
                         ClientType type = this.getType();
                         String typeValue = type.value;
-                        this.analyticsHelper.log(event, typeValue);
+                        this.analyticsHelper.logEvent(event, typeValue);
                     }
 
                     Logger2.info("unhandled message");

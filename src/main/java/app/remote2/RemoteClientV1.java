@@ -62,7 +62,7 @@ public final class RemoteClientV1 extends RemoteClient {
         String tag = tag2;
         c_2.A0(tag);
         String jobName = tag.concat(".sendMessage");
-        CoroutineLauncher.launch(ComparisonUtil.createScope(scopeContext.plus(new JobTag(jobName))), errorHandler, 0, new WriteBytesJob(this, firstBytes, delayed, secondBytes, null), 2);
+        CoroutineLauncher.launch(ComparisonUtil.createScope(scopeContext.plus(new JobTag(jobName))), errorHandler, 0, new WriteBytesJob(this, firstBytes, delayed, secondBytes), 2);
     }
 
     @Override
@@ -83,7 +83,8 @@ public final class RemoteClientV1 extends RemoteClient {
 
     @Override
     public final void onConnected() {
-        writeBytes(new byte[]{});
+        // The configure packet: header {1, 0, length} with no payload
+        writeBytes(new byte[]{1, 0, 0, 0});
     }
 
     @Override
@@ -115,14 +116,16 @@ public final class RemoteClientV1 extends RemoteClient {
             c_2.D0("mInputStream", stream);
             byte[] header = new byte[4];
 
-            stream.read(header);
+            stream.readFully(header);
+            stream.readFully(new byte[((header[2] & 255) << 8) | (header[3] & 255)]);
             Logger2.info("Got incoming message: ".concat(Arrays.toString(header)));
 
             // 20 is a ping from the device
             if (header[1] == (byte) 20) {
                 Logger2.info("ping...");
                 pingCount = 0;
-                writeBytes(new byte[]{});
+                // The pong packet: header {1, 21, length} with no payload
+                writeBytes(new byte[]{1, 21, 0, 0});
             } else if (header[1] == (byte) 8) {
                 Logger2.error("device failed to configure");
                 logEvent("handleRemoteMessage", "device configure failed");

@@ -2,7 +2,7 @@ package app.remote2;
 
 import com.pelsalio.tcltv.core.control.atv.RemoteAppLinkLaunchRequest;
 import com.pelsalio.tcltv.core.control.atv.RemoteMessage;
-import com.google.protobuf.i0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import ed.c_2;
 
@@ -30,7 +30,7 @@ public final class RemoteClientV2 extends RemoteClient {
     @Override
     public final void launchPath(String path) {
         c_2.D0("path", path);
-        i0 built = RemoteMessage.newBuilder()
+        GeneratedMessageLite built = RemoteMessage.newBuilder()
                 .setRemoteAppLinkLaunchRequest((RemoteAppLinkLaunchRequest) RemoteAppLinkLaunchRequest.newBuilder()
                 .setAppLink(path).build()).build();
         c_2.C0("build(...)", built);

@@ -12,7 +12,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemotePingRequest extends GeneratedMessageLite implements RemotePingRequestOrBuilder {
+public final class RemotePingRequest extends GeneratedMessageLite<RemotePingRequest, RemotePingRequest.Builder> implements RemotePingRequestOrBuilder {
 
     public static final int VAL1_FIELD_NUMBER = 1;
     public static final int VAL2_FIELD_NUMBER = 2;
@@ -177,7 +177,7 @@ public final class RemotePingRequest extends GeneratedMessageLite implements Rem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static final class Builder extends d0_2 implements RemotePingRequestOrBuilder {
+    public static final class Builder extends d0_2<RemotePingRequest, Builder> implements RemotePingRequestOrBuilder {
         private Builder() {
             super(RemotePingRequest.defaultInstance());
         }

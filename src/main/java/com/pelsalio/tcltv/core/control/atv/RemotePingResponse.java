@@ -12,7 +12,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemotePingResponse extends GeneratedMessageLite implements RemotePingResponseOrBuilder {
+public final class RemotePingResponse extends GeneratedMessageLite<RemotePingResponse, RemotePingResponse.Builder> implements RemotePingResponseOrBuilder {
 
     public static final int VAL1_FIELD_NUMBER = 1;
     private static final RemotePingResponse DEFAULT_INSTANCE;
@@ -154,7 +154,7 @@ public final class RemotePingResponse extends GeneratedMessageLite implements Re
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static final class Builder extends d0_2 implements RemotePingResponseOrBuilder {
+    public static final class Builder extends d0_2<RemotePingResponse, Builder> implements RemotePingResponseOrBuilder {
         private Builder() {
             super(RemotePingResponse.defaultInstance());
         }

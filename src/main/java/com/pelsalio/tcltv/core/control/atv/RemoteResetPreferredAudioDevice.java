@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
  * Protobuf-lite message that declares no fields, so every instance built here carries no values of
  * its own.
  */
-public final class RemoteResetPreferredAudioDevice extends GeneratedMessageLite implements RemoteResetPreferredAudioDeviceOrBuilder {
+public final class RemoteResetPreferredAudioDevice extends GeneratedMessageLite<RemoteResetPreferredAudioDevice, RemoteResetPreferredAudioDevice.Builder> implements RemoteResetPreferredAudioDeviceOrBuilder {
     private static final RemoteResetPreferredAudioDevice DEFAULT_INSTANCE;
     /**
      * Volatile so that a parser published by the locked block in dynamicMethod is seen fully built
@@ -145,7 +145,7 @@ public final class RemoteResetPreferredAudioDevice extends GeneratedMessageLite 
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements RemoteResetPreferredAudioDeviceOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoteResetPreferredAudioDevice, Builder> implements RemoteResetPreferredAudioDeviceOrBuilder {
         private Builder() {
             super(RemoteResetPreferredAudioDevice.defaultInstance());
         }

@@ -11,7 +11,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoteSetActive extends GeneratedMessageLite implements RemoteSetActiveOrBuilder {
+public final class RemoteSetActive extends GeneratedMessageLite<RemoteSetActive, RemoteSetActive.Builder> implements RemoteSetActiveOrBuilder {
     public static final int ACTIVE_FIELD_NUMBER = 1;
     private static final RemoteSetActive DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -149,7 +149,7 @@ public final class RemoteSetActive extends GeneratedMessageLite implements Remot
         return this.active_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements RemoteSetActiveOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoteSetActive, Builder> implements RemoteSetActiveOrBuilder {
         private Builder() {
             super(RemoteSetActive.defaultInstance());
         }

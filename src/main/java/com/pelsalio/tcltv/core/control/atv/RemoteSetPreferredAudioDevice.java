@@ -11,7 +11,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoteSetPreferredAudioDevice extends GeneratedMessageLite implements RemoteSetPreferredAudioDeviceOrBuilder {
+public final class RemoteSetPreferredAudioDevice extends GeneratedMessageLite<RemoteSetPreferredAudioDevice, RemoteSetPreferredAudioDevice.Builder> implements RemoteSetPreferredAudioDeviceOrBuilder {
     private static final RemoteSetPreferredAudioDevice DEFAULT_INSTANCE = new RemoteSetPreferredAudioDevice();
     private static volatile Parser PARSER;
 
@@ -124,7 +124,7 @@ public final class RemoteSetPreferredAudioDevice extends GeneratedMessageLite im
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements RemoteSetPreferredAudioDeviceOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoteSetPreferredAudioDevice, Builder> implements RemoteSetPreferredAudioDeviceOrBuilder {
         private Builder() {
             super(RemoteSetPreferredAudioDevice.defaultInstance());
         }

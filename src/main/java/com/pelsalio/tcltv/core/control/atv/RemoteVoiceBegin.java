@@ -11,11 +11,11 @@ import com.google.protobuf.e0_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoteVoiceBegin extends GeneratedMessageLite implements RemoteVoiceBeginOrBuilder {
+public final class RemoteVoiceBegin extends GeneratedMessageLite<RemoteVoiceBegin, RemoteVoiceBegin.Builder> implements RemoteVoiceBeginOrBuilder {
     private static final RemoteVoiceBegin DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements RemoteVoiceBeginOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoteVoiceBegin, Builder> implements RemoteVoiceBeginOrBuilder {
         private Builder() {
             super(RemoteVoiceBegin.defaultInstance());
         }

@@ -11,11 +11,11 @@ import com.google.protobuf.e0_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoteVoiceEnd extends GeneratedMessageLite implements RemoteVoiceEndOrBuilder {
+public final class RemoteVoiceEnd extends GeneratedMessageLite<RemoteVoiceEnd, RemoteVoiceEnd.Builder> implements RemoteVoiceEndOrBuilder {
     private static final RemoteVoiceEnd DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements RemoteVoiceEndOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoteVoiceEnd, Builder> implements RemoteVoiceEndOrBuilder {
         private Builder() {
             super(RemoteVoiceEnd.defaultInstance());
         }

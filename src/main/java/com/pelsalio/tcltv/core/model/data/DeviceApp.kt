@@ -10,5 +10,11 @@ data class DeviceApp(
     var lastUsed: Long? = null,
     @Transient val json: Any? = null,
 ) {
+    /** The form Java callers use: every default is null, so the mask of defaults changes nothing. */
+    constructor(
+        logo: Logo?, name: String, id: String, iconUrl: String?, path: String?, lastUsed: Long?,
+        json: Any?, mask: Int, marker: if_.e_2?
+    ) : this(logo, name, id, iconUrl, path, lastUsed, json)
+
     val keyCode: String get() = id
 }

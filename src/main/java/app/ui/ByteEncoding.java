@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Merged static members: the hexadecimal helpers of the pairing.
+ */
+public final class ByteEncoding {
+    private ByteEncoding() {
+    }
+
+    /** Drops the sign byte that BigInteger.toByteArray puts before a number whose top bit is set. */
+    public static byte[] stripLeadingZero(byte[] bytes) {
+        if (bytes.length > 1 && bytes[0] == 0) {
+            byte[] stripped = new byte[bytes.length - 1];
+            System.arraycopy(bytes, 1, stripped, 0, stripped.length);
+            return stripped;
+        }
+        return bytes;
+    }
+
+    /** "B2C3" gives {0xB2, 0xC3}. */
+    public static byte[] hexToBytes(String hex) {
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        return bytes;
+    }
+
+    public static byte[] toBytes(String hex) {
+        return hexToBytes(hex);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.Unit under a renamed name (a = Unit).
+package ve;
+
+public final class u_2 {
+    public static final u_2 a = new u_2();
+}
