@@ -6,5 +6,4 @@ import java.nio.charset.Charset;
 import kotlin.text.Charsets;
 
 public final class a_2 {
-    public static final Charset a = Charsets.UTF_8;
-}
+    public static final Charset a = Charsets.UTF_8;}

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class c_2 extends CoroutineDispatcher {
+public class c_2 extends CoroutineDispatcher {
   @Override
   public void dispatch(CoroutineContext context, Runnable block) {
     Dispatchers.getIO().dispatch(context, block);

@@ -29,11 +29,6 @@ public final class c_2 {
         return Intrinsics.stringPlus(first, second);
     }
 
-    /** CoroutineContext.plus */
-    public static kotlin.coroutines.CoroutineContext o1(kotlin.coroutines.CoroutineContext first,
-            kotlin.coroutines.CoroutineContext second) {
-        return first.plus(second);
-    }
     private c_2() {
     }
 
@@ -50,9 +45,6 @@ public final class c_2 {
         throw (T) error;
     }
 
-    public static CoroutineContext o1(Object a, Object b) {
-        return ScopeContext.of(a).plus(ScopeContext.of(b));
-    }
 
     /** checkNotNull */
     public static void A0(Object value) {
@@ -67,4 +59,10 @@ public final class c_2 {
     /** TuplesKt.to */
     public static kotlin.Pair x1(Object first, Object second) {
         return kotlin.TuplesKt.to(first, second);
-    }}
+    }
+
+    /** CoroutineContext.plus */
+    public static ScopeContext o1(Object first, Object second) {
+        return new ScopeContext(ScopeContext.of(first).plus(ScopeContext.of(second)));
+    }
+}

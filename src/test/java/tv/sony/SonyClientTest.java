@@ -94,6 +94,9 @@ public class SonyClientTest {
     assertEquals(Boolean.TRUE, await(result));
     assertTrue(client.isConnected());
     assertEquals("info", seen.poll(5, TimeUnit.SECONDS));
+    for (int i = 0; i < 100 && ((java.util.Map) client.irCodes.first).isEmpty(); i++) {
+      Thread.sleep(50);
+    }
 
     // Up comes from the TV's own table, Home from the built-in one.
     client.sendKeyValue("KEYCODE_DPAD_UP");

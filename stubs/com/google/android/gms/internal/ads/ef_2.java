@@ -8,4 +8,4 @@ public final class ef_2 {
     public Object k() {
         return Boolean.FALSE;
     }
-}
+    public static final ef_2 j = new ef_2();}

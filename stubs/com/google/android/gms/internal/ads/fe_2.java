@@ -11,4 +11,5 @@ public final class fe_2 {
 
     public static void a(Context context) {
     }
-}
+    public static final be_2 R8 = new be_2(Boolean.FALSE);
+    public static final be_2 Y8 = new be_2(Boolean.FALSE);}
