@@ -52,4 +52,57 @@ public final class c_2 {
 
     public static CoroutineContext o1(Object a, Object b) {
         return ScopeContext.of(a).plus(ScopeContext.of(b));
-    }}
+    }
+    /** Shows one line of text (Material3 Text with its defaults). */
+    private static void text(String text, n0.i_2 composer) {
+        androidx.compose.material3.i6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The settings screen body: the top bar, the theme options, the five switches, the contact and
+     * privacy-policy entries (their routes go to navToRoute) and the version.
+     */
+    public static void Y(a1.m_2 modifier, app.settings.SuccessState state, hf.c_2 onThemeChange, hf.e_2 onSwitchChange, hf.c_2 navToRoute, hf.e_2 topBar, String version, boolean enabled, n0.i_2 composer, int changed) {
+        topBar.invoke(composer, 0);
+        b0(null, state.themeOption, onThemeChange, com.pelsalio.tcltv.core.model.data.DarkThemeConfig.FOLLOW_SYSTEM, 0L, 0L, 0L, 0L, 0L, state.themeOption.ordinal(), composer, 0);
+        a0(null, 0L, 0L, 0L, composer, 0);
+        W(null, state.vibrateRemote, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue.REMOTE, onSwitchChange, 0, 0, composer, 0, 0);
+        W(null, state.vibrateTouch, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue.TOUCH, onSwitchChange, 0, 0, composer, 0, 0);
+        W(null, state.vibrateMedia, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue.MEDIA, onSwitchChange, 0, 0, composer, 0, 0);
+        W(null, state.vibrateApps, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue.APPS, onSwitchChange, 0, 0, composer, 0, 0);
+        W(null, state.displayGuideLines, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue.GUIDE_LINES, onSwitchChange, 0, 0, composer, 0, 0);
+        a0(null, 0L, 0L, 0L, composer, 0);
+        android.content.Context context = ((androidx.compose.runtime.ComposerImpl) composer).context;
+        text(context.getString(com.pelsalio.tcltv.R.string.contact_us), composer);
+        text(context.getString(com.pelsalio.tcltv.R.string.privacy_policy), composer);
+        y(0L, composer, 0);
+        text(version, composer);
+    }
+
+    /** One switch row: its setting and whether it is on; a change goes to onCheckedChange(value, checked). */
+    public static void W(a1.m_2 modifier, boolean checked, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue settingsValue, hf.e_2 onCheckedChange, int changed, int changed1, n0.i_2 composer, int changed2, int defaults) {
+        text(settingsValue.name() + (checked ? " on" : " off"), composer);
+    }
+
+    /** The theme options, the chosen one marked; a choice goes to onThemeSelected. */
+    public static void b0(a1.m_2 modifier, com.pelsalio.tcltv.core.model.data.DarkThemeConfig themeOption, hf.c_2 onThemeSelected, com.pelsalio.tcltv.core.model.data.DarkThemeConfig defaultTheme, long j, long j2, long j3, long j4, long j5, int selectedIndex, n0.i_2 composer, int changed) {
+        for (com.pelsalio.tcltv.core.model.data.DarkThemeConfig option : com.pelsalio.tcltv.core.model.data.DarkThemeConfig.values()) {
+            text((option == themeOption ? "* " : "") + option.name(), composer);
+        }
+    }
+
+    /** A divider between sections; draws nothing in the stand-in. */
+    public static void a0(a1.m_2 modifier, long j, long j2, long j3, n0.i_2 composer, int changed) {
+    }
+
+    /** A spacer; draws nothing in the stand-in. */
+    public static void y(long j, n0.i_2 composer, int changed) {
+    }
+
+    /** The ad splash: shown while it opens, then it closes itself through onClose. */
+    public static void b(kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        text(composerImpl.context.getString(com.pelsalio.tcltv.R.string.app_name), composerImpl);
+        kotlinx.coroutines.BuildersKt.launch(composerImpl.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> onClose.invoke());
+    }
+}

@@ -2,11 +2,13 @@
 package androidx.compose.runtime;
 
 import android.content.Context;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposerImpl implements Composer {
+public final class ComposerImpl implements Composer, n0.i_2 {
     /** The ComposeView's context (LocalContext), usually the activity. */
     public final Context context;
     /** The composition's scope: effects launch here; it is cancelled when the ComposeView leaves the window. */
@@ -14,6 +16,9 @@ public final class ComposerImpl implements Composer {
 
     /** The composition locals provided so far, by key; a key not provided gives its default. */
     public final Map<Object, Object> locals = new HashMap<>();
+
+    /** The texts the composition shows, in order (what Text would draw). */
+    public final List<String> texts = new ArrayList<>();
 
     public ComposerImpl(Context context, CoroutineScope scope) {
         this.context = context;

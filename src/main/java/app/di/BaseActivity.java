@@ -9,6 +9,7 @@ import androidx.lifecycle.v_2;
 
 import com.pelsalio.tcltv.MainActivity;
 import com.pelsalio.tcltv.MainActivityViewModel;
+import com.pelsalio.tcltv.feature.settings.SettingsViewModel;
 import com.pelsalio.tcltv.ui.MainViewModel;
 
 /**
@@ -37,6 +38,9 @@ public abstract class BaseActivity extends ComponentActivity {
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 if (modelClass == MainActivityViewModel.class) {
                     return (T) new MainActivityViewModel(app.reviewActivityHolder);
+                }
+                if (modelClass == SettingsViewModel.class) {
+                    return (T) new SettingsViewModel(app.reviewActivityHolder);
                 }
                 if (modelClass == MainViewModel.class) {
                     return (T) new MainViewModel();

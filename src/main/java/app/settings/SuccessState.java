@@ -14,6 +14,15 @@ public final class SuccessState implements ThemeState {
     public boolean vibrateTouch;
     public DarkThemeConfig themeOption;
 
+    public SuccessState(DarkThemeConfig themeOption, boolean vibrateRemote, boolean vibrateTouch, boolean vibrateMedia, boolean vibrateApps, boolean displayGuideLines) {
+        this.themeOption = themeOption;
+        this.vibrateRemote = vibrateRemote;
+        this.vibrateTouch = vibrateTouch;
+        this.vibrateMedia = vibrateMedia;
+        this.vibrateApps = vibrateApps;
+        this.displayGuideLines = displayGuideLines;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -2,6 +2,7 @@ package com.pelsalio.tcltv.core.datastore
 
 import androidx.datastore.core.DataStore
 import com.pelsalio.tcltv.core.model.data.DarkThemeConfig
+import com.pelsalio.tcltv.core.model.data.SwitchSettingsValue
 import com.pelsalio.tcltv.core.model.data.UserSettings
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -23,5 +24,32 @@ class UserSettingsDataSource(private val userPreferences: DataStore<UserPreferen
             shouldHideOnboarding = it.shouldHideOnboarding,
             remoteScale = it.remoteScale,
         )
+    }
+
+    suspend fun setDarkThemeConfig(darkThemeConfig: DarkThemeConfig) {
+        userPreferences.updateData {
+            it.toBuilder().setDarkThemeConfig(
+                when (darkThemeConfig) {
+                    DarkThemeConfig.FOLLOW_SYSTEM -> DarkThemeConfigProto.DARK_THEME_CONFIG_FOLLOW_SYSTEM
+                    DarkThemeConfig.LIGHT -> DarkThemeConfigProto.DARK_THEME_CONFIG_LIGHT
+                    DarkThemeConfig.DARK -> DarkThemeConfigProto.DARK_THEME_CONFIG_DARK
+                }
+            ).build()
+        }
+    }
+
+    /** MEDIA is the dpads setting. */
+    suspend fun toggleSetting(settingValue: SwitchSettingsValue, enabled: Boolean) {
+        userPreferences.updateData {
+            val builder = it.toBuilder()
+            when (settingValue) {
+                SwitchSettingsValue.REMOTE -> builder.setVibrateRemote(enabled)
+                SwitchSettingsValue.TOUCH -> builder.setVibrateTouch(enabled)
+                SwitchSettingsValue.MEDIA -> builder.setVibrateDpads(enabled)
+                SwitchSettingsValue.APPS -> builder.setVibrateApps(enabled)
+                SwitchSettingsValue.GUIDE_LINES -> builder.setDisplayGuideLines(enabled)
+            }
+            builder.build()
+        }
     }
 }
