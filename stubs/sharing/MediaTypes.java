@@ -10,4 +10,8 @@ public final class MediaTypes {
     public static SharingStarted whileSubscribed(long stopTimeoutMillis, int mask) {
         return SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE);
     }
+
+    public static SharingStarted sharingPolicy(long stopTimeoutMillis, int mask) {
+        return whileSubscribed(stopTimeoutMillis, mask);
+    }
 }

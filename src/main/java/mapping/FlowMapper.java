@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * A flow that maps each value of its source; kind 4 turns user settings into MainActivity's UI state.
+ * A flow that maps each value of its source; kind 4 turns user settings into MainActivity's UI state,
+ * kind 10 the billing products into the premium screen's (the product details as they are).
  */
 public final class FlowMapper implements Flow {
     public final Flow source;
@@ -27,6 +28,8 @@ public final class FlowMapper implements Flow {
 
     private Object map(Object value) {
         switch (kind) {
+            case 10:
+                return value;
             default:
                 return new DispatcherProvider((UserSettings) value);
         }

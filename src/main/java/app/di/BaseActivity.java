@@ -11,6 +11,7 @@ import com.pelsalio.tcltv.MainActivity;
 import com.pelsalio.tcltv.MainActivityViewModel;
 import com.pelsalio.tcltv.feature.settings.SettingsViewModel;
 import com.pelsalio.tcltv.ui.MainViewModel;
+import com.pelsalio.tcltv.ui.screens.premium.PremiumViewModel;
 
 /**
  * The base of the app's activities (what Hilt generated): it injects the activity's fields from
@@ -41,6 +42,9 @@ public abstract class BaseActivity extends ComponentActivity {
                 }
                 if (modelClass == SettingsViewModel.class) {
                     return (T) new SettingsViewModel(app.reviewActivityHolder);
+                }
+                if (modelClass == PremiumViewModel.class) {
+                    return (T) new PremiumViewModel(app.billingRepository, app.billingManager, app.adsState, app.analyticsLogger);
                 }
                 if (modelClass == MainViewModel.class) {
                     return (T) new MainViewModel();

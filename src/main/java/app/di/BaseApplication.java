@@ -6,7 +6,11 @@ import androidx.datastore.core.DataStore;
 
 import app.ads.AdsState;
 import app.analytics.AnalyticsLogger;
+import app.billing.BillingManager;
+import app.prefs.RemoteControlPreferences;
 import app.util.ReviewActivityHolder;
+
+import billing.BillingRepository;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.tcltv.core.datastore.SavedDevicesRepository;
@@ -27,6 +31,9 @@ public class BaseApplication extends Application {
     public ReviewActivityHolder reviewActivityHolder;
     public AnalyticsLogger analyticsLogger;
     public AdsState adsState;
+    public RemoteControlPreferences remoteControlPreferences;
+    public BillingManager billingManager;
+    public BillingRepository billingRepository;
 
     @Override
     public void onCreate() {
@@ -38,6 +45,9 @@ public class BaseApplication extends Application {
         savedDevicesRepository = new SavedDevicesRepository((z3.c_2) preferencesDataStore);
         getSavedDevicesUseCase = new GetSavedDevicesUseCase(savedDevicesRepository);
         analyticsLogger = new AnalyticsLogger(FirebaseAnalytics.getInstance(this));
-        adsState = new AdsState();
+        remoteControlPreferences = new RemoteControlPreferences(this);
+        adsState = new AdsState(remoteControlPreferences);
+        billingManager = new BillingManager(this);
+        billingRepository = new BillingRepository(billingManager);
     }
 }

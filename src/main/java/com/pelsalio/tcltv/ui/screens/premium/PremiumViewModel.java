@@ -27,7 +27,7 @@ import mapping.FlowMapper;
 
 import collections.EmptyList;
 
-import billing.BillingManager;
+import app.billing.BillingManager;
 import billing.BillingRepository;
 
 import flow.StateFlow;

@@ -1,0 +1,49 @@
+package androidx.compose.material3;
+
+import app.ads.AdsState;
+import app.ads.TaskDispatcher;
+import app.billing.BillingManager;
+
+import com.android.billingclient.api.Purchase;
+import com.pelsalio.tcltv.ui.screens.premium.PremiumViewModel;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Flow transforms by kind. Kind 2: each purchases list from billing is acknowledged purchase by
+ * purchase (TaskDispatcher.onPurchaseChecked marks the product bought), then the premium screen's
+ * purchase state and the ads-free flag (IS_ADS_FREE_KEY) follow it, and the list goes on.
+ */
+public final class t0_2 implements Flow {
+    public final Object source;
+    public final int kind;
+    public final Object owner;
+
+    public t0_2(Object source, int kind, Object owner) {
+        this.source = source;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        PremiumViewModel viewModel = (PremiumViewModel) owner;
+        return ((Flow) source).collect((value, cont) -> {
+            BillingManager manager = viewModel.billingClient;
+            for (Purchase purchase : (List<Purchase>) value) {
+                TaskDispatcher checked = new TaskDispatcher(purchase, 1, manager);
+                manager.client.acknowledgePurchase(purchase, checked::onPurchaseChecked);
+            }
+            boolean purchased = (Boolean) manager.isPurchased.getValue();
+            viewModel.isPurchased.i(purchased);
+            AdsState adsState = viewModel.admobCustomService;
+            adsState.adsFree = purchased;
+            adsState.prefs.putBoolean("IS_ADS_FREE_KEY", purchased);
+            return collector.emit(value, cont);
+        }, continuation);
+    }
+}

@@ -1,0 +1,47 @@
+package runtime;
+
+import android.content.Context;
+
+import androidx.compose.material3.i6_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.android.billingclient.api.ProductDetails;
+import com.pelsalio.tcltv.R;
+import com.pelsalio.tcltv.ui.screens.premium.PremiumViewModel;
+
+import java.util.List;
+
+/**
+ * Merged static members; premiumScreen is the premium_route destination.
+ */
+public final class ComparisonUtil {
+    private ComparisonUtil() {
+    }
+
+    private static void text(String text, Object composer) {
+        i6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The premium screen: its products once billing has given them, and whether the ads-free
+     * product is bought. The view model comes from the activity when none is given.
+     */
+    public static void premiumScreen(Object modifier, Object navToRoute, PremiumViewModel viewModel, Object composer, int changed, int defaults) {
+        Context context = ((ComposerImpl) composer).context;
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider((ViewModelStoreOwner) context).get(PremiumViewModel.class);
+        }
+        SnapshotStateKt.collectAsState(viewModel.purchases, null, (ComposerImpl) composer, 0, 1);
+        Object products = SnapshotStateKt.collectAsState(viewModel.productDetails, null, (ComposerImpl) composer, 0, 1).getValue();
+        text(context.getString(R.string.premium), composer);
+        if (products instanceof List) {
+            for (ProductDetails product : (List<ProductDetails>) products) {
+                text(product.getName(), composer);
+            }
+        }
+        text(context.getString(Boolean.TRUE.equals(viewModel.isPurchased.getValue()) ? R.string.premium_purchased : R.string.premium_not_purchased), composer);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Play Billing's service connection of BillingClientImpl (lock, listener, disconnected).
+package billingapi;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+public final class BillingServiceConnection implements ServiceConnection {
+    public final Object lock = new Object();
+    public Object listener;
+    public boolean disconnected;
+
+    @Override
+    public void onServiceConnected(ComponentName name, IBinder service) {
+    }
+
+    @Override
+    public void onServiceDisconnected(ComponentName name) {
+    }
+}
