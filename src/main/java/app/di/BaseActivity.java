@@ -9,7 +9,9 @@ import androidx.lifecycle.v_2;
 
 import com.pelsalio.tcltv.MainActivity;
 import com.pelsalio.tcltv.MainActivityViewModel;
+import com.pelsalio.tcltv.feature.settings.SettingsViewModel;
 import com.pelsalio.tcltv.ui.MainViewModel;
+import com.pelsalio.tcltv.ui.screens.premium.PremiumViewModel;
 
 /**
  * The base of the app's activities (what Hilt generated): it injects the activity's fields from
@@ -37,6 +39,12 @@ public abstract class BaseActivity extends ComponentActivity {
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 if (modelClass == MainActivityViewModel.class) {
                     return (T) new MainActivityViewModel(app.reviewActivityHolder);
+                }
+                if (modelClass == SettingsViewModel.class) {
+                    return (T) new SettingsViewModel(app.reviewActivityHolder);
+                }
+                if (modelClass == PremiumViewModel.class) {
+                    return (T) new PremiumViewModel(app.billingRepository, app.billingManager, app.adsState, app.analyticsLogger);
                 }
                 if (modelClass == MainViewModel.class) {
                     return (T) new MainViewModel();

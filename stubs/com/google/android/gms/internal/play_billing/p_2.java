@@ -9,4 +9,12 @@ public final class p_2 {
   public static void e(String tag, String message) {
     Log.w(tag, message);
   }
+
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void f(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
 }
