@@ -4,12 +4,12 @@ import android.util.Log;
 
 import async.CoroutineScope2;
 
-import control.InfraredState;
+import app.connector.InfraredState;
 
 import app.util.CoroutineLauncher;
 import core.InfraredController;
 
-import ir.Transmitter;
+import app.transmitter.Transmitter;
 
 /**
  * Coroutine body that starts the infrared transmitter for the view model's infrared state.
@@ -41,8 +41,8 @@ public final class TransmitterStarter extends bf.h_2 implements hf.e_2 {
         CoroutineLauncher.throwOnFailure(obj);
         InfraredState state = this.remote.infrared.state;
         // With no device, nothing is started and the coroutine simply completes.
-        if (state.device != null) {
-            InfraredController controller = state.controller;
+        if (state.deviceModel != null) {
+            InfraredController controller = state.transmitterHolder;
             controller.getClass();
             // A failure to start is logged and swallowed, so the caller never sees the exception.
             try {
