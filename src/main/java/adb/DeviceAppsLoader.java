@@ -68,10 +68,8 @@ public final class DeviceAppsLoader extends SuspendBlock implements TwoArgFuncti
         // Reads shell output until the stream closes, access is denied or a read fails
         while (true) {
             ShellStream adbStream3 = this.controller.appsMacResult;
-            // This check sits outside the try, so a field cleared by ConnectionCloser throws out
-            // of the block instead of being logged.
-            RuntimeChecks.checkNotNull(adbStream3);
-            boolean closed = adbStream3.closed;
+            // A field cleared by ConnectionCloser ends the loop like a closed stream.
+            boolean closed = adbStream3 == null || adbStream3.closed;
             VoidResult unit = VoidResult.INSTANCE;
             if (closed) {
                 return unit;

@@ -53,10 +53,8 @@ public final class EventReader extends SuspendBlock implements TwoArgFunction {
         // Watches input events to find the input device name
         while (true) {
             ShellStream adbStream2 = this.controller.configureDeviceResult;
-            // This check sits outside the try, so a field cleared by ConnectionCloser throws out
-            // of the block rather than being logged.
-            RuntimeChecks.checkNotNull(adbStream2);
-            boolean closed = adbStream2.closed;
+            // A field cleared by ConnectionCloser ends the loop like a closed stream.
+            boolean closed = adbStream2 == null || adbStream2.closed;
             VoidResult unit = VoidResult.INSTANCE;
             if (closed) {
                 return unit;

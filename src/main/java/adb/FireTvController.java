@@ -181,7 +181,7 @@ public final class FireTvController extends AbstractConnection implements InputC
         this.coroutineScope = i_2.t(c_2.o1(job, o_2.a).p(new sf.w_2(a0.f0_2.o(new StringBuilder(), TAG, ".connect"))));
         // The socket is opened in the background. The caller gets the callback at once.
         k5.f_2.F(this.coroutineScope, f0_2.b, 0, new SocketConnector(this, null), 2);
-        return this.callback;
+        return (n_2) this.callback;
     }
 
     @Override
@@ -204,7 +204,8 @@ public final class FireTvController extends AbstractConnection implements InputC
                 c_2.w1("coroutineScope");
                 throw null;
             }
-            k5.f_2.F(scope, f0_2.b, 0, new ConnectionCloser(this, null), 2);
+            // ATOMIC: the closer still runs although the scope is cancelled right below.
+            k5.f_2.F(scope, f0_2.b, 2, new ConnectionCloser(this, null), 0);
             d_2 scopeToCancel = this.coroutineScope;
             if (scopeToCancel == null) {
                 c_2.w1("coroutineScope");
@@ -287,7 +288,7 @@ public final class FireTvController extends AbstractConnection implements InputC
                 return;
             }
             logEvent("sendKey", "normal cmd");
-            String keyCode = (String) KeyCodes.keyCodes.getOrDefault(keyValue, null);
+            String keyCode = (String) KeyCodes.KEY_CODES.getOrDefault(keyValue, null);
             if (keyCode != null) {
                 Logger2.i("sending " + keyValue + " that mapped to " + keyCode);
                 command = "input keyevent " + keyCode + " \n";
@@ -309,7 +310,7 @@ public final class FireTvController extends AbstractConnection implements InputC
         // Same routing as the empty-list branch above.
         if (this.isDefaultConfigured || !this.isFireTvConfigured || c_2.t0("", this.inputDeviceName) || c_2.t0("KEYCODE_AVR_INPUT", keyValue)) {
             logEvent("sendKey", "normal cmd");
-            String keyCode = (String) KeyCodes.keyCodes.getOrDefault(keyValue, null);
+            String keyCode = (String) KeyCodes.KEY_CODES.getOrDefault(keyValue, null);
             if (keyCode != null) {
                 Logger2.i("sending " + keyValue + " that mapped to " + keyCode);
                 command = "input keyevent " + keyCode + " \n";
@@ -410,11 +411,7 @@ public final class FireTvController extends AbstractConnection implements InputC
                 crypto.b = encoder;
             }
             Socket socket2 = this.socket;
-            a_2 connection = new a_2();
-            connection.I = crypto;
-            connection.z = socket2;
-            connection.B = socket2.getInputStream();
-            connection.C = socket2.getOutputStream();
+            a_2 connection = a_2.create(socket2, crypto);
             // Commands are small and sent one by one, so Nagle batching is turned off to cut key
             // latency.
             socket2.setTcpNoDelay(true);

@@ -58,7 +58,7 @@ public final class SocketConnector extends SuspendBlock implements TwoArgFunctio
             AdbLink adbConnection = fireTvController.adbConnection;
             // A null link and a failed wait are handled the same way: both are logged as "failed
             // debug" and disconnected.
-            if (adbConnection == null || !adbConnection.waitConnected(TimeUnit.SECONDS)) {
+            if (adbConnection == null || !adbConnection.waitConnected(30, TimeUnit.SECONDS)) {
                 fireTvController.logEvent("doConnect", "failed debug");
                 Logger2.error("timeout, cannot connect.");
                 fireTvController.disconnect();

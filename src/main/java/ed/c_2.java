@@ -21,4 +21,29 @@ public final class c_2 {
     public static boolean t0(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void w1(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** checkNotNull */
+    public static void A0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** compare */
+    public static int H0(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** TuplesKt.to */
+    public static kotlin.Pair x1(Object first, Object second) {
+        return kotlin.TuplesKt.to(first, second);
+    }
+
+    /** CoroutineContext.plus */
+    public static context.ScopeContext o1(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return context.ScopeContext.of(first.plus(second));
+    }
 }

@@ -11,4 +11,10 @@ data class DeviceApp(
     @Transient val json: Any? = null,
 ) {
     val keyCode: String get() = id
+
+    /** The defaults constructor as Java callers write it; every default is null, as are the values passed for them. */
+    constructor(
+        logo: Logo?, name: String, id: String, iconUrl: String?, path: String?, lastUsed: Long?, json: Any?,
+        mask: Int, marker: if_.e_2?,
+    ) : this(logo, name, id, iconUrl, path, lastUsed, json)
 }

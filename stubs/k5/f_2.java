@@ -1,0 +1,22 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default under a renamed name (F); hands on to launch.
+package k5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import sf.p1_2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** mask bit 1: the context is the default one; bit 2: the start is the default one. */
+    public static p1_2 F(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart st = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return p1_2.of(BuildersKt.launch(scope, ctx, st, block));
+    }
+}
