@@ -5,6 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import java.util.concurrent.CancellationException;
+import sf.q1_2;
 
 public final class i_2 {
   private i_2() {}
@@ -14,5 +16,10 @@ public final class i_2 {
   }
 
   public static xf.d_2 t(CoroutineContext context) {
-    return new xf.d_2(context);
-  }}
+    return new xf.d_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+  }
+
+    public static void q0(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+}

@@ -19,4 +19,3 @@ public final class w_2 {
         return kClass.getSimpleName();
     }
 }
-

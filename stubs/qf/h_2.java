@@ -2,6 +2,7 @@
 package qf;
 
 import kotlin.text.StringsKt;
+import java.util.List;
 
 public final class h_2 {
   private h_2() {}
@@ -13,4 +14,16 @@ public final class h_2 {
   public static boolean w0(CharSequence text, CharSequence other, boolean ignoreCase) {
     return StringsKt.contains(text, other, ignoreCase);
   }
+
+    public static List X0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String T0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean C0(String first, String second) {
+        return StringsKt.equals(first, second, false);
+    }
 }

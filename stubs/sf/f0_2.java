@@ -2,6 +2,8 @@
 package sf;
 
 import dispatch.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class f0_2 {
   public static final IoDispatcher b = new IoDispatcher();

@@ -4,7 +4,7 @@ package xf;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class d_2 implements CoroutineScope {
+public final class d_2 implements contextscope.ContextTaskScope {
   private final CoroutineContext context;
 
   public d_2(CoroutineContext context) {

@@ -118,4 +118,10 @@ public final class c_2 {
         text(composerImpl.context.getString(com.pelsalio.tcltv.R.string.app_name), composerImpl);
         kotlinx.coroutines.BuildersKt.launch(composerImpl.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> onClose.invoke());
     }
+
+    /** compare */
+    public static int H0(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
 }
