@@ -5,6 +5,7 @@ import com.google.android.gms.internal.measurement.n3;
 
 import if_.w_2;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -34,7 +35,7 @@ public final class DeviceListManager {
      * A device whose IP fails NetworkUtils.isIpAddress is logged and dropped before the list is
      * read.
      */
-    public final void addDevice(DiscoveredDevice device) {
+    public final synchronized void addDevice(DiscoveredDevice device) {
         if (!NetworkUtils.isIpAddress(device.getIp())) {
             Logger2.error("Bad IP Address: " + device.getIp());
             return;
@@ -46,10 +47,10 @@ public final class DeviceListManager {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 DiscoveredDevice device2 = (DiscoveredDevice) it.next();
-                // A known address without a model description also gets the more detailed entry
+                // A known address without a model description gives way to the more detailed entry
                 if (ed.c_2.t0(device2.getIp(), device.getIp()) && device2.getModelDescription() == null && device.getModelDescription() != null) {
                     Logger2.i("adding this: " + device);
-                    mutableStateFlow.i(p_2.z1(device, (Collection) mutableStateFlow.getValue()));
+                    mutableStateFlow.i(p_2.z1(device, without(device2)));
                     return;
                 }
             }
@@ -65,9 +66,20 @@ public final class DeviceListManager {
                     Logger2.i("Skipping " + device);
                     return;
                 }
+                // An unnamed entry at this address gives way too, so each address has one entry.
+                if (ed.c_2.t0(device3.getIp(), device.getIp())) {
+                    mutableStateFlow.i(p_2.z1(device, without(device3)));
+                    return;
+                }
             }
         }
         Logger2.i("adding this: " + device);
         mutableStateFlow.i(p_2.z1(device, (Collection) mutableStateFlow.getValue()));
+    }
+
+    private ArrayList without(DiscoveredDevice old) {
+        ArrayList others = new ArrayList((Collection) this._devices.getValue());
+        others.remove(old);
+        return others;
     }
 }

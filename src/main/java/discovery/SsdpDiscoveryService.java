@@ -120,7 +120,7 @@ public final class SsdpDiscoveryService {
             this.localAddress = NetworkUtils.getLocalIpAddress(this.context);
         }
         if (this.ssdpClient != null) {
-            this.ssdpClient = null;
+            stop();
         }
         InetAddress inetAddress = this.localAddress;
         if (inetAddress != null) {

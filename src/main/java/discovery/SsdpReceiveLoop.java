@@ -54,7 +54,7 @@ public final class SsdpReceiveLoop extends bf.h_2 implements hf.e_2 {
     public final Object invokeSuspend(Object obj) {
         SsdpSearchType searchType = this.searchType;
         k5.f_2.X(obj);
-        x_2 coroutineScope2 = (x_2) this.L$0;
+        x_2 coroutineScope2 = x_2.of(this.L$0);
         while (true) {
             SsdpDiscoveryService ssdpService = this.ssdpService;
             // stop() clears ssdpClient, so the loop ends at its next pass.

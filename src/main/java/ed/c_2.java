@@ -21,4 +21,14 @@ public final class c_2 {
     public static boolean t0(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** checkNotNull */
+    public static void A0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** CoroutineContext.plus */
+    public static context.ScopeContext o1(Object first, Object second) {
+        return new context.ScopeContext(context.ScopeContext.of(first)).p(second);
+    }
 }

@@ -64,6 +64,7 @@ object NetworkUtils {
         error("message")
     }
 
+    @JvmStatic
     fun getLocalIpAddress(context: Context): InetAddress? {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             val wm = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
@@ -135,6 +136,7 @@ object NetworkUtils {
             ?.let { Logo.LogoResource(appLogos[it]!!) }
     }
 
+    @JvmStatic
     fun isIpAddress(address: String): Boolean {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             InetAddresses.isNumericAddress(address)

@@ -1,13 +1,12 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under a renamed (grab-bag) name.
+// Stands in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under a renamed (grab-bag) name; gives the renamed flow.c1_2.
 package com.google.android.gms.internal.measurement;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import flow.c1_2;
 
 public final class n3 {
   private n3() {}
 
-  public static MutableStateFlow e(Object value) {
-    return StateFlowKt.MutableStateFlow(value);
+  public static c1_2 e(Object value) {
+    return new c1_2(value);
   }
 }

@@ -1,0 +1,14 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under a renamed name; of() adapts a real scope.
+package sf;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface x_2 extends CoroutineScope {
+    static x_2 of(Object scope) {
+        if (scope instanceof x_2) {
+            return (x_2) scope;
+        }
+        CoroutineScope real = (CoroutineScope) scope;
+        return real::getCoroutineContext;
+    }
+}
