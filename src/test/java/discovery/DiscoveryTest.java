@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.net.nsd.NsdServiceInfo;
 
 import app.analytics.AnalyticsLogger;
 import app.network.OkHttpPageApi;
@@ -122,5 +123,22 @@ public class DiscoveryTest {
             assertFalse(devices.isEmpty());
             assertEquals("127.0.0.1", devices.get(0).getIp());
         }
+    }
+
+    @Test
+    public void resolvedNsdServiceJoinsTheList() throws Exception {
+        DeviceListManager list = new DeviceListManager();
+        NsdDiscoveryService nsd = new NsdDiscoveryService(RuntimeEnvironment.getApplication(), list);
+        nsd.setRunning(true);
+        NsdServiceInfo info = new NsdServiceInfo();
+        info.setServiceName("Bedroom TV");
+        info.setHost(InetAddress.getByName("192.168.1.30"));
+        info.setAttribute("bt", "AA:BB:CC:DD:EE:FF");
+        new NsdResolveListener(nsd).onServiceResolved(info);
+        nsd.setRunning(false);
+        DiscoveredDevice device = ((List<DiscoveredDevice>) list.devices.getValue()).get(0);
+        assertEquals("Bedroom TV", device.getName());
+        assertEquals("192.168.1.30", device.getIp());
+        assertEquals("AA:BB:CC:DD:EE:FF", device.getBt());
     }
 }
