@@ -123,5 +123,4 @@ public final class c_2 {
     public static int H0(int first, int second) {
         return Intrinsics.compare(first, second);
     }
-
 }
