@@ -24,4 +24,9 @@ public final class CoroutineLauncher {
 
     public static enums.EnumEntries entriesOf(Object[] entries) {
         return new enums.EnumEntries(entries);
-    }}
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -19,8 +19,8 @@ public final class BluetoothEnableRequest extends SuspendBlock implements Invoka
     public final ResultLauncher launcher;
 
     public BluetoothEnableRequest(ResultLauncher resultLauncher, ContinuationHandle continuation) {
-        this.launcher = resultLauncher;
         super(2, continuation);
+        this.launcher = resultLauncher;
     }
 
     @Override

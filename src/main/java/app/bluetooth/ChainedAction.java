@@ -10,10 +10,10 @@ public final class ChainedAction extends ArityLambda implements Invokable0 {
     public final Invokable0 secondAction;
 
     public ChainedAction(Invokable0 first, Invokable0 second, int variant) {
+        super(0);
         this.variant = variant;
         this.firstAction = first;
         this.secondAction = second;
-        super(0);
     }
 
     /**

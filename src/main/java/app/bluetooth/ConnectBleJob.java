@@ -20,10 +20,10 @@ public final class ConnectBleJob extends SuspendBlock implements Invokable2 {
     public final boolean previouslyConnected;
 
     public ConnectBleJob(ConnectBluetoothViewModel connectBluetoothViewModel, BleDevice bleDevice, boolean wasConnected, ContinuationHandle continuation) {
+        super(2, continuation);
         viewModel = connectBluetoothViewModel;
         device = bleDevice;
         previouslyConnected = wasConnected;
-        super(2, continuation);
     }
 
     @Override

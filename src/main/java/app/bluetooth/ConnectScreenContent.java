@@ -29,6 +29,7 @@ public final class ConnectScreenContent extends ArityLambda implements Invokable
     public final int spacing;
 
     public ConnectScreenContent(ModifierChain modifier, Invokable0 onTap, Invokable0 onSecondary, int rgbType, int segmentSelectedCount, int spacing, ArrayList channels, Invokable0 customButtons, Invokable1 content, int changed) {
+        super(2);
         this.modifier = modifier;
         this.$onTap = onTap;
         this.$onSecondary = onSecondary;
@@ -39,7 +40,6 @@ public final class ConnectScreenContent extends ArityLambda implements Invokable
         this.$customButtons = customButtons;
         this.$content = content;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

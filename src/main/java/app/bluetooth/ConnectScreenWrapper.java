@@ -22,13 +22,13 @@ public final class ConnectScreenWrapper extends ArityLambda implements Invokable
     public final String title;
 
     public ConnectScreenWrapper(ModifierChain modifier, String title, String subtitle, int changed, int defaults, int variant) {
+        super(2);
         this.variant = variant;
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     public final void renderContent(RecomposeContext composer, int changedFlags) {

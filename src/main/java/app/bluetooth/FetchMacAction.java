@@ -18,8 +18,8 @@ public final class FetchMacAction extends SuspendBlock implements Invokable2 {
     public final ConnectBluetoothViewModel viewModel;
 
     public FetchMacAction(ConnectBluetoothViewModel connectBluetoothViewModel, ContinuationHandle continuation) {
-        viewModel = connectBluetoothViewModel;
         super(2, continuation);
+        viewModel = connectBluetoothViewModel;
     }
 
     @Override

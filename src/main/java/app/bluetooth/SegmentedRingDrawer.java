@@ -30,6 +30,7 @@ public final class SegmentedRingDrawer extends ArityLambda implements Invokable1
     public final SharingOptions $visible;
 
     public SegmentedRingDrawer(Enum[] channels, long baseColor, float padding, long activeColor, ProgressState progressState, SharingOptions visible, SharingOptions selectedChannel, int variant) {
+        super(1);
         this.variant = variant;
         this.$channels = channels;
         this.$baseColor = baseColor;
@@ -38,7 +39,6 @@ public final class SegmentedRingDrawer extends ArityLambda implements Invokable1
         this.$progress = progressState;
         this.$visible = visible;
         this.$selectedChannel = selectedChannel;
-        super(1);
     }
 
     public final void drawCanvas(CanvasScope drawScope) {

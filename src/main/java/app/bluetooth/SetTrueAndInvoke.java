@@ -11,10 +11,10 @@ public final class SetTrueAndInvoke extends ArityLambda implements Invokable0 {
     public final SharingOptions state;
 
     public SetTrueAndInvoke(Invokable0 action, SharingOptions sharingOptions, int variant) {
+        super(0);
         this.variant = variant;
         this.action = action;
         this.state = sharingOptions;
-        super(0);
     }
 
     @Override

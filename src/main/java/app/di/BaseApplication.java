@@ -8,6 +8,8 @@ import app.ads.AdsState;
 import app.analytics.AnalyticsLogger;
 import app.util.ReviewActivityHolder;
 
+import connector.BluetoothControllerManager;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.tcltv.core.datastore.SavedDevicesRepository;
 import com.pelsalio.tcltv.core.datastore.UserPreferencesSerializer;
@@ -27,6 +29,7 @@ public class BaseApplication extends Application {
     public ReviewActivityHolder reviewActivityHolder;
     public AnalyticsLogger analyticsLogger;
     public AdsState adsState;
+    public BluetoothControllerManager bluetoothControllerManager;
 
     @Override
     public void onCreate() {
@@ -39,5 +42,6 @@ public class BaseApplication extends Application {
         getSavedDevicesUseCase = new GetSavedDevicesUseCase(savedDevicesRepository);
         analyticsLogger = new AnalyticsLogger(FirebaseAnalytics.getInstance(this));
         adsState = new AdsState();
+        bluetoothControllerManager = new BluetoothControllerManager(this);
     }
 }

@@ -40,4 +40,8 @@ public abstract class PermissionChecks {
     public static boolean isAtLeastSdk(int api){
         return Build.VERSION.SDK_INT >= api;
     }
+
+    public static boolean isSdkAtLeast(int api) {
+        return isAtLeastSdk(api);
+    }
 }

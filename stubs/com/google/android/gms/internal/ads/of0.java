@@ -1,8 +1,13 @@
-// Stands in for the string-concatenation helper merged into this renamed class (p: text then int).
+// Stands in for the string-concatenation helper merged into this renamed class (p: text then int), and the hashCode fold step (n).
 package com.google.android.gms.internal.ads;
 
 public final class of0 {
     public static String p(String text, int value) {
         return text + value;
+    }
+
+    /** One step of a data class's hashCode: (hash + text's hash) * factor. */
+    public static int n(String text, int hash, int factor) {
+        return (hash + text.hashCode()) * factor;
     }
 }

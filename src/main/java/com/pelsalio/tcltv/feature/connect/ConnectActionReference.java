@@ -10,7 +10,7 @@ import com.pelsalio.tcltv.ui.MainViewModel;
 
 import apps.ToggleAppsDisplayLambda;
 import bluetooth.ConnectDeviceLambda;
-import connection.BluetoothControllerManager;
+import connector.BluetoothControllerManager;
 import controller.ControllerHolder;
 import discovery.DeviceDiscovery;
 import discovery.DiscoveryService;

@@ -16,6 +16,8 @@ import bluetooth.ObserveStatusFlow;
 
 import bonded.BondedInitial;
 
+import app.ble.BleConnectionStatus;
+import app.ble.BleDevice;
 import app.connect.ControllerBundle;
 
 import connector.BluetoothControllerManager;
@@ -41,8 +43,6 @@ import flow.m0_2;
 
 import wireless.BluetoothConnector;
 import wireless.BluetoothManagerWrapper;
-import wireless.BluetoothStatus;
-import wireless.DiscoveredDevice;
 
 import xf.o_2;
 
@@ -132,16 +132,16 @@ public final class ConnectBluetoothViewModel extends ViewModel {
      * Does nothing below SDK 28 or without a manager. CONNECTING is set before the bonded check,
      * so a bonded device with filterBonded false ends as BONDED and is not connected.
      */
-    public static final void connectDevice(ConnectBluetoothViewModel vm, DiscoveredDevice device, boolean filterBonded) {
+    public static final void connectDevice(ConnectBluetoothViewModel vm, BleDevice device, boolean filterBonded) {
         BluetoothControllerManager controller = vm.bluetoothControllerManager;
         if (PermissionChecks.isAtLeastSdk(28)) {
             BluetoothManagerWrapper bluetoothManager = controller.manager;
             if (bluetoothManager != null) {
-                BluetoothStatus failed = BluetoothStatus.FAILED;
+                BleConnectionStatus failed = BleConnectionStatus.FAILED;
                 String tag = BluetoothManagerWrapper.TAG;
                 BluetoothConnector connector = bluetoothManager.connector;
                 if (connector != null && PermissionChecks.isAtLeastSdk(28)) {
-                    bluetoothManager.setStatus(BluetoothStatus.CONNECTING);
+                    bluetoothManager.setStatus(BleConnectionStatus.CONNECTING);
                     // An already bonded device is only reported, unless a connection is requested anyway.
                     bondedCheck: {
                         // Without the BLUETOOTH_CONNECT permission or an adapter, the bonded check
@@ -160,7 +160,7 @@ public final class ConnectBluetoothViewModel extends ViewModel {
                                 } while (!iterator.next().getAddress().equals(device.address));
                                 if (!filterBonded) {
                                     Log.w(tag, "Device is bonded.");
-                                    bluetoothManager.setStatus(BluetoothStatus.BONDED);
+                                    bluetoothManager.setStatus(BleConnectionStatus.BONDED);
                                     return;
                                 }
                             }
