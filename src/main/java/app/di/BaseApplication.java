@@ -18,6 +18,7 @@ import com.pelsalio.tcltv.core.datastore.UserPreferencesSerializer;
 import com.pelsalio.tcltv.core.datastore.UserSettingsDataSource;
 import com.pelsalio.tcltv.core.datastore.di.DataStoreModule;
 import com.pelsalio.tcltv.core.datastore.domain.GetSavedDevicesUseCase;
+import connector.BluetoothControllerManager;
 
 /**
  * The app graph, built once when the application is created (what Hilt generated).
@@ -34,6 +35,7 @@ public class BaseApplication extends Application {
     public RemoteControlPreferences remoteControlPreferences;
     public BillingManager billingManager;
     public BillingRepository billingRepository;
+    public BluetoothControllerManager bluetoothControllerManager;
 
     @Override
     public void onCreate() {
@@ -49,5 +51,7 @@ public class BaseApplication extends Application {
         adsState = new AdsState(remoteControlPreferences);
         billingManager = new BillingManager(this);
         billingRepository = new BillingRepository(billingManager);
+        bluetoothControllerManager = new BluetoothControllerManager(this);
     }
 }
+
