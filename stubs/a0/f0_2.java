@@ -15,4 +15,6 @@ public final class f0_2 {
         builder.append(end);
         return builder.toString();
     }
+    private f0_2() {
+    }
 }

@@ -35,6 +35,11 @@ public class ScopeContext implements CoroutineContext {
         return context.minusKey(key);
     }
 
+    /** plus, as a renamed context */
+    public ScopeContext p(Object other) {
+        return new ScopeContext(plus(of(other)));
+    }
+
     @Override
     public CoroutineContext plus(CoroutineContext other) {
         return context.plus(of(other));

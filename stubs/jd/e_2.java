@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import session.ConnectionCallback;
 import java.io.Closeable;
+import sf.n_2;
 
 public final class e_2 {
   private e_2() {}
@@ -23,4 +24,5 @@ public final class e_2 {
 
   public static void E(Closeable closeable, Throwable cause) {
     kotlin.io.CloseableKt.closeFinally(closeable, cause);
-  }}
+  }
+}

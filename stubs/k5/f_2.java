@@ -7,10 +7,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import sf.p1_2;
 
 public final class f_2 {
+    /** mask bit 1: the context is the default one; bit 2: the start is the default one. */
     public static sf.p1_2 F(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        CoroutineContext ctx = context != null ? context : EmptyCoroutineContext.INSTANCE;
-        return new sf.p1_2(BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block));
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart st = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return sf.p1_2.of(BuildersKt.launch(scope, ctx, st, block));
+    }
+    private f_2() {
+    }
+
+    public static void X(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

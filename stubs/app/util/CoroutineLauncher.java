@@ -9,6 +9,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import sf.p1_2;
 
 public final class CoroutineLauncher {
     public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] entries) {
@@ -28,5 +30,9 @@ public final class CoroutineLauncher {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static p1_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return k5.f_2.F(scope, context, start, block, mask);
     }
 }
