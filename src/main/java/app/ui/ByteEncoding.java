@@ -35,4 +35,14 @@ public final class ByteEncoding {
     public static byte[] toBytes(String hex) {
         return hexToBytes(hex);
     }
+
+    /** Compose's CornerRadius(x, y), packed as two floats. */
+    public static long cornerRadius(float x, float y) {
+        return eb.e0_2.e(x, y);
+    }
+
+    /** Compose's Size(width, height), packed as two floats. */
+    public static long size(float width, float height) {
+        return eb.e0_2.e(width, height);
+    }
 }

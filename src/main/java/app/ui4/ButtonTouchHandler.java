@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.model.ButtonData;
+import app.model.RemoteButton;
 import app.tv.util.SharingOptions;
 
 import async.CoroutineScope2;
@@ -56,9 +56,9 @@ public final class ButtonTouchHandler extends bf.h_2 implements hf.f_2 {
         u.g1_2 scope = this.scope;
         long l = this.pointerPosition;
         // Handle the first button whose bounds contain the touch point.
-        for (ButtonData button : (List<ButtonData>) this.buttons) {
-            long e = eb.e0_2.e(scope.t(button.left), scope.t(button.top));
-            long e2 = eb.e0_2.e(scope.t(button.right), scope.t(button.bottom));
+        for (RemoteButton button : (List<RemoteButton>) this.buttons) {
+            long e = eb.e0_2.e(scope.t(button.getRectStartX()), scope.t(button.getRectStartY()));
+            long e2 = eb.e0_2.e(scope.t(button.getRectEndX()), scope.t(button.getRectEndY()));
             float left;
             float top;
             float right;
@@ -74,7 +74,7 @@ public final class ButtonTouchHandler extends bf.h_2 implements hf.f_2 {
             this.hoveredButton.setValue(rect);
             CoroutineLauncher.launch(this.coroutineScope, null, 0, new ScrollToPosition(this.scrollState, null), 3);
             Boolean enabled = this.isEnabled;
-            this.onButtonPressed.invoke(button.code, enabled);
+            this.onButtonPressed.invoke(button.getName(), enabled);
             // Only one button is handled per touch. A touch that hits no button changes no state.
             break;
         }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.model.ButtonData;
+import app.model.RemoteButton;
 import app.tv.util.SharingOptions;
 
 import colors.ColorUtils;
@@ -33,15 +33,15 @@ public final class RemoteCanvasDrawer extends if_.j_2 implements hf.c_2 {
     public final Object invoke(Object object) {
         h1.g_2 this_Canvas = (h1.g_2) object;
         ed.c_2.D0("$this$Canvas", this_Canvas);
-        for (ButtonData buttonData : (List<ButtonData>) this.buttons) {
+        for (RemoteButton buttonData : (List<RemoteButton>) this.buttons) {
             // Every outline uses a corner radius of 60 by 60.
             long cornerRadius = ByteEncoding.cornerRadius(60.0f, 60.0f);
-            float left = this_Canvas.t(buttonData.left);
-            int top = buttonData.top;
+            float left = this_Canvas.t(buttonData.getRectStartX());
+            int top = buttonData.getRectStartY();
             long e = eb.e0_2.e(left, this_Canvas.t(top));
             // Size is right minus left by bottom minus top, before conversion. For example, left
             // 100 and right 250 give a width of 150.
-            long l = ByteEncoding.size(this_Canvas.t(buttonData.right - buttonData.left), this_Canvas.t(buttonData.bottom - top));
+            long l = ByteEncoding.size(this_Canvas.t(buttonData.getRectEndX() - buttonData.getRectStartX()), this_Canvas.t(buttonData.getRectEndY() - top));
             h1.k_2 style = new h1.k_2(5f, 0f, 1, 0, 26);
             h1.g_2.t0(this_Canvas, this.color, e, l, cornerRadius, style, 224);
         }

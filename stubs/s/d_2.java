@@ -1,0 +1,20 @@
+// Stands in for Compose's Animatable<Float> under a renamed name: a value that an animation moves (here it is set at once).
+package s;
+
+public final class d_2 {
+    private Object value;
+
+    public d_2(Object initial) {
+        this.value = initial;
+    }
+
+    /** The current value. */
+    public Object c() {
+        return value;
+    }
+
+    /** snapTo: the value at once. */
+    public void e(Object target) {
+        value = target;
+    }
+}
