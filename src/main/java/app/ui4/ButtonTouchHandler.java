@@ -51,7 +51,7 @@ public final class ButtonTouchHandler extends bf.h_2 implements hf.f_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        af.a_2 coroutineSingletons = af.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = af.a_2.COROUTINE_SUSPENDED;
         CoroutineLauncher.throwOnFailure(object);
         u.g1_2 scope = this.scope;
         long l = this.pointerPosition;

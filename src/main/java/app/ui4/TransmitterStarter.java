@@ -37,7 +37,7 @@ public final class TransmitterStarter extends bf.h_2 implements hf.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        af.a_2 coroutineSingletons = af.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = af.a_2.COROUTINE_SUSPENDED;
         CoroutineLauncher.throwOnFailure(obj);
         InfraredState state = this.remote.infrared.state;
         // With no device, nothing is started and the coroutine simply completes.

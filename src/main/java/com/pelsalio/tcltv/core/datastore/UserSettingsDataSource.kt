@@ -52,4 +52,8 @@ class UserSettingsDataSource(private val userPreferences: DataStore<UserPreferen
             builder.build()
         }
     }
+
+    suspend fun setRemoteScale(scale: Float) {
+        userPreferences.updateData { it.toBuilder().setRemoteScale(scale).build() }
+    }
 }
