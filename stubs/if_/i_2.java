@@ -11,6 +11,11 @@ import sf.q1_2;
 public final class i_2 {
   private i_2() {}
 
+  /** togetherWith: the enter and exit transitions as one content transform value. */
+  public static Object O1(Object enter, Object exit) {
+    return new Object[] {enter, exit};
+  }
+
   public static sf.q1_2 T() {
     return sf.q1_2.of(SupervisorKt.SupervisorJob(null));
   }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under a renamed name (h1 = trim, w0 = contains).
+// Stands in for kotlin.text.StringsKt under a renamed name (J0 = isBlank, h1 = trim, w0 = contains).
 package qf;
 
 import kotlin.text.StringsKt;
@@ -6,6 +6,10 @@ import java.util.List;
 
 public final class h_2 {
   private h_2() {}
+
+  public static boolean J0(CharSequence text) {
+    return StringsKt.isBlank(text);
+  }
 
   public static CharSequence h1(String text) {
     return StringsKt.trim((CharSequence) text);

@@ -119,6 +119,13 @@ public final class c_2 {
         kotlinx.coroutines.BuildersKt.launch(composerImpl.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> onClose.invoke());
     }
 
+    /**
+     * HomeRoute: the saved devices over HomeViewModel's uiState. Not written yet: HomeViewModel
+     * needs RemoteController's session (issue 9), so home composes nothing until then.
+     */
+    public static void v(a1.m_2 modifier, hf.c_2 navToRoute, hf.c_2 updateCanDoReconnect, Object viewModel, Object composer, int changed, int defaults) {
+    }
+
     /** compare */
     public static int H0(int first, int second) {
         return Intrinsics.compare(first, second);

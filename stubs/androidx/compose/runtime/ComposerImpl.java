@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposerImpl implements Composer, n0.i_2 {
+public final class ComposerImpl implements Composer, n0.i_2, app.tv.util.ComposeContextImpl {
     /** The ComposeView's context (LocalContext), usually the activity. */
     public final Context context;
     /** The composition's scope: effects launch here; it is cancelled when the ComposeView leaves the window. */
@@ -19,6 +19,9 @@ public final class ComposerImpl implements Composer, n0.i_2 {
 
     /** The texts the composition shows, in order (what Text would draw). */
     public final List<String> texts = new ArrayList<>();
+
+    /** Composes the root again (the ComposeView sets it; navigation calls it). */
+    public Runnable recompose;
 
     public ComposerImpl(Context context, CoroutineScope scope) {
         this.context = context;
@@ -54,5 +57,22 @@ public final class ComposerImpl implements Composer, n0.i_2 {
 
     @Override
     public void updateRememberedValue(Object value) {
+    }
+
+    @Override
+    public void startGroup(int key) {
+    }
+
+    @Override
+    public Object nextSlot() {
+        return Empty;
+    }
+
+    @Override
+    public void updateSlot(Object value) {
+    }
+
+    @Override
+    public void endGroup() {
     }
 }

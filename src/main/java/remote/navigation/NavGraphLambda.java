@@ -139,13 +139,13 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 NavigationOptions options = (NavigationOptions) obj;
                 int graphStable = NavigationGraph.$stable;
                 int startDestinationId = mk.A(mainViewModel.navController.getGraph()).id;
-                AppsScreenLambda checkIfModeIsToggled = AppsScreenLambda.INSTANCE;
+                AppsScreenLambda checkIfModeIsToggled = AppsScreenLambda.POP_UP_INCLUSIVE;
                 options.popUpToId = startDestinationId;
                 PopUpOptions popUpCallbackDispatcher = new PopUpOptions();
                 // saveState is whatever AppsScreenLambda sets on a fresh PopUpOptions; any other
                 // field it sets there is dropped.
                 checkIfModeIsToggled.invoke(popUpCallbackDispatcher);
-                options.saveState = popUpCallbackDispatcher.saveState;
+                options.saveState = popUpCallbackDispatcher.a;
                 options.launchSingleTop = true;
                 options.restoreState = true;
                 return unit;

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeView: a FrameLayout that composes its content once when attached to the window, and cancels the composition's effects when detached. It draws nothing.
+// Stands in for Compose's ComposeView: a FrameLayout that composes its content when attached to the window (and again when its composer's recompose runs), and cancels the composition's effects when detached. It draws nothing.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -48,6 +48,7 @@ public final class ComposeView extends FrameLayout {
             return;
         }
         composer = new ComposerImpl(getContext(), CoroutineScopeKt.MainScope());
+        composer.recompose = () -> post(this::compose);
         content.invoke(composer, 1);
     }
 

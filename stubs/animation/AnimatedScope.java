@@ -1,0 +1,9 @@
+// Stands in for Compose's AnimatedContentScope under a renamed name: the scope a destination's content runs in.
+package animation;
+
+public final class AnimatedScope {
+    public static final AnimatedScope INSTANCE = new AnimatedScope();
+
+    private AnimatedScope() {
+    }
+}

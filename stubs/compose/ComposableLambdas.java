@@ -1,0 +1,15 @@
+// Stands in for Compose's composableLambdaInstance / rememberComposableLambda under renamed names: the block itself, which composes when invoked.
+package compose;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static Object lambda(Object block, boolean tracked, int key) {
+        return block;
+    }
+
+    public static Object rememberComposableLambda(Object composer, int key, Object block) {
+        return block;
+    }
+}

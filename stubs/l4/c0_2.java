@@ -1,0 +1,99 @@
+// Stands in for androidx.navigation's NavHostController under a renamed name: the graph, the back stack of entries, navigate with options, popBackStack (m) and navigateUp. Each change calls onChange (the NavHost composes again).
+package l4;
+
+import java.util.ArrayList;
+import navigation.NavDestination;
+import navigation.NavigationGraph;
+
+public class c0_2 {
+    public final Object provider = new Object();
+    public final ArrayList<k_2> backStack = new ArrayList<>();
+    public Runnable onChange;
+    private NavigationGraph graph;
+
+    public NavigationGraph getGraph() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+
+    public boolean hasGraph() {
+        return graph != null;
+    }
+
+    /** Sets the graph and enters its start destination. */
+    public void setGraph(NavigationGraph graph) {
+        this.graph = graph;
+        backStack.clear();
+        backStack.add(new k_2(graph.startDestination(), new android.os.Bundle()));
+    }
+
+    public k_2 getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public void navigate(String route, f0_2 options) {
+        NavigationGraph graph = getGraph();
+        NavDestination destination = graph.find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.route);
+        }
+        android.os.Bundle arguments = destination.match(route);
+        if (destination instanceof NavigationGraph) {
+            destination = ((NavigationGraph) destination).startDestination();
+        }
+        if (options != null && (options.popUpToId != -1 || options.popUpToRoute != null)) {
+            int target = options.popUpToId != -1 ? options.popUpToId : graphIdOf(options.popUpToRoute);
+            for (int i = backStack.size() - 1; i >= 0; i--) {
+                if (isWithin(backStack.get(i).destination, target)) {
+                    while (backStack.size() > i + 1) {
+                        backStack.remove(backStack.size() - 1);
+                    }
+                    break;
+                }
+            }
+        }
+        k_2 top = getCurrentBackStackEntry();
+        if (options != null && options.launchSingleTop && top != null && top.destination == destination) {
+            top.arguments = arguments;
+        } else {
+            backStack.add(new k_2(destination, arguments));
+        }
+        changed();
+    }
+
+    /** popBackStack: drops the top entry unless it is the last one. */
+    public boolean m() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        changed();
+        return true;
+    }
+
+    public boolean navigateUp() {
+        return m();
+    }
+
+    private int graphIdOf(String route) {
+        NavDestination destination = getGraph().route != null && getGraph().route.equals(route) ? getGraph() : getGraph().find(route);
+        return destination == null ? 0 : destination.id;
+    }
+
+    private static boolean isWithin(NavDestination destination, int id) {
+        for (NavDestination d = destination; d != null; d = d.parent) {
+            if (d.id == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void changed() {
+        if (onChange != null) {
+            onChange.run();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose animation's AnimatedContentTransitionScope under a renamed name.
+package r;
+
+public interface y_2 {
+}
