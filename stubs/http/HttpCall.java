@@ -17,4 +17,8 @@ public final class HttpCall {
   public call.Call newCall(request.HttpRequest request) {
     return new call.Call(client.newCall(request.request));
   }
+
+  public okhttp3.Call call(requests.HttpRequest request) {
+    return client.newCall(request.request);
+  }
 }

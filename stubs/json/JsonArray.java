@@ -33,4 +33,16 @@ public class JsonArray extends JSONArray {
     }
     return value;
   }
+
+  public int size() {
+    return length();
+  }
+
+  public JsonObject getObject(int index) {
+    Object value = opt(index);
+    if (!(value instanceof JSONObject)) {
+      throw new JsonException("No object at " + index);
+    }
+    return new JsonObject((JSONObject) value);
+  }
 }

@@ -9,7 +9,16 @@ public class JsonObject extends app.json.JsonObject {
   public JsonObject() {}
 
   public JsonObject(String text) {
-    super(text);
+    super(checked(text));
+  }
+
+  private static String checked(String text) {
+    try {
+      new JSONObject(text);
+      return text;
+    } catch (JSONException e) {
+      throw new JsonException(e.getMessage());
+    }
   }
 
   public JsonObject(JSONObject copy) {
@@ -37,5 +46,31 @@ public class JsonObject extends app.json.JsonObject {
       throw new IllegalArgumentException("No array " + name);
     }
     return JsonArray.of((JSONArray) value);
+  }
+
+  @Override
+  public String getString(String name) {
+    Object value = opt(name);
+    if (value == null) {
+      throw new JsonException("No value for " + name);
+    }
+    return value.toString();
+  }
+
+  public JsonObject getObject(String name) {
+    Object value = opt(name);
+    if (!(value instanceof JSONObject)) {
+      throw new JsonException("No object " + name);
+    }
+    return new JsonObject((JSONObject) value);
+  }
+
+  @Override
+  public Object get(String name) {
+    Object value = opt(name);
+    if (value == null) {
+      throw new JsonException("No value for " + name);
+    }
+    return value;
   }
 }

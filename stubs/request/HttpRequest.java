@@ -3,10 +3,11 @@ package request;
 
 import okhttp3.Request;
 
-public final class HttpRequest {
+public final class HttpRequest extends requests.HttpRequest {
   public final Request request;
 
   public HttpRequest(Request request) {
+    super(request);
     this.request = request;
   }
 }

@@ -33,4 +33,9 @@ public class ProtocolVersion {
     /** The companion's log-tag getter; the tag is not used. */
     public final void prepare() {
     }
+
+    /** The companion's log-tag getter under another name. */
+    public final String c() {
+        return getTag();
+    }
 }

@@ -1,12 +1,12 @@
 package app.pairing;
 
-import app.json.JsonObject;
+import json.JsonObject;
 import app.logging.Logger2;
 
 import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.connection.RealCall;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -16,14 +16,14 @@ public final class ApiConnectCallback implements Callback {
     public final int apiIndex;
 
     @Override
-    public final void onResponse(RealCall call, Response response) {
+    public final void onResponse(Call call, Response response) {
         PhilipsTvClient self = this.owner;
         int nextIndex = this.attempt;
         int apiIndex = this.apiIndex;
         try {
             boolean failed = !response.isSuccessful();
             if (!failed) {
-                ResponseBody responseBody = response.body;
+                ResponseBody responseBody = response.body();
                 if (responseBody != null) {
                     self.logEvent("sendSystemRequest", "extract api: " + nextIndex);
                     // The version is read only when the status is successful and the body is
@@ -49,7 +49,7 @@ public final class ApiConnectCallback implements Callback {
     }
 
     @Override
-    public final void onFailure(RealCall call, IOException throwable) {
+    public final void onFailure(Call call, IOException throwable) {
         ed.c_2.D0("call", call);
         String state = "failed api: " + attempt;
         PhilipsTvClient self = this.owner;

@@ -61,6 +61,7 @@ public final class PhilipsTvClient extends AbstractConnection implements ItemSou
 
     public static final String logTag = ClassNames.forClass(PhilipsTvClient.class).getSimpleName();
     public static final ProtocolVersion Companion = new ProtocolVersion(4, 0);
+    public static final ProtocolVersion logging = Companion;
     public String scheme = "http";
     public String port = "1925";
 
@@ -181,7 +182,7 @@ public final class PhilipsTvClient extends AbstractConnection implements ItemSou
         apiVersion = null;
         verifyApi(0);
 
-        return callback;
+        return (ConnectionCallback) callback;
     }
 
     public final void verifyApi(int index) {

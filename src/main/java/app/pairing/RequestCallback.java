@@ -4,7 +4,8 @@ import app.logging.Logger2;
 
 import okhttp3.Callback;
 import okhttp3.Response;
-import okhttp3.internal.connection.RealCall;
+import http.HttpResponse;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -13,7 +14,7 @@ public final class RequestCallback implements Callback {
     public final PhilipsTvClient owner;
 
     @Override
-    public final void onResponse(RealCall call, Response response) {
+    public final void onResponse(Call call, Response response) {
         PhilipsTvClient self = this.owner;
 
         // Kind 0 is the application list, 1 the MAC lookup, 2 the pair grant, and any other value
@@ -23,7 +24,7 @@ public final class RequestCallback implements Callback {
                 try {
                     if (response.isSuccessful()) {
                         self.logEvent("sendGetApplicationsRequest", "success");
-                        PhilipsTvClient.parseApplications(self, response);
+                        PhilipsTvClient.parseApplications(self, new HttpResponse(response));
                     } else {
                         self.logEvent("sendGetApplicationsRequest", "no success");
                     }
@@ -39,7 +40,7 @@ public final class RequestCallback implements Callback {
                 try {
                     if (response.isSuccessful()) {
                         self.logEvent("sendGetMacRequest", "success");
-                        PhilipsTvClient.parseNetworkDevices(self, response);
+                        PhilipsTvClient.parseNetworkDevices(self, new HttpResponse(response));
                     } else {
                         self.logEvent("sendGetMacRequest", "no success");
                     }
@@ -75,7 +76,7 @@ public final class RequestCallback implements Callback {
                 try {
                     // The response is closed only when onPairingResponse returns normally. A throw
                     // passes it to jd.e_2.E and is rethrown.
-                    PhilipsTvClient.onPairingResponse(self, response);
+                    PhilipsTvClient.onPairingResponse(self, new HttpResponse(response));
                 } catch (Throwable e) {
                     jd.e_2.E(response, e);
                     throw e;
@@ -88,7 +89,7 @@ public final class RequestCallback implements Callback {
     }
 
     @Override
-    public final void onFailure(RealCall call, IOException throwable) {
+    public final void onFailure(Call call, IOException throwable) {
         PhilipsTvClient self = this.owner;
         switch (kind) {
             case 0: {

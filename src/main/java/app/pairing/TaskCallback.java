@@ -17,7 +17,7 @@ import okhttp3.HttpUrl;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.connection.Exchange;
-import okhttp3.internal.connection.RealCall;
+import okhttp3.Call;
 import okhttp3.internal.ws.RealWebSocket;
 import okhttp3.internal.ws.WebSocketExtensions;
 
@@ -52,7 +52,7 @@ public final class TaskCallback implements Callback {
     public Object extra;
 
     @Override
-    public void onResponse(RealCall call, Response response) throws IOException {
+    public void onResponse(Call call, Response response) throws IOException {
         // In kinds 0–2 the response is closed only on normal completion. On a throw it goes to
         // jd.e_2.E with the error and the error is rethrown without close() here.
         switch (kind) {
@@ -98,14 +98,14 @@ public final class TaskCallback implements Callback {
                 try {
                     GarraliaRemote.tlsVersion.b();
 
-                    ResponseBody resp = response.body;
+                    ResponseBody resp = response.body();
                     // The body is read in full before the status check. A missing body is logged
                     // as "null".
                     String body = resp != null ? resp.string() : null;
                     Logger2.info(data + ": " + body);
                     // Only 403 drops the token, both in memory and under GARRALIA_TOKEN, then
                     // disconnects. Every other status is just logged.
-                    if (response.code == 403) {
+                    if (response.code() == 403) {
                         remote.authToken = "";
                         remote.prefs.putString("GARRALIA_TOKEN", "");
                         remote.disconnect();
@@ -139,7 +139,7 @@ public final class TaskCallback implements Callback {
                 }
 
                 // Parse the negotiated permessage-deflate parameters.
-                Headers headers = response.headers;
+                Headers headers = response.headers();
                 ed.c_2.D0("responseHeaders", headers);
                 int length2 = headers.size();
                 Integer num = null;
@@ -285,7 +285,7 @@ public final class TaskCallback implements Callback {
     }
 
     @Override
-    public void onFailure(RealCall call, IOException error) {
+    public void onFailure(Call call, IOException error) {
         switch (kind) {
             case 0: {
                 ed.c_2.D0("call", call);
@@ -296,7 +296,7 @@ public final class TaskCallback implements Callback {
                 // key code String and extra the PhilipsTvClient.
                 if (ed.c_2.t0((String) payload, "KEYCODE_POWER")) {
                     PhilipsTvClient client = (PhilipsTvClient) extra;
-                    NetworkUtils.sendWakeOnLan(client.getIpAddress(), client.macAddress);
+                    NetworkUtils.sendWakeOnLan(client.getHost(), client.pin);
                 }
                 break;
             }
