@@ -24,4 +24,22 @@ public final class a_2 extends JSONArray {
             throw new b_2(e);
         }
     }
+
+    public a_2(String text) {
+        this(parse(text));
+    }
+
+    public a_2(Object[] values) {
+        for (Object value : values) {
+            put(value);
+        }
+    }
+
+    private static JSONArray parse(String text) {
+        try {
+            return new JSONArray(text);
+        } catch (JSONException e) {
+            throw new b_2(e);
+        }
+    }
 }

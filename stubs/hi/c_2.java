@@ -95,4 +95,27 @@ public final class c_2 extends JSONObject {
             throw new b_2(e);
         }
     }
+
+    /** getInt */
+    public int f(String name) {
+        try {
+            return getInt(name);
+        } catch (JSONException e) {
+            throw new b_2(e);
+        }
+    }
+
+    /** keys */
+    public Iterator m() {
+        return keys();
+    }
+
+    /** get */
+    public Object a(String name) {
+        try {
+            return wrapValue(get(name));
+        } catch (JSONException e) {
+            throw new b_2(e);
+        }
+    }
 }

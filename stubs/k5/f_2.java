@@ -18,4 +18,8 @@ public final class f_2 {
     }
     private f_2() {
     }
+
+    public static void X(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

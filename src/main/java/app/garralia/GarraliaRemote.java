@@ -45,6 +45,7 @@ import sf.n_2;
 // - /app/launch with APP_ID/NAME_SPACE/MESSAGE launches an app.
 public final class GarraliaRemote extends AbstractConnection {
     public static final eh1 failureHandler = new eh1(9, 0);
+    public static final eh1 tlsVersion = failureHandler;
     public static final String TAG = w_2.a(GarraliaRemote.class).b();
     // Ports tried in order for pairing and the AUTH token check.
     public static final ArrayList pairingPorts = jd.e_2.e(new Integer[]{9000, 1234, 2870, 5101, 7892, 8009, 7345,
@@ -91,7 +92,7 @@ public final class GarraliaRemote extends AbstractConnection {
                     // Entries without "name" are skipped.
                     if (appObject.k("name")) {
                         String name = appObject.j("name");
-                        remote.deviceApps.add(new DeviceApp(null, name, appObject.j("id"), null, null, null, appObject,
+                        remote.logQueue.add(new DeviceApp(null, name, appObject.j("id"), null, null, null, appObject,
                                 57, null));
                     }
                 }
@@ -127,8 +128,8 @@ public final class GarraliaRemote extends AbstractConnection {
                         if (item.k("CNAME") && ed.c_2.t0("wlan_mac_address", item.j("CNAME")) && item.k("VALUE")) {
                             String value = item.j("VALUE");
                             if (!ed.c_2.t0("", value)) {
-                                remote.setMacAddress(value);
-                                Logger2.i("Current mac: " + remote.macAddress);
+                                remote.setPin(value);
+                                Logger2.i("Current mac: " + remote.pin);
                             }
                         }
                     }
@@ -241,14 +242,14 @@ public final class GarraliaRemote extends AbstractConnection {
         else
             requestNetworkInfo(new PairingRetryCallback(this, 1));
 
-        return callback;
+        return (n_2) callback;
     }
 
     // Cancels pairing on the TV and reports the connection as closed.
     @Override
     public final void disconnect() {
         // Cleared so that the next initAppsList does not add the apps a second time.
-        deviceApps.clear();
+        logQueue.clear();
 
         String url = "https://" + getHost() + ":" + port + "/pairing/cancel";
         hi.c_2 dataJson = new hi.c_2();
@@ -300,12 +301,12 @@ public final class GarraliaRemote extends AbstractConnection {
             }
 
             // Powering on goes through Wake-on-LAN.
-            if (macAddress.length() > 0)
-                NetworkUtils.sendWakeOnLan(getHost(), macAddress);
+            if (pin.length() > 0)
+                NetworkUtils.sendWakeOnLan(getHost(), pin);
         } else {
             // Keys matching an app from the apps list launch that app via /app/launch.
             boolean isApp = false;
-            for (Object element : deviceApps) {
+            for (Object element : logQueue) {
                 if (h_2.C0(((DeviceApp) element).getKeyCode(), keyValue)) {
                     isApp = true;
                     break;
@@ -314,7 +315,7 @@ public final class GarraliaRemote extends AbstractConnection {
 
             if (isApp) {
                 DeviceApp appInfo = null;
-                for (Object element : deviceApps) {
+                for (Object element : logQueue) {
                     if (ed.c_2.t0(((DeviceApp) element).getKeyCode(), keyValue)) {
                         appInfo = (DeviceApp) element;
                         break;

@@ -147,14 +147,14 @@ public final class ResponseCallback implements f_2 {
         try {
           // Any callbackType outside 0–2 lands here, so new types must be added as explicit cases
           // above this one.
-          String str = (String) GarraliaRemote.readToken(garraliaRemote, response, "auth_token");
+          String str = (String) GarraliaRemote.extractPairingToken(garraliaRemote, response, "auth_token");
           if (str != null) {
             garraliaRemote.logEvent("executePairingPairReq", "success");
             // The token is held in memory and saved under GARRALIA_TOKEN before the apps resource is
             // read.
-            garraliaRemote.token = str;
-            garraliaRemote.authToken.save("GARRALIA_TOKEN", str);
-            GarraliaRemote.readAppsResource(garraliaRemote);
+            garraliaRemote.authToken = str;
+            garraliaRemote.prefs.putString("GARRALIA_TOKEN", str);
+            GarraliaRemote.initAppsList(garraliaRemote);
           } else {
             garraliaRemote.logEvent("executePairingPairReq", "failed by token");
             garraliaRemote.disconnect();
@@ -208,7 +208,7 @@ public final class ResponseCallback implements f_2 {
       default:
         ed.c_2.D0("call", call);
         call.cancel();
-        GarraliaRemote.paired.b();
+        GarraliaRemote.failureHandler.b();
         Logger2.error(String.valueOf(iOException.getMessage()));
         GarraliaRemote garraliaRemote = (GarraliaRemote) this.target;
         garraliaRemote.logEvent("executePairingPairReq", "failed");

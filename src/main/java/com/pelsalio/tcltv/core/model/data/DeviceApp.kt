@@ -17,4 +17,7 @@ data class DeviceApp(
     ) : this(logo, name, id, iconUrl, path, lastUsed, json)
 
     val keyCode: String get() = id
+
+    /** The TV's own description of the app, where the client keeps one as JSON. */
+    val jsonObject: hi.c_2? get() = json as? hi.c_2
 }
