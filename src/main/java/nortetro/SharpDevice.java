@@ -68,7 +68,7 @@ public final class SharpDevice extends AbstractConnection implements ItemProvide
             thread.start();
         }
 
-        return this.callback;
+        return (n_2) this.callback;
     }
 
     @Override

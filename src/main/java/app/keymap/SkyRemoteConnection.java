@@ -50,14 +50,14 @@ public final class SkyRemoteConnection extends AbstractConnection {
         this.device = device;
         this.setHost(device.getIp());
         this.callback = Flows.create();
-        // Only the first connect logs and finishes. A repeat call while connected replaces the
-        // callback without calling finishConnection on it.
+        // Only the first connect logs. A repeat call while connected completes its new callback
+        // too, so an awaiting search does not hang.
         if (!this.connected) {
             this.logEvent("onConnected", "connected");
             this.connected = true;
-            this.finishConnection(true);
         }
-        return this.callback;
+        this.finishConnection(true);
+        return (ConnectionCallback) this.callback;
     }
 
     @Override
