@@ -9,6 +9,8 @@ public class c0_2 {
     public final Object provider = new Object();
     public final ArrayList<k_2> backStack = new ArrayList<>();
     public Runnable onChange;
+    /** The activity whose system back pops this controller's back stack. */
+    public Object backOwner;
     private NavigationGraph graph;
 
     public NavigationGraph getGraph() {

@@ -22,17 +22,19 @@ public final class NavHostKt {
             GraphBuilder graphBuilder = new GraphBuilder(navController.provider, startDestination, null);
             builder.invoke(graphBuilder);
             navController.setGraph(graphBuilder.build());
-            if (composerImpl.context instanceof ComponentActivity) {
-                ((ComponentActivity) composerImpl.context).getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
-                    @Override
-                    public void handleOnBackPressed() {
-                        if (!navController.m()) {
-                            setEnabled(false);
-                            ((ComponentActivity) composerImpl.context).getOnBackPressedDispatcher().onBackPressed();
-                        }
+        }
+        if (composerImpl.context instanceof ComponentActivity && navController.backOwner != composerImpl.context) {
+            ComponentActivity activity = (ComponentActivity) composerImpl.context;
+            navController.backOwner = activity;
+            activity.getOnBackPressedDispatcher().addCallback(activity, new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    if (!navController.m()) {
+                        setEnabled(false);
+                        activity.getOnBackPressedDispatcher().onBackPressed();
                     }
-                });
-            }
+                }
+            });
         }
         navController.onChange = composerImpl.recompose;
         k_2 entry = navController.getCurrentBackStackEntry();
