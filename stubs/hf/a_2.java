@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 under a renamed name.
+// Stands in for kotlin.jvm.functions.Function0 under a renamed name; the same type as functions.Function0.
 package hf;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.Function0 {
 }
