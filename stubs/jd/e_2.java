@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib and kotlinx-coroutines helpers merged under this name (a = CompletableDeferred(), e = arrayListOf).
+// Stands in for kotlin-stdlib, kotlinx-coroutines and Paho helpers merged under this name (a = CompletableDeferred(), e = arrayListOf, P0 = MqttTopic.validate).
 package jd;
 
 import java.util.ArrayList;
@@ -11,6 +11,11 @@ public final class e_2 {
 
     public static n_2 a() {
         return (n_2) deferred.Flows.create();
+    }
+
+    /** MqttTopic.validate */
+    public static void P0(String topic, boolean wildcardAllowed) {
+        org.eclipse.paho.client.mqttv3.MqttTopic.validate(topic, wildcardAllowed);
     }
 
     public static ArrayList e(Object[] elements) {

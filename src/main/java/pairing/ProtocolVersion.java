@@ -2,7 +2,7 @@ package pairing;
 
 import runtime.ClassNames;
 
-public abstract class ProtocolVersion {
+public class ProtocolVersion {
     public static final int $stable;
 
     static {
@@ -10,5 +10,9 @@ public abstract class ProtocolVersion {
         // initializes this class.
         $stable = 0;
         ClassNames.of(ProtocolVersion.class).getSimpleName();
+    }
+
+    /** The R8-merged companion objects that several clients keep under this name. */
+    public ProtocolVersion(int kind, int unused) {
     }
 }

@@ -42,6 +42,7 @@ object NetworkUtils {
         DefinedApps.PRIME.appName to R.drawable.logo_prime,
     )
     
+    @JvmStatic
     fun sendWakeOnLan(lastIp: String?, macAddress: String){
         // Only empty strings are rejected; a null lastIp still reaches TaskRunnable. It runs on
         // its own named thread, so the caller returns at once.

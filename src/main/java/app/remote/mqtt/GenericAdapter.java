@@ -22,7 +22,7 @@ import components.ComponentFactory;
 import constructors.ObjectConstructor;
 import encoding.JsonEncoderConfig;
 import encoding.JsonEncoderContext;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import futures.FailureValue;
 import futures.FutureBase;
 import logging.AppLog;

@@ -2,7 +2,7 @@ package app.remote.mqtt;
 
 import java.util.Map;
 
-import core.Pair;
+import kotlin.Pair;
 import regex.MapsKt;
 import runtime.Intrinsics;
 
@@ -56,7 +56,7 @@ public abstract class KeyMap {
             Intrinsics.pairOf("KEYCODE_MEDIA_RECORD", "KEY_RECORD"),
             Intrinsics.pairOf("KEYCODE_HOME", "KEY_HOME"),
             Intrinsics.pairOf("SHOW_ALL_APPS", "KEY_HOME"),
-            Intrinsics.pairOf("KEY_APP_LIST", "KEYCODE_ALL_APPS"),
+            Intrinsics.pairOf("KEYCODE_ALL_APPS", "KEY_APP_LIST"),
             Intrinsics.pairOf("KEYCODE_CAPTIONS", "KEY_CAPTION"),
             Intrinsics.pairOf("KEYCODE_CLEAR", "KEY_CLEAR"),
             Intrinsics.pairOf("KEYCODE_ESCAPE", "KEY_EXIT"),

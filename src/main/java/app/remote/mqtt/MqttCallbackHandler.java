@@ -1,5 +1,7 @@
 package app.remote.mqtt;
 
+import app.connector.ConnectionState;
+
 import com.pelsalio.tcltv.core.model.data.DeviceApp;
 
 import info.mqtt.android.service.MqttService;
@@ -111,6 +113,23 @@ public final class MqttCallbackHandler implements MessageCallback {
                         clientHandlerManager.e(str);
                     }
                 }
+            }
+            // The TV asks for the PIN it shows, then answers the PIN sent with a result; 1 accepts.
+            if (StringsKt.contains(topic, "authenticationcode", false)) {
+                int result;
+                try {
+                    result = new org.json.JSONObject(new String(message.payload, Charsets.UTF_8)).optInt("result");
+                } catch (org.json.JSONException exception) {
+                    result = 0;
+                }
+                if (result == 1) {
+                    // Subscribing again makes the third subscription that refreshData waits for.
+                    MqttRemoteClient.subscribeTopic(this.client, this.client.topicSubscribe);
+                } else {
+                    this.client.updateState(ConnectionState.REQUESTING_PIN);
+                }
+            } else if (StringsKt.contains(topic, "authentication", false)) {
+                this.client.updateState(ConnectionState.REQUESTING_PIN);
             }
         }
     }

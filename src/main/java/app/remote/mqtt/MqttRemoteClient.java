@@ -26,6 +26,8 @@ import java.util.Map;
 import java.util.TreeSet;
 import java.util.UUID;
 
+import logtree.LogTree;
+
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
@@ -49,6 +51,8 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
 
     public static final String TAG = w_2.a(MqttRemoteClient.class).b();
 
+    public static final LogTree LOG = new LogTree();
+
     public final Context context;
 
     public final String mobileId;
@@ -67,6 +71,9 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
     public int attempts;
     public boolean powerOn;
 
+    /** The loaded apps: the same list as logQueue. */
+    public final ArrayList apps;
+
     public MqttRemoteClient(Context context, AnalyticsLogger analyticsLogger) {
         super(analyticsLogger);
         this.context = context;
@@ -84,6 +91,12 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
         // Start below any positive source id, so the first source switch picks the lowest id
         // greater than 0.
         this.currentSourceId = "0";
+        this.apps = this.logQueue;
+    }
+
+    // Transport protocol values above 1 are the newer TVs, which ask for a PIN.
+    public final boolean isNewProtocol() {
+        return this.protocolVersion > 1;
     }
 
     /**
@@ -321,6 +334,10 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
             bundle.putString(".callbackAction", "subscribe");
             bundle.putString(".activityToken", token);
             bundle.putString(".invocationContext", null);
+            if (connection.isConnected()) {
+                connection.subscribe(topic, qosLevel.ordinal(), new ResultCallback(connection, 1, bundle));
+                return;
+            }
             bundle.putString(".errorMessage", "not connected");
             mqttService2.j("subscribe not connected");
             mqttService2.b(connection.e, r_2.ERROR, bundle);
@@ -418,6 +435,14 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
         return true;
     }
 
+    // Typed text goes to the TV's input action as one text key.
+    @Override
+    public final void onText(String text) {
+        if (text != null && text.length() > 0) {
+            sendKeyValue("Lit_" + text);
+        }
+    }
+
     @Override
     public final void submitPinCode(String pinCode) {
         ed.c_2.D0("pinCode", pinCode);
@@ -480,7 +505,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
         // A fixed client id: every topic built in this class embeds it.
         clientId = "user4321$normal_v4";
         connect();
-        return this.callback;
+        return (sf.n_2) this.callback;
     }
 
     @Override
@@ -504,8 +529,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
             if (handle != null) {
                 MqttService mqttService = mqttConnection.G;
                 if (mqttService != null) {
-                    mqttService.e(handle);
-                    return false;
+                    return mqttService.e(handle).isConnected();
                 }
                 return false;
             }
@@ -542,7 +566,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
             publishMessage(key);
             return;
         } else {
-            Map commands = KeyMap.COMMANDS;
+            Map commands = KeyMap.keyMap;
             String command = (String) commands.getOrDefault(key, null);
             String sendKeyTopic = buildTopic("sendkey", "remote_service");
             // Both keys cycle TV sources rather than send a key. The source ids must parse as
@@ -710,7 +734,9 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
             i_2 mqttConnectOptions = new i_2();
             this.connectOptions = mqttConnectOptions;
             mqttConnectOptions.c = "hisenseservice";
-            ed.c_2.C0("this as java.lang.String).toCharArray()", "MQTT_PASSWORD".toCharArray());
+            char[] password = "MQTT_PASSWORD".toCharArray();
+            ed.c_2.C0("this as java.lang.String).toCharArray()", password);
+            mqttConnectOptions.setPassword(password);
             i_2 mqttConnectOptions2 = this.connectOptions;
             if (mqttConnectOptions2 != null) {
                 mqttConnectOptions2.f = 5;
@@ -755,6 +781,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
                                 }
                                 mqttMessage.C = true;
                                 mqttMessage.z = false;
+                                mqttConnectOptions3.setWill(willTopic, bytes, mqttMessage.B, mqttMessage.C);
                             } else {
                                 throw new IllegalArgumentException();
                             }
@@ -818,6 +845,10 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
             bundle.putString(".callbackAction", "send");
             bundle.putString(".activityToken", token);
             bundle.putString(".invocationContext", null);
+            if (connection.isConnected()) {
+                connection.publish(this.topicPublish, bytes, 0, false, new ResultCallback(connection, 1, bundle));
+                return;
+            }
             oc.e_2 logTree = oi.a_2.a;
             Object[] args = new Object[0];
             logTree.getClass();

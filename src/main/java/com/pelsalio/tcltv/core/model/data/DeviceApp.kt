@@ -12,6 +12,9 @@ data class DeviceApp(
 ) {
     val keyCode: String get() = id
 
+    /** The JSON the TV described the app with, where it gave one. */
+    val jsonObject: hi.c_2? get() = json as? hi.c_2
+
     /** The defaults constructor as Java callers write it; every default is null, as are the values passed for them. */
     constructor(
         logo: Logo?, name: String, id: String, iconUrl: String?, path: String?, lastUsed: Long?, json: Any?,

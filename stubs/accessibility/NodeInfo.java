@@ -1,0 +1,5 @@
+// Stands in for androidx.core AccessibilityNodeInfoCompat under a renamed name.
+package accessibility;
+
+public class NodeInfo {
+}

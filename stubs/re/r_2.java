@@ -1,0 +1,7 @@
+// Stands in for the Paho Android service's Status under a renamed name.
+package re;
+
+public enum r_2 {
+    OK,
+    ERROR
+}
