@@ -25,4 +25,9 @@ public final class e_2 {
   public static void E(Closeable closeable, Throwable cause) {
     kotlin.io.CloseableKt.closeFinally(closeable, cause);
   }
+
+    /** MqttTopic.validate */
+    public static void P0(String topic, boolean wildcardAllowed) {
+        org.eclipse.paho.client.mqttv3.MqttTopic.validate(topic, wildcardAllowed);
+    }
 }

@@ -4,6 +4,7 @@ package json;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import java.util.Iterator;
 
 public class JsonObject extends app.json.JsonObject {
   public JsonObject() {}
