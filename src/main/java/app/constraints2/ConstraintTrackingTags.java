@@ -2,7 +2,7 @@ package app.constraints2;
 
 import common.Common;
 
-import work.Logger;
+import app.work.Logger2;
 
 public abstract class ConstraintTrackingTags {
     /**
@@ -11,7 +11,7 @@ public abstract class ConstraintTrackingTags {
     public static final String TAG;
 
     static {
-        String tagWithPrefix = Logger.tagWithPrefix("ConstraintTrkngWrkr");
+        String tagWithPrefix = Logger2.createTag("ConstraintTrkngWrkr");
         Common.checkNotNullExpressionValue("tagWithPrefix(\"ConstraintTrkngWrkr\")", tagWithPrefix);
         TAG = tagWithPrefix;
     }
