@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class c_2 extends JSONObject {
+public class c_2 extends JSONObject {
     public c_2() {
     }
 
@@ -15,7 +15,7 @@ public final class c_2 extends JSONObject {
         this(parse(text));
     }
 
-    private c_2(JSONObject source) {
+    public c_2(JSONObject source) {
         try {
             for (Iterator<String> keys = source.keys(); keys.hasNext(); ) {
                 String key = keys.next();

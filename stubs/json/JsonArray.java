@@ -3,6 +3,7 @@ package json;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.json.JSONException;
 
 public class JsonArray extends JSONArray {
   public JsonArray() {}
@@ -45,4 +46,20 @@ public class JsonArray extends JSONArray {
     }
     return new JsonObject((JSONObject) value);
   }
+    public JsonArray(String json) throws JsonException {
+        super(parse(json));
+    }
+
+    private static java.util.List<Object> parse(String json) throws JsonException {
+        try {
+            JSONArray values = new JSONArray(json);
+            java.util.List<Object> list = new java.util.ArrayList<>();
+            for (int i = 0; i < values.length(); i++) {
+                list.add(values.opt(i));
+            }
+            return list;
+        } catch (JSONException e) {
+            throw new JsonException(e.getMessage());
+        }
+    }
 }

@@ -1,18 +1,18 @@
-// Stands in for org.json.JSONObject under a renamed name, its members without checked exceptions (as called from Kotlin).
+// Stands in for org.json.JSONObject under a renamed name, its members without checked exceptions (as called from Kotlin); the same object as hi.c_2.
 package app.json;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JsonObject extends JSONObject {
+public class JsonObject extends hi.c_2 {
   public JsonObject() {}
 
   public JsonObject(String text) {
-    super(entries(parse(text)));
+    super(parse(text));
   }
 
   public JsonObject(JSONObject copy) {
-    super(entries(copy));
+    super(copy);
   }
 
   private static JSONObject parse(String text) {
@@ -21,16 +21,6 @@ public class JsonObject extends JSONObject {
     } catch (JSONException e) {
       throw new IllegalArgumentException(e);
     }
-  }
-
-  private static java.util.Map<String, Object> entries(JSONObject object) {
-    java.util.Map<String, Object> entries = new java.util.LinkedHashMap<>();
-    java.util.Iterator<String> keys = object.keys();
-    while (keys.hasNext()) {
-      String key = keys.next();
-      entries.put(key, object.opt(key));
-    }
-    return entries;
   }
 
   @Override
