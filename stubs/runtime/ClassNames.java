@@ -8,4 +8,5 @@ public final class ClassNames {
     public static KClass of(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
-  private ClassNames() {}}
+  private ClassNames() {}
+}
