@@ -15,6 +15,10 @@ public final class f0_2 {
         builder.append(end);
         return builder.toString();
     }
+    /** The outlined null check before an unreachable branch throws (it checks nothing itself). */
+    public static void B(Object value) {
+    }
+
     private f0_2() {
     }
 }

@@ -29,6 +29,10 @@ public final class h_2 {
     });
   }
 
+  public void d(Callback callback) {
+    call.enqueue(callback);
+  }
+
   public void cancel() {
     call.cancel();
   }

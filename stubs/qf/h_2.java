@@ -27,6 +27,14 @@ public final class h_2 {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    public static boolean b1(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
+
+    public static boolean z0(String text, String suffix) {
+        return text.endsWith(suffix);
+    }
+
     public static boolean C0(String first, String second) {
         return StringsKt.equals(first, second, false);
     }

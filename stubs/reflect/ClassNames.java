@@ -18,6 +18,10 @@ public final class ClassNames {
     return forClass(type);
   }
 
+  public String getSimpleName() {
+    return kotlinClass.getSimpleName();
+  }
+
   public String simpleName() {
     return kotlinClass.getSimpleName();
   }

@@ -12,17 +12,29 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
-class i0<T> private constructor(delegate: DataStore<T>) : DataStore<T> by delegate {
+class i0 private constructor(delegate: DataStore<Any?>) : DataStore<Any?> by delegate {
+    private var produceFile: Function0<File>? = null
+
+    /** g = the store's state flow (i = set), d() = its file; j and k = the files in use and their lock. */
+    @JvmField val g = flow.c1_2(null)
+
+    fun d(): File = produceFile!!.invoke()
+
     constructor(
         produceFile: Function0<File>,
         serializer: Any,
         initTasks: List<*>,
         corruptionHandler: Any?,
         scope: CoroutineScope,
-    ) : this(create(produceFile, serializer, initTasks, corruptionHandler, scope) as DataStore<T>)
+    ) : this(create(produceFile, serializer, initTasks, corruptionHandler, scope) as DataStore<Any?>) {
+        this.produceFile = produceFile
+    }
 
-    private companion object {
-        fun create(
+    companion object {
+        @JvmField val j: MutableSet<String> = LinkedHashSet()
+        @JvmField val k = Any()
+
+        private fun create(
             produceFile: Function0<File>,
             serializer: Any,
             initTasks: List<*>,

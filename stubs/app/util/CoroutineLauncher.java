@@ -13,6 +13,8 @@ import kotlin.coroutines.CoroutineContext;
 import sf.p1_2;
 
 public final class CoroutineLauncher {
+    public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
+
     public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] entries) {
         return EnumEntriesKt.enumEntries(entries);
     }

@@ -48,6 +48,10 @@ public final class b_2 implements Runnable {
                 // LG: registered, and the follow-up requests are sent.
                 ((LgRemoteClient) this.target).finishConnection(true);
                 return;
+            case 15:
+                // Philips: the notify and application requests are out.
+                ((app.pairing.PhilipsTvClient) this.target).finishConnection(true);
+                return;
             case 16:
                 // Samsung: the channel is connected and the app list is asked for.
                 ((SamsungRemote) this.target).finishConnection(true);

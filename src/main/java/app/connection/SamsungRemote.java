@@ -10,6 +10,7 @@ import app.connection2.ClientType;
 import app.connector.ConnectionState;
 import app.connector.DeviceItem;
 import app.prefs.RemoteControlPreferences;
+import app.remote.ResponseCallback;
 import app.remote.callbacks.InputCallback;
 import app.remote.callbacks.RangeCallback;
 
@@ -23,6 +24,8 @@ import java.util.Base64;
 import java.util.UUID;
 
 import hi.c_2;
+import ig.a0_2;
+import ig.c0_2;
 import logging.Logger2;
 import pairing.ProtocolVersion;
 import sf.f0_2;
@@ -38,6 +41,7 @@ public final class SamsungRemote extends AbstractConnection
         implements InputCallback, RangeCallback {
 
     public static final ProtocolVersion PROTOCOL_VERSION = new ProtocolVersion(6, 0);
+    public static final com.google.android.gms.internal.ads.eh1 retryPolicy = new com.google.android.gms.internal.ads.eh1(6, 0);
 
     public static final String TAG = w_2.a(SamsungRemote.class).b();
 
@@ -235,11 +239,10 @@ public final class SamsungRemote extends AbstractConnection
         clientWebSocket.g(payloadString);
         // This HTTP request always goes to port 8001, whichever port the socket was opened on.
         String urlString = "http://" + this.getHost() + ":8001/api/v2/";
-        // Sent once app.remote.ResponseCallback builds (it also serves Roku, DIAL and Garralia):
-        // c0_2 requestBuilder = new c0_2();
-        // requestBuilder.j(urlString);
-        // yc.b_2 httpRequest = requestBuilder.b();
-        // new a0_2().a(httpRequest).d(new ResponseCallback(this, 1));
+        c0_2 requestBuilder = new c0_2();
+        requestBuilder.j(urlString);
+        yc.b_2 httpRequest = requestBuilder.b();
+        new a0_2().a(httpRequest).d(new ResponseCallback(this, 1));
         // Set only after both requests are queued, so isConnected reports true just from this
         // point.
         this.connected = true;

@@ -214,7 +214,12 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Lambda<Any?>(1), Function
             }
             13 -> {
                 val device = captured as RokuDevice
-                // powerToggled is set before finishConnection(true) runs.
+                // A failed connect block fails the connection; powerToggled is set before
+                // finishConnection(true) runs.
+                if (p1 != null) {
+                    device.finishConnection(false)
+                    return
+                }
                 device.logEvent("doConnect", "connected")
                 device.powerToggled = true
                 device.finishConnection(true)

@@ -29,12 +29,14 @@ public final class ApiConnectCallback implements Callback {
                     // The version is read only when the status is successful and the body is
                     // present.
                     PhilipsTvClient.readApiVersion(self, apiIndex, new JsonObject(responseBody.string()));
+                    // The first version that answers is kept: probing ends here.
+                    nextIndex = self.apiVersions.length - 1;
                 }
             } else {
                 PhilipsTvClient.logging.c();
                 Logger2.error("Unexpected code " + response);
             }
-            // The next attempt runs whether or not this one succeeded.
+            // A failed attempt goes on to the next version.
             nextIndex = nextIndex + 1;
             self.verifyApi(nextIndex);
             PhilipsTvClient.logging.c();

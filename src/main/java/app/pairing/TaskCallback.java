@@ -13,13 +13,13 @@ import app.garralia.GarraliaRemote;
 
 import okhttp3.Callback;
 import okhttp3.Headers;
-import okhttp3.HttpUrl;
+import ws.HttpUrl;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.connection.Exchange;
+import ws.Exchange;
 import okhttp3.Call;
-import okhttp3.internal.ws.RealWebSocket;
-import okhttp3.internal.ws.WebSocketExtensions;
+import ws.RealWebSocket;
+import ws.WebSocketExtensions;
 
 import mg.j_2;
 
@@ -122,7 +122,7 @@ public final class TaskCallback implements Callback {
                 // Kind 3 expects a RealWebSocket in payload and a yc.b_2 whose A is an HttpUrl in
                 // extra.
                 RealWebSocket socket = (RealWebSocket) payload;
-                Exchange exchange = response.exchange;
+                Exchange exchange = Exchange.of(response);
                 j_2 streams;
                 try {
                     socket.checkUpgradeSuccess(response, exchange);

@@ -2,7 +2,7 @@ package app.remote;
 
 import app.connection.SamsungRemote;
 import app.connection2.AbstractConnection;
-import app.dial.WebConnector;
+import web.WebConnector;
 import app.dispatch.SwitchLambda;
 import app.log.Logger2;
 import app.garralia.GarraliaRemote;

@@ -96,7 +96,7 @@ public final class RokuDevice extends AbstractConnection implements InputCallbac
       finishConnection(false);
     }
 
-    return this.callback;
+    return (n_2) this.callback;
   }
 
   @Override

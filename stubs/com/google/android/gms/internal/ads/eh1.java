@@ -12,6 +12,10 @@ public final class eh1 {
         return String.valueOf(kind);
     }
 
+    public String reset() {
+        return String.valueOf(kind);
+    }
+
     public String c() {
         return String.valueOf(kind);
     }

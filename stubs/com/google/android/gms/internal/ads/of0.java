@@ -2,6 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public final class of0 {
+    public static String s(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static String p(String text, int value) {
         return text + value;
     }

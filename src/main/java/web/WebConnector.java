@@ -1,0 +1,96 @@
+package web;
+
+import app.analytics.AnalyticsLogger;
+import app.callback.EmptyCallback;
+import app.connection2.AbstractConnection;
+import app.connection2.ClientType;
+import app.connector.ConnectionState;
+import app.remote.ResponseCallback;
+
+import com.google.android.gms.internal.ads.eh1;
+import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
+
+import ig.a0_2;
+import ig.c0_2;
+
+import java.util.UUID;
+
+import sf.n_2;
+
+/**
+ * A DIAL device (app.dial.WebConnector is the same class): its REST service on port 8008 answers
+ * the app resource with its DIAL version, which makes the connection ready; a key names a DIAL app
+ * to launch.
+ */
+public final class WebConnector extends AbstractConnection {
+    public static final eh1 retryPolicy = new eh1(14, 0);
+    public static final int DIAL_PORT = 8008;
+    public static final String DIAL_APP = "YouTube";
+
+    public final DialClient client = new DialClient();
+    public a0_2 http;
+    public String dialVersion;
+    public boolean dialReady;
+
+    public WebConnector(AnalyticsLogger analyticsHelper) {
+        super(analyticsHelper);
+    }
+
+    public final String appsUrl() {
+        return "http://" + getHost() + ":" + DIAL_PORT + "/apps/";
+    }
+
+    @Override
+    public final n_2 connect2(DiscoveredDevice device) {
+        ed.c_2.D0("device", device);
+        updateState(ConnectionState.CONNECTING_ADAPTER);
+        this.sessionUuid = UUID.randomUUID().toString();
+        this.device = device;
+        setHost(device.getIp());
+        this.callback = jd.e_2.a();
+        this.dialReady = false;
+        this.http = new a0_2();
+        // ResponseCallback type 2 reads dialVer from the app resource and finishes the connection.
+        c0_2 builder = new c0_2();
+        builder.j(appsUrl() + DIAL_APP);
+        http.a(builder.b()).d(new ResponseCallback(this, 2));
+        return (n_2) this.callback;
+    }
+
+    @Override
+    public final void disconnect() {
+        this.dialReady = false;
+        this.logQueue.clear();
+        finishConnection(false);
+    }
+
+    @Override
+    public final ClientType getType() {
+        return ClientType.WEB;
+    }
+
+    @Override
+    public final boolean isConnected() {
+        return this.dialReady;
+    }
+
+    /** A key is the name of a DIAL app; it is launched with a POST to its resource. */
+    @Override
+    public final void sendKeyValue(String keyValue) {
+        ed.c_2.D0("keyValue", keyValue);
+        if (!dialReady || http == null) {
+            return;
+        }
+        logEvent("launchApp", keyValue);
+        c0_2 builder = new c0_2();
+        builder.j(appsUrl() + keyValue);
+        builder.f(k2.o_2.k("", TEXT_MEDIA_TYPE));
+        http.a(builder.b()).d(new EmptyCallback(2));
+    }
+
+    @Override
+    public final void submitPinCode(String pinCode) {
+        ed.c_2.D0("pinCode", pinCode);
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's AndroidComposeView window helper under a renamed name (the DisposableEffect owner of SwitchLambda tag 2).
+package androidx.compose.ui.platform;
+
+public class m1_2 {
+}
