@@ -4,6 +4,8 @@ package eb;
 import android.os.Looper;
 
 public final class d0_2 {
+    public static final Object b = new Object();
+
     private d0_2() {
     }
 

@@ -27,4 +27,9 @@ public final class i_2 {
     public static void q0(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** viewModelScope */
+    public static CoroutineScope h1(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

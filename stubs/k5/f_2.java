@@ -19,6 +19,17 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** Job() */
+    public static sf.b1_2 b() {
+        return new sf.b1_2(kotlinx.coroutines.JobKt.Job(null));
+    }
+
+    /** combine's internal loop: the flows' latest values, as an array, to the transform. */
+    public static Object l(ze.d_2 continuation, kotlin.jvm.functions.Function3 transform, flow.g_2 collector, flow.f_2[] flows) {
+        return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows,
+                () -> new Object[flows.length], transform, continuation);
+    }
+
     public static void X(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

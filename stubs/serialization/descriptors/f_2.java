@@ -2,4 +2,11 @@
 package serialization.descriptors;
 
 public interface f_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    default Object c() {
+        return getKind();
+    }
+
+    default String e(int index) {
+        return getElementName(index);
+    }
 }

@@ -130,4 +130,8 @@ public final class c_2 {
     public static int H0(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** The ads SDK's CSI ping (library): there is no ads backend to report to. */
+    public static void Y1(Object context, Object reporter, String action, android.util.Pair... params) {
+    }
 }

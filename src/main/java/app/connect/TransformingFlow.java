@@ -43,7 +43,7 @@ public final class TransformingFlow implements f_2 {
                 // unit value u_2.a is returned.
                 return collect == af.a_2.COROUTINE_SUSPENDED ? collect : unit;
             default:
-                Object a = k5.f_2.l(continuation, new FlowContinuation((hf.f_2) extra, null, 5), flowCollector, new f_2[]{source, (f_2) arg});
+                Object a = k5.f_2.l(continuation, new FlowContinuation(extra, null, 5), flowCollector, new f_2[]{source, (f_2) arg});
                 return a == af.a_2.COROUTINE_SUSPENDED ? a : unit;
         }
     }

@@ -1,6 +1,8 @@
 package app.connection2;
 
+import com.pelsalio.tcltv.core.model.data.DeviceApp;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
+import java.util.List;
 import com.google.android.gms.internal.measurement.n3;
 
 import reflect.ClassNames;
@@ -154,6 +156,11 @@ public abstract class AbstractConnection {
   public final void setHost(String hostAddress) {
     Intrinsics.checkNotNullParameter("<set-?>", hostAddress);
     this.host = hostAddress;
+  }
+
+  /** The TV's app list, which logQueue holds. */
+  public final List<DeviceApp> getApps() {
+    return this.logQueue;
   }
 
   public final void setPin(String pinCode) {

@@ -7,7 +7,7 @@ import com.pelsalio.tcltv.core.model.data.DiscoveredDevice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
+import flow.MutableStateFlow
 
 class ConnectorManager(
 
@@ -17,18 +17,30 @@ class ConnectorManager(
 
 ) {
 
-    val deviceState = MutableStateFlow<DiscoveredDevice?>(null)
+    @JvmField val deviceState = MutableStateFlow<DiscoveredDevice?>(null)
     /**
      * Starts as the "demo" connector until a search assigns another one.
      */
     var currentConnector: AbstractConnection = connectorFactory.connectionFor("demo")
     
-    val pendingFlag = MutableStateFlow(false)
-    var retryCount = 0
+    @JvmField val pendingFlag = MutableStateFlow(false)
+    var retryCount
+        get() = commandCount
+        set(value) { commandCount = value }
 
-    val connectionStatus = MutableStateFlow(ConnectionState.AWAIT_CONNECTION)
+    @JvmField val connectionStatus = MutableStateFlow(ConnectionState.AWAIT_CONNECTION)
 
-    val statusFlow = connectionStatus
+    @JvmField val statusFlow = connectionStatus
+
+    // The names its readers use for the same members
+    @JvmField val connectionState = connectionStatus
+    @JvmField val state = connectionStatus
+    @JvmField val selectedDevice = deviceState
+    @JvmField val updates = pendingFlag
+    @JvmField var commandCount = 0
+    val device get() = deviceState
+    val controller get() = currentConnector
+    val cache get() = currentConnector
 
 
 
@@ -57,3 +69,6 @@ class ConnectorManager(
         }
     }
 }
+
+/** The session under the name RemoteController gives it. */
+typealias RemoteSession = ConnectorManager

@@ -2,10 +2,15 @@ package app.connector
 
 import app.connection2.AbstractConnection
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 /**
  * Connects to [device], trying the device's own connector first, then [connectors]
@@ -60,4 +65,34 @@ internal suspend fun searchConnectors(
             conn
         )
     )
+}
+
+/**
+ * Mirrors a connection's state into the session while that connection is the current one.
+ */
+internal fun connectionWatch(session: ConnectorManager, connection: AbstractConnection): suspend (Any?) -> Unit = { state ->
+    if (session.currentConnector === connection) {
+        session.connectionStatus.value = state as ConnectionState
+    }
+}
+
+internal fun transformFlow(states: Flow<Any?>, action: suspend (Any?) -> Unit, kind: Int): Flow<Any?> =
+    states.onEach(action)
+
+/**
+ * A connector that throws ends the search as CANNOT_CONNECT.
+ */
+internal fun stateSink(session: ConnectorManager, kind: Int): suspend FlowCollector<Any?>.(Throwable) -> Unit = {
+    session.connectionStatus.value = ConnectionState.CANNOT_CONNECT
+}
+
+internal fun catchingFlow(events: Flow<Any?>, action: suspend FlowCollector<Any?>.(Throwable) -> Unit): Flow<Any?> =
+    events.catch(action)
+
+/**
+ * Waits for each started connection before the next connector is tried.
+ */
+internal fun collectorFor(kind: Int, session: ConnectorManager): FlowCollector<Any?> = FlowCollector { pending ->
+    @Suppress("UNCHECKED_CAST")
+    ConnectorManager.waitForConnection(session, pending as Deferred<Boolean>)
 }

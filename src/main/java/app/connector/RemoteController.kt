@@ -3,8 +3,9 @@ package app.connector
 import android.util.Log
 import app.adapter.PatternAdapterSelector
 import app.analytics.AnalyticsLogger
+import app.connection2.AbstractConnection
 import app.device.DeviceModel
-import app.device.TransmitPayload
+import app.device.PathBuilder as TransmitPayload
 import app.events.SmartCommandEvent
 import app.events.TransmitCommandEvent
 import app.infrared.TransmitterDetector
@@ -13,7 +14,7 @@ import app.pattern.PatternRequest
 import app.remote.callbacks.InputCallback
 import app.timing.TimingUnit
 import app.transmitter.Transmitter
-import com.pelsalio.tcltv.core.control.extensions.KeyboardSupport
+import app.remote.callbacks.InputCallback as KeyboardSupport
 import com.pelsalio.tcltv.core.datastore.SavedDevicesRepository
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -27,7 +28,7 @@ class RemoteController(
     private val controller: RemoteSession,
     private val infraredRemote: InfraredState,
     private val presenter: TaggedHolder,
-    private val devicesRepository: SavedDevicesRepository,
+    val devicesRepository: SavedDevicesRepository,
     private val eventSink: AnalyticsLogger
 ) {
     /**
@@ -35,6 +36,10 @@ class RemoteController(
      * before reuse.
      */
     private var scope = Job()
+
+    /** The session, as its Java readers name it. */
+    @JvmField val session: RemoteSession = controller
+    val remoteController get() = controller
 
     val isConnected get() = controller.statusFlow.value == ConnectionState.CONNECTION_SUCCESS
 
@@ -48,7 +53,7 @@ class RemoteController(
         }
 
     fun connect(
-        connectors: List<InputCallback>,
+        connectors: List<AbstractConnection>,
         device: DiscoveredDevice,
         scope: CoroutineScope,
         result: Boolean,
@@ -67,12 +72,31 @@ class RemoteController(
             // only after a successful connection.
             scope.launch {
                 if (isConnected) {
-                    devicesRepository.saveDevice(device)
+                    saveDeviceSuspend(device, this@RemoteController)
                 }
             }
             // Runs after success, failure or cancellation alike, without waiting for the save.
             onCompletion()
         }
+    }
+
+    /**
+     * The session's connect: runs the connector search on a copy of the given list, then clears
+     * pendingFlag.
+     */
+    private suspend fun RemoteSession.connect(
+        device: DiscoveredDevice, connectors: List<AbstractConnection>, abortPrevious: Boolean
+    ) {
+        try {
+            searchConnectors(abortPrevious, this@RemoteController, device, connectors.toMutableList())
+        } finally {
+            pendingFlag.value = false
+        }
+    }
+
+    /** Puts the session's state back to AWAIT_CONNECTION, for a device connected again. */
+    fun resetConnection() {
+        controller.connectionStatus.value = ConnectionState.AWAIT_CONNECTION
     }
 
     fun sendInfraredCommand(
@@ -137,7 +161,7 @@ class RemoteController(
                         builder.append(',')
                         builder.append(value)
                     }
-                    TransmitPayload(request.frequency, builder.toString())
+                    TransmitPayload(request.frequency, arrayOf(builder.toString()))
                 }
 
                 3 -> {
@@ -180,7 +204,7 @@ class RemoteController(
 
         // Logged on every call, sent or not; commandTime carries retryCount, not commandCount.
         eventSink.logEvent(
-            event = TransmitCommandEvent(
+            TransmitCommandEvent(
                 keyCode = command,
                 deviceModel = remote.deviceModel?.name,
                 commandTime = controller.retryCount.toString()
@@ -205,7 +229,9 @@ class RemoteController(
         )
     }
 
-    fun sendKeyboardCommand(text: String) {
+    fun sendText(text: String?) = sendKeyboardCommand(text)
+
+    fun sendKeyboardCommand(text: String?) {
         // The current connector must implement KeyboardSupport, or the cast throws.
         if (controller.statusFlow.value == ConnectionState.CONNECTION_SUCCESS) {
             (controller.currentConnector as KeyboardSupport).onText(text)

@@ -12,6 +12,11 @@ import com.pelsalio.tcltv.MainActivityViewModel;
 import com.pelsalio.tcltv.feature.settings.SettingsViewModel;
 import com.pelsalio.tcltv.ui.MainViewModel;
 import com.pelsalio.tcltv.ui.screens.premium.PremiumViewModel;
+import com.pelsalio.tcltv.ui.screens.home.HomeViewModel;
+import com.pelsalio.tcltv.feature.control.ui.screens.apps.AppsViewModel;
+import com.pelsalio.tcltv.feature.control.ui.screens.dpads.DpadsViewModel;
+import com.pelsalio.tcltv.feature.control.ui.screens.keyboard.KeyboardViewModel;
+import com.pelsalio.tcltv.feature.control.ui.screens.mouse.MouseViewModel;
 
 /**
  * The base of the app's activities (what Hilt generated): it injects the activity's fields from
@@ -45,6 +50,21 @@ public abstract class BaseActivity extends ComponentActivity {
                 }
                 if (modelClass == PremiumViewModel.class) {
                     return (T) new PremiumViewModel(app.billingRepository, app.billingManager, app.adsState, app.analyticsLogger);
+                }
+                if (modelClass == HomeViewModel.class) {
+                    return (T) new HomeViewModel(app.getSavedDevicesUseCase, app.remoteController, app.analyticsLogger);
+                }
+                if (modelClass == DpadsViewModel.class) {
+                    return (T) new DpadsViewModel(app.reviewActivityHolder, app.remoteController, app.ratingState);
+                }
+                if (modelClass == KeyboardViewModel.class) {
+                    return (T) new KeyboardViewModel(app.bluetoothControllerManager, app.remoteController, app.reviewActivityHolder, app.ratingState);
+                }
+                if (modelClass == MouseViewModel.class) {
+                    return (T) new MouseViewModel(app.bluetoothControllerManager, app.remoteController, app.reviewActivityHolder, app.ratingState);
+                }
+                if (modelClass == AppsViewModel.class) {
+                    return (T) new AppsViewModel(app.reviewActivityHolder, app.remoteController, app.savedDevicesRepository, app.ratingState);
                 }
                 if (modelClass == MainViewModel.class) {
                     return (T) new MainViewModel();

@@ -10,7 +10,31 @@ import app.billing.BillingManager;
 import app.prefs.RemoteControlPreferences;
 import app.util.ReviewActivityHolder;
 
+import app.connection.SamsungRemote;
+import app.connection2.ConnectorRouter;
+import app.connection2.DemoConnection;
+import app.connector.ConnectorManager;
+import app.connector.InfraredState;
+import app.connector.RemoteController;
+import app.panasonic.PanasonicDevice;
+import app.rating.RatingState;
+import app.remote2.RemoteClientV1;
+import app.remote2.RemoteClientV2;
+
 import billing.BillingRepository;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import lg.remote.LgRemoteClient;
+import lg.remote.SsapMessageBuilder;
+
+import pairing.ControlConnection;
+import pairing.PairingConnection;
+
+import tls.PairingContext;
+import tv.sony.SonyClient;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.tcltv.core.datastore.SavedDevicesRepository;
@@ -36,6 +60,10 @@ public class BaseApplication extends Application {
     public BillingManager billingManager;
     public BillingRepository billingRepository;
     public BluetoothControllerManager bluetoothControllerManager;
+    public ConnectorRouter connectorRouter;
+    public ConnectorManager connectorManager;
+    public RemoteController remoteController;
+    public RatingState ratingState;
 
     @Override
     public void onCreate() {
@@ -52,6 +80,20 @@ public class BaseApplication extends Application {
         billingManager = new BillingManager(this);
         billingRepository = new BillingRepository(billingManager);
         bluetoothControllerManager = new BluetoothControllerManager(this);
+        PairingContext pairingContext = new PairingContext(this);
+        connectorRouter = new ConnectorRouter(
+                new RemoteClientV2(pairingContext, new ControlConnection(pairingContext), analyticsLogger),
+                new RemoteClientV1(pairingContext, new PairingConnection(pairingContext), analyticsLogger),
+                new PanasonicDevice(analyticsLogger),
+                new SonyClient(new app.util.TaggedHolder(6, null), analyticsLogger),
+                new LgRemoteClient(this, remoteControlPreferences, new SsapMessageBuilder(), analyticsLogger),
+                new SamsungRemote(remoteControlPreferences, analyticsLogger),
+                new DemoConnection(analyticsLogger));
+        connectorManager = new ConnectorManager(connectorRouter,
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
+        remoteController = new RemoteController(connectorManager, new InfraredState(this),
+                new platform.TaggedHolder(this), savedDevicesRepository, analyticsLogger);
+        ratingState = new RatingState(remoteControlPreferences, analyticsLogger);
     }
 }
 

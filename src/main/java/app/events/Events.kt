@@ -17,7 +17,7 @@ data class SmartCommandEvent(
 }
 
 /** A key sent through the infrared transmitter. */
-data class TransmitCommandEvent(val keyCode: String, val deviceModel: String?, val commandTime: String) : Event {
+data class TransmitCommandEvent(val keyCode: String?, val deviceModel: String?, val commandTime: String) : Event {
     override fun getName() = "transmit_command"
     override fun getParams(): Map<String, Any?> =
         mapOf("key_code" to keyCode, "device_model" to deviceModel, "command_time" to commandTime)

@@ -54,7 +54,7 @@ object NetworkUtils {
         }
     }
 
-    fun Context.findActivity(): Activity {
+    @JvmStatic fun Context.findActivity(): Activity {
         var context = this
         while (context is ContextWrapper) {
             if (context is Activity) return context

@@ -7,6 +7,10 @@ package app.control.flow;
 public final class ConnectionSuccess implements ConnectionResult {
     public boolean isConnected;
 
+    public ConnectionSuccess(boolean isConnected) {
+        this.isConnected = isConnected;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -19,6 +19,8 @@ class FlowContinuation(
   private val receiver: Any,
   private val kind: Int,
 ) : suspend (Any?, Any?) -> Any? {
+  constructor(receiver: Any, unused: Any?, kind: Int) : this(receiver, kind)
+
   // kind 0: remote screen state, 1: apps screen state,
   // 2: maps a single value, 3 / 4 / other: combines 3, 4 or 2 values and emits the result
 

@@ -19,6 +19,7 @@ import java.util.Locale;
 
 import jb.p_2;
 
+import app.util.ReviewActivityHolder;
 import app.util.l_2;
 
 import o4.u0_2;
@@ -47,7 +48,7 @@ public abstract class ReviewViewModel extends j1_2 {
     public boolean isReady;
     public boolean vibrateEnabled;
 
-    public ReviewViewModel(l_2 reviewActivityHolder, RemoteController remoteController, RatingState reviewState) {
+    public ReviewViewModel(ReviewActivityHolder reviewActivityHolder, RemoteController remoteController, RatingState reviewState) {
         ed.c_2.D0("controllerManager", remoteController);
         ed.c_2.D0("appReviewService", reviewState);
         this.controllerManager = remoteController;
@@ -149,6 +150,27 @@ public abstract class ReviewViewModel extends j1_2 {
     }
 
     public abstract RemoteType getRemoteType();
+
+    // The names the screens' handlers use for these members
+    public final void sendKey(String keyCode) {
+        onKeyPressed(keyCode);
+    }
+
+    public final void executeAppReview(Context context) {
+        requestInAppReview(context);
+    }
+
+    public final void closeAskReviewDialog() {
+        backoffReviewPrompt();
+    }
+
+    public final boolean getVibrationEnabled() {
+        return this.vibrateEnabled;
+    }
+
+    public final RemoteController getRemote() {
+        return this.controllerManager;
+    }
 
 
     public final sf.p_2 getSessionState() {

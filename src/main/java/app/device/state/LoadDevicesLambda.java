@@ -39,7 +39,7 @@ public final class LoadDevicesLambda extends bf.h_2 implements hf.h_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        af.a_2 suspended = af.a_2.COROUTINE_SUSPENDED;
+        Object suspended = af.a_2.COROUTINE_SUSPENDED;
         k5.f_2.X(obj);
         DiscoveredDevice current = this.device;
         List list = this.availableDevices;

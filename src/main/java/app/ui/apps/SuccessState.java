@@ -14,6 +14,13 @@ public final class SuccessState implements AppsUiState {
     public AppsSortOrder appsSortType;
     public List apps;
 
+    public SuccessState(boolean isConnected, AppsDisplayConfig appsDisplay, AppsSortOrder appsSortType, List apps) {
+        this.isConnected = isConnected;
+        this.appsDisplay = appsDisplay;
+        this.appsSortType = appsSortType;
+        this.apps = apps;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

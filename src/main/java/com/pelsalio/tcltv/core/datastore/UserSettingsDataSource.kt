@@ -1,6 +1,8 @@
 package com.pelsalio.tcltv.core.datastore
 
 import androidx.datastore.core.DataStore
+import com.pelsalio.tcltv.core.model.data.AppsDisplayConfig
+import com.pelsalio.tcltv.core.model.data.AppsSortConfig
 import com.pelsalio.tcltv.core.model.data.DarkThemeConfig
 import com.pelsalio.tcltv.core.model.data.SwitchSettingsValue
 import com.pelsalio.tcltv.core.model.data.UserSettings
@@ -23,6 +25,8 @@ class UserSettingsDataSource(private val userPreferences: DataStore<UserPreferen
             displayGuideLines = it.displayGuideLines,
             shouldHideOnboarding = it.shouldHideOnboarding,
             remoteScale = it.remoteScale,
+            appsDisplay = if (it.appsDisplayConfig == AppsDisplayConfigProto.APPS_DISPLAY_CONFIG_LIST) AppsDisplayConfig.LIST else AppsDisplayConfig.GRID,
+            appsSortConfig = if (it.appsSortConfig == AppsSortConfigProto.APPS_SORT_CONFIG_LAST_USED) AppsSortConfig.LAST_USED else AppsSortConfig.NAME,
         )
     }
 

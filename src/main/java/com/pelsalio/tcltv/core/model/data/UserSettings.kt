@@ -10,4 +10,6 @@ data class UserSettings(
     val displayGuideLines: Boolean,
     val shouldHideOnboarding: Boolean,
     val remoteScale: Float,
+    val appsDisplay: AppsDisplayConfig = AppsDisplayConfig.GRID,
+    val appsSortConfig: AppsSortConfig = AppsSortConfig.NAME,
 )

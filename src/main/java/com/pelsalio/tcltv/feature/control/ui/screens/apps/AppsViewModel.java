@@ -1,6 +1,7 @@
 package com.pelsalio.tcltv.feature.control.ui.screens.apps;
 
 import com.pelsalio.tcltv.core.datastore.SavedDevicesRepository;
+import com.pelsalio.tcltv.core.model.data.UserSettings;
 
 import if_.i_2;
 import if_.w_2;
@@ -15,7 +16,7 @@ import app.connect.TransformingFlow;
 
 import o4.u0_2;
 
-import apps.LoadingState;
+import app.ui.apps.LoadingState;
 
 import app.connector.RemoteController;
 
@@ -44,6 +45,8 @@ public final class AppsViewModel extends ReviewViewModel {
 
     public final ReviewActivityHolder appsRepository;
 
+    public boolean isConnected;
+
     public AppsViewModel(ReviewActivityHolder appsRepository,
                          RemoteController controllerManager,
                          SavedDevicesRepository savedDevicesRepository,
@@ -62,6 +65,18 @@ public final class AppsViewModel extends ReviewViewModel {
         this.apps = jd.e_2.G0(
                 new TransformingFlow(sessionState, appsFlow, continuation, 1),
                 i_2.h1(this), u0_2.e(5000L, 2), LoadingState.INSTANCE);
+    }
+
+    /** The companion's access, where the apps screen state is rebuilt. */
+    public static void logUpdate() {
+    }
+
+    public final RemoteController getConnectorManager() {
+        return controllerManager2;
+    }
+
+    public final void applySettings(UserSettings userSettings) {
+        applyVibrateSettings(userSettings);
     }
 
     @Override

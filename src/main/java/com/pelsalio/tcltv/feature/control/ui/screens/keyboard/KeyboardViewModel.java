@@ -70,6 +70,18 @@ public final class KeyboardViewModel extends ReviewViewModel {
         this.inputText = "";
     }
 
+    public final String getLastText() {
+        return this.inputText;
+    }
+
+    public final void setLastText(String text) {
+        this.inputText = text;
+    }
+
+    public final BluetoothControllerManager getBluetoothKeyboard() {
+        return this.bluetoothControllerManager;
+    }
+
     @Override
     public final ControlType getRemoteType() {
         return ControlType.KEYBOARD;

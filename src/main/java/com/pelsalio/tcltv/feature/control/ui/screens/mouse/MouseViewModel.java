@@ -63,6 +63,10 @@ public final class MouseViewModel extends ReviewViewModel {
                 i_2.h1(this), u0_2.e(5000L, 2), MouseInitial.INSTANCE);
     }
 
+    public final BluetoothControllerManager getBluetoothKeyboard() {
+        return this.bluetoothControllerManager;
+    }
+
     @Override
     public final ControlType getRemoteType() {
         return ControlType.MOUSE;

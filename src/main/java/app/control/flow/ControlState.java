@@ -1,0 +1,4 @@
+package app.control.flow;
+
+/** A control screen's UI state. */
+public interface ControlState {}

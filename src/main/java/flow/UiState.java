@@ -1,0 +1,4 @@
+package flow;
+
+/** A screen's UI state. */
+public interface UiState {}

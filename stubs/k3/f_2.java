@@ -1,0 +1,13 @@
+// Stands in for AndroidX core's ContentInfoCompat.Builder (before API 31) under a renamed name, holding the real one.
+package k3;
+
+import android.content.ClipData;
+import androidx.core.view.ContentInfoCompat;
+
+public final class f_2 {
+    public final ContentInfoCompat.Builder builder;
+
+    public f_2(ClipData clip, int source) {
+        this.builder = new ContentInfoCompat.Builder(clip, source);
+    }
+}

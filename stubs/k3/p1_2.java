@@ -1,0 +1,11 @@
+// Stands in for AndroidX core's WindowInsetsCompat.Builder implementation (by SDK level) under a renamed name.
+package k3;
+
+public final class p1_2 extends s1_2 {
+    public p1_2() {
+    }
+
+    public p1_2(c2_2 insets) {
+        super(insets);
+    }
+}

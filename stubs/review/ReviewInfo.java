@@ -1,0 +1,5 @@
+// Stands in for Play in-app review's ReviewInfo.
+package review;
+
+public interface ReviewInfo {
+}
