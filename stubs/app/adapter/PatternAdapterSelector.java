@@ -1,22 +1,30 @@
-// Replacement for AndroidInfraRed's PatternAdapter choice: the pattern form each transmitter model takes.
+// AndroidInfraRed replacement (com.obd.infrared is not served): which payload form each emitter model takes.
 package app.adapter;
 
 import app.device.DeviceModel;
-import app.timing.FrequencyConversion;
 
 public final class PatternAdapterSelector {
-    public final FrequencyConversion adapterType;
+    /** Cycles, microseconds, text ("freq,c1,c2,..."), cycles of even length. */
+    public enum PatternAdapterType { CYCLES, INTERVALS, TEXT, EVEN_CYCLES }
+
+    public final PatternAdapterType adapterType;
 
     public PatternAdapterSelector(DeviceModel model) {
         switch (model) {
             case Obsolete:
-                adapterType = FrequencyConversion.ToCycles;
+                adapterType = PatternAdapterType.CYCLES;
                 break;
             case HTC:
-                adapterType = FrequencyConversion.ToCyclesHtcPattern;
+                adapterType = PatternAdapterType.TEXT;
+                break;
+            case LG:
+            case LG_WithOutDevice:
+            case LG_Actual:
+                adapterType = PatternAdapterType.EVEN_CYCLES;
                 break;
             default:
-                adapterType = FrequencyConversion.ToIntervals;
+                adapterType = PatternAdapterType.INTERVALS;
+                break;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Replacement for AndroidInfraRed's InfraRedDetector: the phone's IR emitter through android.hardware.ConsumerIrManager.
+// AndroidInfraRed replacement (com.obd.infrared is not served): finds the phone's IR emitter through android.hardware.ConsumerIrManager.
 package app.infrared;
 
 import android.content.Context;
@@ -6,9 +6,13 @@ import android.hardware.ConsumerIrManager;
 
 import app.device.DeviceModel;
 
+import java.util.Collections;
+import java.util.List;
+
 public final class TransmitterDetector {
     public final ConsumerIrManager irManager;
-    public final Candidate[] candidates = {new Candidate(DeviceModel.Actual)};
+    /** The emitters to try, in order; only the platform's ConsumerIrManager is known here. */
+    public final List<Candidate> candidates = Collections.singletonList(new Candidate(DeviceModel.Actual));
 
     public TransmitterDetector(Context context) {
         this.irManager = (ConsumerIrManager) context.getSystemService(Context.CONSUMER_IR_SERVICE);

@@ -1,12 +1,12 @@
-// Replacement for AndroidInfraRed's PatternConverter: an IR pattern in carrier cycles or microsecond intervals.
+// AndroidInfraRed replacement (com.obd.infrared is not served): an IR pattern given in carrier cycles or in microseconds, converted to either.
 package app.pattern;
 
 import app.timing.TimingUnit;
 
 public final class PatternRequest {
+    public final TimingUnit unit;
     public final int frequency;
-    private final TimingUnit unit;
-    private final int[] pattern;
+    public final int[] pattern;
 
     public PatternRequest(TimingUnit unit, int frequency, int... pattern) {
         this.unit = unit;
@@ -14,13 +14,20 @@ public final class PatternRequest {
         this.pattern = pattern;
     }
 
+    public int getFrequency() {
+        return frequency;
+    }
+
+    /** One cycle lasts 1e6 / frequency microseconds. */
     public int[] toPattern(TimingUnit target) {
-        int[] out = pattern.clone();
-        if (unit != target) {
-            for (int i = 0; i < out.length; i++) {
-                out[i] = target == TimingUnit.Intervals
-                        ? (int) (pattern[i] * 1000000L / frequency)
-                        : (int) (pattern[i] * (long) frequency / 1000000L);
+        int[] out = new int[pattern.length];
+        for (int i = 0; i < pattern.length; i++) {
+            if (target == unit) {
+                out[i] = pattern[i];
+            } else if (target == TimingUnit.Intervals) {
+                out[i] = (int) Math.round(pattern[i] * 1_000_000.0 / frequency);
+            } else {
+                out[i] = (int) Math.round(pattern[i] * frequency / 1_000_000.0);
             }
         }
         return out;

@@ -3,18 +3,19 @@ package app.connector;
 import android.content.Context;
 
 import app.device.DeviceModel;
-import app.util.TransmitterContext;
+
+import core.InfraredController;
 
 /**
- * The phone's infrared side: the transmitter holder, the detected transmitter model and the count
- * of infrared commands sent.
+ * The phone's IR emitter: its detected model (null until detected), its transmitter and the
+ * number of IR commands sent.
  */
 public final class InfraredState {
-    public final TransmitterContext transmitterHolder;
+    public final InfraredController transmitterHolder;
     public DeviceModel deviceModel;
     public int commandCount;
 
     public InfraredState(Context context) {
-        this.transmitterHolder = new TransmitterContext(context);
+        this.transmitterHolder = new InfraredController(context);
     }
 }

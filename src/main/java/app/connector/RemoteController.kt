@@ -5,7 +5,7 @@ import app.adapter.PatternAdapterSelector
 import app.analytics.AnalyticsLogger
 import app.connection2.AbstractConnection
 import app.device.DeviceModel
-import app.device.PathBuilder as TransmitPayload
+import app.device.TransmitPayload
 import app.events.SmartCommandEvent
 import app.events.TransmitCommandEvent
 import app.infrared.TransmitterDetector
@@ -161,7 +161,7 @@ class RemoteController(
                         builder.append(',')
                         builder.append(value)
                     }
-                    TransmitPayload(request.frequency, arrayOf(builder.toString()))
+                    TransmitPayload(request.frequency, builder.toString())
                 }
 
                 3 -> {

@@ -90,7 +90,7 @@ public class BaseApplication extends Application {
                 new SamsungRemote(remoteControlPreferences, analyticsLogger),
                 new DemoConnection(analyticsLogger));
         connectorManager = new ConnectorManager(connectorRouter,
-                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
         remoteController = new RemoteController(connectorManager, new InfraredState(this),
                 new platform.TaggedHolder(this), savedDevicesRepository, analyticsLogger);
         ratingState = new RatingState(remoteControlPreferences, analyticsLogger);
