@@ -16,7 +16,7 @@ class i0 private constructor(delegate: DataStore<Any?>) : DataStore<Any?> by del
     private var produceFile: Function0<File>? = null
 
     /** g = the store's state flow (i = set), d() = its file; j and k = the files in use and their lock. */
-    @JvmField val g = flow.c1_2(null)
+    @JvmField val g = flow.c1_2<Any?>(null)
 
     fun d(): File = produceFile!!.invoke()
 

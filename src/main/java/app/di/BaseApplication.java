@@ -10,7 +10,42 @@ import app.billing.BillingManager;
 import app.prefs.RemoteControlPreferences;
 import app.util.ReviewActivityHolder;
 
+import adb.FireTvController;
+
+import app.connection.SamsungRemote;
+import app.connection2.ConnectorRouter;
+import app.connection2.DemoConnection;
+import app.connector.ConnectorManager;
+import app.connector.InfraredState;
+import app.connector.RemoteController;
+import app.garralia.GarraliaRemote;
+import app.keymap.SkyRemoteConnection;
+import app.pairing.PhilipsTvClient;
+import app.panasonic.PanasonicDevice;
+import app.rating.RatingState;
+import app.remote2.RemoteClientV1;
+import app.remote2.RemoteClientV2;
+import app.remote.RokuDevice;
+import app.remote.mqtt.MqttRemoteClient;
+
 import billing.BillingRepository;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import lg.remote.LgRemoteClient;
+import lg.remote.SsapMessageBuilder;
+
+import nortetro.SharpDevice;
+
+import pairing.ControlConnection;
+import pairing.PairingConnection;
+
+import tls.PairingContext;
+import tv.sony.SonyClient;
+
+import web.WebConnector;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.tcltv.core.datastore.SavedDevicesRepository;
@@ -36,6 +71,10 @@ public class BaseApplication extends Application {
     public BillingManager billingManager;
     public BillingRepository billingRepository;
     public BluetoothControllerManager bluetoothControllerManager;
+    public ConnectorRouter connectorRouter;
+    public ConnectorManager connectorManager;
+    public RemoteController remoteController;
+    public RatingState ratingState;
 
     @Override
     public void onCreate() {
@@ -52,6 +91,28 @@ public class BaseApplication extends Application {
         billingManager = new BillingManager(this);
         billingRepository = new BillingRepository(billingManager);
         bluetoothControllerManager = new BluetoothControllerManager(this);
+        PairingContext pairingContext = new PairingContext(this);
+        connectorRouter = new ConnectorRouter(
+                new RemoteClientV2(pairingContext, new ControlConnection(pairingContext), analyticsLogger),
+                new RemoteClientV1(pairingContext, new PairingConnection(pairingContext), analyticsLogger),
+                new PhilipsTvClient(new app.pairing.HttpClientFactory(), analyticsLogger),
+                new FireTvController(remoteControlPreferences, analyticsLogger),
+                new PanasonicDevice(analyticsLogger),
+                new SonyClient(new app.util.TaggedHolder(6, null), analyticsLogger),
+                new RokuDevice(analyticsLogger),
+                new LgRemoteClient(this, remoteControlPreferences, new SsapMessageBuilder(), analyticsLogger),
+                new SamsungRemote(remoteControlPreferences, analyticsLogger),
+                new WebConnector(analyticsLogger),
+                new SharpDevice(analyticsLogger),
+                new MqttRemoteClient(this, analyticsLogger),
+                new SkyRemoteConnection(analyticsLogger),
+                new GarraliaRemote(this, remoteControlPreferences, new app.garralia.HttpClientFactory(), analyticsLogger),
+                new DemoConnection(analyticsLogger));
+        connectorManager = new ConnectorManager(connectorRouter,
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
+        remoteController = new RemoteController(connectorManager, new InfraredState(this),
+                new platform.TaggedHolder(this), savedDevicesRepository, analyticsLogger);
+        ratingState = new RatingState(remoteControlPreferences, analyticsLogger);
     }
 }
 
