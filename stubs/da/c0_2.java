@@ -18,4 +18,8 @@ public final class c0_2 {
     public static void k(String message, Throwable failure) {
         Log.w("Ads", message, failure);
     }
+
+    public static void l(String message, Throwable failure) {
+        Log.e("Ads", message, failure);
+    }
 }

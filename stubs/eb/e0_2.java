@@ -1,11 +1,20 @@
-// Stands in for Compose helpers merged under a renamed name: Offset(x, y) packing (e) and rememberComposableLambda (p).
+// Stands in for Compose helpers merged under a renamed name: Offset(x, y) packing (e) and rememberComposableLambda (p); also the Mobile Ads SDK's FullScreenContentCallback (I dismissed, J failed to show, K showed).
 package eb;
 
 import composable.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class e0_2 {
-    private e0_2() {
+public class e0_2 {
+    public e0_2() {
+    }
+
+    public void I() {
+    }
+
+    public void J(p0.d_2 adError) {
+    }
+
+    public void K() {
     }
 
     public static long e(float x, float y) {

@@ -15,10 +15,15 @@ import com.pelsalio.tcltv.ui.screens.premium.PremiumViewModel;
 import java.util.List;
 
 /**
- * Merged static members; premiumScreen is the premium_route destination.
+ * Merged static members; premiumScreen is the premium_route destination, viewModelScope is
+ * lifecycle's ViewModel.viewModelScope.
  */
 public final class ComparisonUtil {
     private ComparisonUtil() {
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     private static void text(String text, Object composer) {

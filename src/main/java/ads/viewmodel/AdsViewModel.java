@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.n3;
 
 import flow.StateFlow;
 
-import media.MediaTypes;
+import sharing.MediaTypes;
 
 import runtime.ClassNames;
 import runtime.ComparisonUtil;
@@ -25,14 +25,14 @@ abstract public class AdsViewModel extends j1_2 {
 
     public AdsViewModel(AdsState service) {
         this.service = service;
-        // With adsFree set, the source is n3.e(null) instead of nativeAdManager.ad; state starts
+        // With adsFree set, the source is n3.e(null) instead of nativeAdManager.loadingState; state starts
         // at null in both cases.
-        this.state = Flows.stateIn(service.adsFree ? n3.e(null) : service.nativeAdManager.ad, ComparisonUtil.viewModelScope(this), MediaTypes.whileSubscribed(5000L, 2), null);
+        this.state = Flows.stateIn(service.adsFree ? n3.e(null) : service.nativeAdManager.loadingState, ComparisonUtil.viewModelScope(this), MediaTypes.whileSubscribed(5000L, 2), null);
     }
 
     @Override
     public final void b() {
         // Runs even when adsFree is set, because the manager is destroyed unconditionally.
-        service.nativeAdManager.destroy();
+        service.nativeAdManager.destroyAd();
     }
 }

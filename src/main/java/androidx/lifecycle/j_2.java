@@ -1,12 +1,14 @@
 package androidx.lifecycle;
 
+import app.ads.NativeAdManager;
 import app.di.ConsentController;
 
 /**
  * Merged listeners; kind 1 is the consent update's failure listener, which ends consent
- * gathering with the error.
+ * gathering with the error; kind 2 is the native ad loader's listener, which keeps the loaded ad
+ * and puts it into the manager's state.
  */
-public final class j_2 implements gc.a_2 {
+public final class j_2 implements gc.a_2, ia.c_2 {
     public final int kind;
     public final Object owner;
 
@@ -20,6 +22,16 @@ public final class j_2 implements gc.a_2 {
         switch (kind) {
             default:
                 ((ConsentController) owner).handleConsentResult(error);
+        }
+    }
+
+    @Override
+    public final void onNativeAdLoaded(ia.d_2 ad) {
+        switch (kind) {
+            default:
+                NativeAdManager manager = (NativeAdManager) owner;
+                manager.nativeAd = ad;
+                manager.loadingState.i(ad);
         }
     }
 }

@@ -45,7 +45,7 @@ public final class FullscreenContentCallback extends e0_2 {
         AdEvent event = new AdEvent(controller.isConnected(),
                 adManager.placementTag, "interstitial",
                 String.valueOf(adManager.requestLimit), "view");
-        String sessionId = controller.session.d.k().z;
+        String sessionId = controller.session.getCurrentConnector().getType().typeName;
         adManager.prefs.logEvent(event, sessionId);
     }
 }

@@ -27,7 +27,7 @@ public final class NativeAdCallback extends t9.b_2 {
                 RemoteController controller = adManager.controllerManager;
                 adManager.prefs.logEvent(new AdEvent(controller.isConnected(),
                         adManager.pendingPlacement, "native", "100", "click"),
-                        controller.session.d.k().z);
+                        controller.session.getCurrentConnector().getType().typeName);
                 return;
             }
             default -> {

@@ -5,6 +5,8 @@ import android.app.Application;
 import androidx.datastore.core.DataStore;
 
 import app.ads.AdsState;
+import app.ads.InterstitialAdManager;
+import app.ads.NativeAdManager;
 import app.analytics.AnalyticsLogger;
 import app.billing.BillingManager;
 import app.prefs.RemoteControlPreferences;
@@ -87,7 +89,6 @@ public class BaseApplication extends Application {
         getSavedDevicesUseCase = new GetSavedDevicesUseCase(savedDevicesRepository);
         analyticsLogger = new AnalyticsLogger(FirebaseAnalytics.getInstance(this));
         remoteControlPreferences = new RemoteControlPreferences(this);
-        adsState = new AdsState(remoteControlPreferences);
         billingManager = new BillingManager(this);
         billingRepository = new BillingRepository(billingManager);
         bluetoothControllerManager = new BluetoothControllerManager(this);
@@ -113,6 +114,8 @@ public class BaseApplication extends Application {
         remoteController = new RemoteController(connectorManager, new InfraredState(this),
                 new platform.TaggedHolder(this), savedDevicesRepository, analyticsLogger);
         ratingState = new RatingState(remoteControlPreferences, analyticsLogger);
+        adsState = new AdsState(new InterstitialAdManager(this, remoteController, analyticsLogger),
+                new NativeAdManager(this, remoteController, analyticsLogger), remoteControlPreferences);
     }
 }
 

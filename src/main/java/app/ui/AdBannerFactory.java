@@ -95,7 +95,7 @@ public final class AdBannerFactory extends Lambda implements Function1 {
         adView.setAdUnitId(context.getResources().getString(kind));
         // Load results are reported into the shared state through this listener.
         adView.setAdListener(new NativeAdCallback(1, stateValue));
-        adView.loadAd(new DelegatingHolder(19).build());
+        adView.loadAd(new DelegatingHolder(19).createHelper());
         return adView;
     }
 }
