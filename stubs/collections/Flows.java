@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib's CollectionsKt under a renamed name (listOf).
+// Stands in for kotlin-stdlib's CollectionsKt (listOf) and kotlinx-coroutines' stateIn under a renamed name.
 package collections;
 
 import java.util.List;
@@ -10,5 +10,10 @@ public final class Flows {
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** stateIn (kotlinx-coroutines) */
+    public static flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow source, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return flow.StateFlow.of(kotlinx.coroutines.flow.FlowKt.stateIn(source, scope, started, initial));
     }
 }

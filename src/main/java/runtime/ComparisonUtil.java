@@ -29,6 +29,11 @@ public final class ComparisonUtil {
      * The premium screen: its products once billing has given them, and whether the ads-free
      * product is bought. The view model comes from the activity when none is given.
      */
+    /** viewModelScope (library) */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     public static void premiumScreen(Object modifier, Object navToRoute, PremiumViewModel viewModel, Object composer, int changed, int defaults) {
         Context context = ((ComposerImpl) composer).context;
         if (viewModel == null) {

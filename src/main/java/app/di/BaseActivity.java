@@ -13,6 +13,7 @@ import com.pelsalio.tcltv.feature.settings.SettingsViewModel;
 import com.pelsalio.tcltv.ui.MainViewModel;
 import com.pelsalio.tcltv.ui.screens.premium.PremiumViewModel;
 import com.pelsalio.tcltv.ui.screens.home.HomeViewModel;
+import com.pelsalio.tcltv.feature.control.ui.screens.ChooseControlViewModel;
 import com.pelsalio.tcltv.feature.control.ui.screens.apps.AppsViewModel;
 import com.pelsalio.tcltv.feature.control.ui.screens.dpads.DpadsViewModel;
 import com.pelsalio.tcltv.feature.control.ui.screens.keyboard.KeyboardViewModel;
@@ -65,6 +66,9 @@ public abstract class BaseActivity extends ComponentActivity {
                 }
                 if (modelClass == AppsViewModel.class) {
                     return (T) new AppsViewModel(app.reviewActivityHolder, app.remoteController, app.savedDevicesRepository, app.ratingState);
+                }
+                if (modelClass == ChooseControlViewModel.class) {
+                    return (T) new ChooseControlViewModel(app.remoteControlRepository, app.remoteController, app.adsState);
                 }
                 if (modelClass == MainViewModel.class) {
                     return (T) new MainViewModel();

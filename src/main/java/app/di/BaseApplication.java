@@ -34,6 +34,9 @@ import pairing.ControlConnection;
 import pairing.PairingConnection;
 
 import tls.PairingContext;
+import app.connect.RemoteControlDeps;
+import m7.RemoteControlRepository;
+import kotlinx.serialization.json.Json;
 import tv.sony.SonyClient;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -64,6 +67,8 @@ public class BaseApplication extends Application {
     public ConnectorManager connectorManager;
     public RemoteController remoteController;
     public RatingState ratingState;
+    public RemoteControlRepository remoteControlRepository;
+    public RemoteControlDeps remoteControlDeps;
 
     @Override
     public void onCreate() {
@@ -94,6 +99,8 @@ public class BaseApplication extends Application {
         remoteController = new RemoteController(connectorManager, new InfraredState(this),
                 new platform.TaggedHolder(this), savedDevicesRepository, analyticsLogger);
         ratingState = new RatingState(remoteControlPreferences, analyticsLogger);
+        remoteControlRepository = new RemoteControlRepository(this, Json.Default);
+        remoteControlDeps = new RemoteControlDeps(remoteControlRepository, connectorRouter);
     }
 }
 

@@ -16,6 +16,7 @@ import app.di.BaseApplication;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.tcltv.MainActivity;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
+import com.pelsalio.tcltv.feature.control.ui.screens.ChooseControlViewModel;
 import com.pelsalio.tcltv.feature.control.ui.screens.dpads.DpadsViewModel;
 import com.pelsalio.tcltv.feature.control.ui.screens.keyboard.KeyboardViewModel;
 
@@ -107,6 +108,7 @@ public class RemoteControllerTest {
             }
         });
 
+        assertEquals(1, new ViewModelProvider(activity).get(ChooseControlViewModel.class).rcButtonCount);
         dpads.sendKey("KEYCODE_DPAD_UP");
         KeyboardViewModel keyboard = new ViewModelProvider(activity).get(KeyboardViewModel.class);
         keyboard.getRemote().sendText("hi");

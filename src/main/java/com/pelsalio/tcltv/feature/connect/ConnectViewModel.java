@@ -92,12 +92,12 @@ public final class ConnectViewModel extends AdsViewModel {
         this.connectors = new ArrayList<>();
         ArrayList connectorList = new ArrayList<>();
         Logger logger = ClientType.LOGGER;
-        ConnectorRouter connectorRouter = remoteControlDeps.connectorRouter;
+        ConnectorRouter connectorRouter = remoteControlDeps.connectorFactory;
         // The two built-in connectors always come first, ahead of any connector named by the
         // bundled remote definition.
-        connectorList.add(connectorRouter.create("android_v1"));
-        connectorList.add(connectorRouter.create("android_v2"));
-        RemoteControlRepository remoteControlRepository = remoteControlDeps.remoteRepository;
+        connectorList.add(connectorRouter.connectionFor("android_v1"));
+        connectorList.add(connectorRouter.connectionFor("android_v2"));
+        RemoteControlRepository remoteControlRepository = remoteControlDeps.remoteControlRepository;
         remoteControlRepository.getClass();
         float scale = NetworkUtils.scale;
         Context context = remoteControlRepository.context;
@@ -116,7 +116,7 @@ public final class ConnectViewModel extends AdsViewModel {
             // The value 10 is only a fallback capacity hint.
             extraConnectors = new ArrayList<>(CollectionHelpers.sizeOrDefault(iterable, 10));
             for (String name : (Iterable<String>) iterable) {
-                extraConnectors.add(connectorRouter.create(name));
+                extraConnectors.add(connectorRouter.connectionFor(name));
             }
         } else {
             extraConnectors = null;

@@ -32,6 +32,10 @@ public final class ChooseControlViewModel extends AdsViewModel {
     public final RemoteController controllerManager;
     public final int rcButtonCount;
 
+    public final RemoteControlRepository getRemoteRepository() {
+        return remoteControlRepository;
+    }
+
     public ChooseControlViewModel(RemoteControlRepository remoteControlRepository,
                                   RemoteController controllerManager,
                                   AdsState admobCustomService) {
