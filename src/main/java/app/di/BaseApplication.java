@@ -10,16 +10,23 @@ import app.billing.BillingManager;
 import app.prefs.RemoteControlPreferences;
 import app.util.ReviewActivityHolder;
 
+import adb.FireTvController;
+
 import app.connection.SamsungRemote;
 import app.connection2.ConnectorRouter;
 import app.connection2.DemoConnection;
 import app.connector.ConnectorManager;
 import app.connector.InfraredState;
 import app.connector.RemoteController;
+import app.garralia.GarraliaRemote;
+import app.keymap.SkyRemoteConnection;
+import app.pairing.PhilipsTvClient;
 import app.panasonic.PanasonicDevice;
 import app.rating.RatingState;
 import app.remote2.RemoteClientV1;
 import app.remote2.RemoteClientV2;
+import app.remote.RokuDevice;
+import app.remote.mqtt.MqttRemoteClient;
 
 import billing.BillingRepository;
 
@@ -30,6 +37,8 @@ import kotlinx.coroutines.SupervisorKt;
 import lg.remote.LgRemoteClient;
 import lg.remote.SsapMessageBuilder;
 
+import nortetro.SharpDevice;
+
 import pairing.ControlConnection;
 import pairing.PairingConnection;
 
@@ -38,6 +47,8 @@ import app.connect.RemoteControlDeps;
 import m7.RemoteControlRepository;
 import kotlinx.serialization.json.Json;
 import tv.sony.SonyClient;
+
+import web.WebConnector;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.tcltv.core.datastore.SavedDevicesRepository;
@@ -89,10 +100,18 @@ public class BaseApplication extends Application {
         connectorRouter = new ConnectorRouter(
                 new RemoteClientV2(pairingContext, new ControlConnection(pairingContext), analyticsLogger),
                 new RemoteClientV1(pairingContext, new PairingConnection(pairingContext), analyticsLogger),
+                new PhilipsTvClient(new app.pairing.HttpClientFactory(), analyticsLogger),
+                new FireTvController(remoteControlPreferences, analyticsLogger),
                 new PanasonicDevice(analyticsLogger),
                 new SonyClient(new app.util.TaggedHolder(6, null), analyticsLogger),
+                new RokuDevice(analyticsLogger),
                 new LgRemoteClient(this, remoteControlPreferences, new SsapMessageBuilder(), analyticsLogger),
                 new SamsungRemote(remoteControlPreferences, analyticsLogger),
+                new WebConnector(analyticsLogger),
+                new SharpDevice(analyticsLogger),
+                new MqttRemoteClient(this, analyticsLogger),
+                new SkyRemoteConnection(analyticsLogger),
+                new GarraliaRemote(this, remoteControlPreferences, new app.garralia.HttpClientFactory(), analyticsLogger),
                 new DemoConnection(analyticsLogger));
         connectorManager = new ConnectorManager(connectorRouter,
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
