@@ -31,7 +31,8 @@ public final class HttpClientFactory {
         return new HttpCall(trustAll(new OkHttpClient.Builder()).authenticator(digest(user, password)).build());
     }
 
-    static OkHttpClient.Builder trustAll(OkHttpClient.Builder builder) {
+    /** Trusts any certificate and host: the TVs' HTTPS ports serve self-signed certificates. */
+    public static OkHttpClient.Builder trustAll(OkHttpClient.Builder builder) {
         X509TrustManager trustAll = new X509TrustManager() {
             @Override
             public void checkClientTrusted(X509Certificate[] chain, String authType) {
