@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib's CollectionsKt (listOf) and kotlinx-coroutines' FlowKt.stateIn under a renamed name.
+// Stands in for kotlin-stdlib's CollectionsKt (listOf) and kotlinx-coroutines' stateIn under a renamed name.
 package collections;
 
 import java.util.List;
@@ -12,7 +12,8 @@ public final class Flows {
         return CollectionsKt.listOf(elements);
     }
 
-    public static flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow source, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
-        return flow.StateFlow.of(kotlinx.coroutines.flow.FlowKt.stateIn(source, scope, started, initialValue));
+    /** stateIn (kotlinx-coroutines) */
+    public static flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow source, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return flow.StateFlow.of(kotlinx.coroutines.flow.FlowKt.stateIn(source, scope, started, initial));
     }
 }

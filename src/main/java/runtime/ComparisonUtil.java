@@ -15,15 +15,10 @@ import com.pelsalio.tcltv.ui.screens.premium.PremiumViewModel;
 import java.util.List;
 
 /**
- * Merged static members; premiumScreen is the premium_route destination, viewModelScope is
- * lifecycle's ViewModel.viewModelScope.
+ * Merged static members; premiumScreen is the premium_route destination.
  */
 public final class ComparisonUtil {
     private ComparisonUtil() {
-    }
-
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     private static void text(String text, Object composer) {
@@ -34,6 +29,11 @@ public final class ComparisonUtil {
      * The premium screen: its products once billing has given them, and whether the ads-free
      * product is bought. The view model comes from the activity when none is given.
      */
+    /** viewModelScope (library) */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     public static void premiumScreen(Object modifier, Object navToRoute, PremiumViewModel viewModel, Object composer, int changed, int defaults) {
         Context context = ((ComposerImpl) composer).context;
         if (viewModel == null) {

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.n3;
 
 import flow.StateFlow;
 
-import sharing.MediaTypes;
+import media.MediaTypes;
 
 import runtime.ClassNames;
 import runtime.ComparisonUtil;

@@ -45,6 +45,9 @@ import pairing.ControlConnection;
 import pairing.PairingConnection;
 
 import tls.PairingContext;
+import app.connect.RemoteControlDeps;
+import m7.RemoteControlRepository;
+import kotlinx.serialization.json.Json;
 import tv.sony.SonyClient;
 
 import web.WebConnector;
@@ -77,6 +80,8 @@ public class BaseApplication extends Application {
     public ConnectorManager connectorManager;
     public RemoteController remoteController;
     public RatingState ratingState;
+    public RemoteControlRepository remoteControlRepository;
+    public RemoteControlDeps remoteControlDeps;
 
     @Override
     public void onCreate() {
@@ -116,6 +121,8 @@ public class BaseApplication extends Application {
         ratingState = new RatingState(remoteControlPreferences, analyticsLogger);
         adsState = new AdsState(new InterstitialAdManager(this, remoteController, analyticsLogger),
                 new NativeAdManager(this, remoteController, analyticsLogger), remoteControlPreferences);
+        remoteControlRepository = new RemoteControlRepository(this, Json.Default);
+        remoteControlDeps = new RemoteControlDeps(remoteControlRepository, connectorRouter);
     }
 }
 
