@@ -32,4 +32,9 @@ public final class i_2 {
     public static CoroutineScope h1(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** flowOn (FusibleFlow.fuse with the default capacity and overflow) */
+    public static vf.f_2 W0(kotlinx.coroutines.flow.Flow flow, CoroutineContext context, int capacity, Object overflow, int mask) {
+        return vf.f_2.of(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context));
+    }
 }

@@ -48,8 +48,8 @@ public final class e_2 {
   }
 
   /** LiveData.asFlow's flow */
-  public static kotlinx.coroutines.flow.Flow s(androidx.lifecycle.n_2 block) {
-    return block.asFlow();
+  public static vf.c_2 s(androidx.lifecycle.n_2 block) {
+    return new vf.c_2(block.asFlow());
   }
 
   /** buffer (capacity -1 = CONFLATED) */

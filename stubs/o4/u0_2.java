@@ -4,6 +4,9 @@ package o4;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class u0_2 {
+    /** Job.Key */
+    public static final kotlinx.coroutines.Job.Key B = kotlinx.coroutines.Job.Key;
+
     private u0_2() {
     }
 

@@ -5,4 +5,4 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class o_2 {
-    public static final MainCoroutineDispatcher a = Dispatchers.getMain();}
+    public static final MainCoroutineDispatcher a = new tf.d_2(Dispatchers.getMain());}

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class n_2(val liveData: LiveData<Any?>, continuation: Any?) {
+open class n_2(val liveData: LiveData<Any?>, continuation: Any?) {
     @OptIn(DelicateCoroutinesApi::class)
     fun asFlow(): Flow<Any?> = callbackFlow {
         val observer = Observer<Any?> { trySend(it) }

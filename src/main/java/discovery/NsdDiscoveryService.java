@@ -68,6 +68,15 @@ public final class NsdDiscoveryService {
         manager.discoverServices(SERVICE_TYPE, NsdManager.PROTOCOL_DNS_SD, listener);
     }
 
+    /**
+     * Runs discovery with autoAdd set as given: false looks up TVs (their Bluetooth MAC) without
+     * adding them to the device list.
+     */
+    public final void c(boolean autoAdd) {
+        this.autoAdd = autoAdd;
+        setRunning(true);
+    }
+
     /** Stops, forgets the queued services and starts again. */
     public final void reset() {
         setRunning(false);

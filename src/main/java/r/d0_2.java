@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The collector of the MAC lookup (TransformingFlow case 0): a resolved device with the wanted IP
- * gives its Bluetooth MAC to the session and downstream.
+ * gives its Bluetooth MAC to the session and downstream, or UNKNOWN_MAC when it announces none.
  */
 public final class d0_2 implements g_2 {
     public final g_2 downstream;
@@ -29,6 +29,10 @@ public final class d0_2 implements g_2 {
     public Object emit(Object value, Continuation continuation) {
         DiscoveredDevice device = (DiscoveredDevice) value;
         if (device != null && ip.equals(device.getIp()) && device.getBt() != null) {
+            // A TV that announces no Bluetooth MAC has none to connect to.
+            if (device.getBt().isEmpty()) {
+                return downstream.emit("UNKNOWN_MAC", continuation);
+            }
             bundle.controllerManager.session.applyMac(device.getBt());
             return downstream.emit(device.getBt(), continuation);
         }

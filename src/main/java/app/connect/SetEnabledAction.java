@@ -29,7 +29,7 @@ public final class SetEnabledAction extends h_2 implements hf.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        af.a_2 coroutineSingleton = af.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingleton = af.a_2.COROUTINE_SUSPENDED;
         f_2.X(obj);
         // Always passes false; the value handed to invoke is never used for this call.
         this.$target.remoteManager.c(false);

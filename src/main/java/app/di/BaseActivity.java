@@ -17,6 +17,7 @@ import com.pelsalio.tcltv.feature.control.ui.screens.apps.AppsViewModel;
 import com.pelsalio.tcltv.feature.control.ui.screens.dpads.DpadsViewModel;
 import com.pelsalio.tcltv.feature.control.ui.screens.keyboard.KeyboardViewModel;
 import com.pelsalio.tcltv.feature.control.ui.screens.mouse.MouseViewModel;
+import com.pelsalio.tcltv.feature.connect.bluetooth.ConnectBluetoothViewModel;
 
 /**
  * The base of the app's activities (what Hilt generated): it injects the activity's fields from
@@ -65,6 +66,10 @@ public abstract class BaseActivity extends ComponentActivity {
                 }
                 if (modelClass == AppsViewModel.class) {
                     return (T) new AppsViewModel(app.reviewActivityHolder, app.remoteController, app.savedDevicesRepository, app.ratingState);
+                }
+                if (modelClass == ConnectBluetoothViewModel.class) {
+                    return (T) new ConnectBluetoothViewModel(app.remoteController, app.bluetoothControllerManager,
+                            app.remoteControlPreferences, app.getBondedDevicesUseCase, app.getMacAddressUseCase);
                 }
                 if (modelClass == MainViewModel.class) {
                     return (T) new MainViewModel();

@@ -1,6 +1,7 @@
 package app.di;
 
 import android.app.Application;
+import android.bluetooth.BluetoothDevice;
 
 import androidx.datastore.core.DataStore;
 
@@ -55,6 +56,21 @@ import com.pelsalio.tcltv.core.datastore.di.DataStoreModule;
 import com.pelsalio.tcltv.core.datastore.domain.GetSavedDevicesUseCase;
 import connector.BluetoothControllerManager;
 
+import app.ble.BleDevice;
+import app.connect.ControllerBundle;
+import app.permissions.PermissionChecks;
+
+import com.google.android.gms.internal.measurement.m3_2;
+
+import discovery.DeviceListManager;
+import discovery.NsdDiscoveryService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * The app graph, built once when the application is created (what Hilt generated).
  */
@@ -75,6 +91,12 @@ public class BaseApplication extends Application {
     public ConnectorManager connectorManager;
     public RemoteController remoteController;
     public RatingState ratingState;
+    public DeviceListManager deviceListManager;
+    public NsdDiscoveryService nsdDiscoveryService;
+    /** The bonded-devices use case: A is the adapter's bonded devices, read on each collection. */
+    public m3_2 getBondedDevicesUseCase;
+    /** The MAC-address use case's dependencies. */
+    public ControllerBundle getMacAddressUseCase;
 
     @Override
     public void onCreate() {
@@ -113,6 +135,23 @@ public class BaseApplication extends Application {
         remoteController = new RemoteController(connectorManager, new InfraredState(this),
                 new platform.TaggedHolder(this), savedDevicesRepository, analyticsLogger);
         ratingState = new RatingState(remoteControlPreferences, analyticsLogger);
+        deviceListManager = new DeviceListManager();
+        nsdDiscoveryService = new NsdDiscoveryService(this, deviceListManager);
+        getBondedDevicesUseCase = new m3_2(bluetoothControllerManager,
+                vf.f_2.of(FlowKt.asFlow((Function0<List<BleDevice>>) this::bondedDevices)));
+        getMacAddressUseCase = new ControllerBundle(nsdDiscoveryService, remoteController);
+    }
+
+    private List<BleDevice> bondedDevices() {
+        List<BleDevice> devices = new ArrayList<>();
+        wireless.BluetoothManagerWrapper manager = bluetoothControllerManager.manager;
+        if (manager != null && manager.adapter != null
+                && PermissionChecks.isPermissionGranted(this, "android.permission.BLUETOOTH_CONNECT")) {
+            for (BluetoothDevice device : manager.adapter.getBondedDevices()) {
+                devices.add(new BleDevice(device.getAddress()));
+            }
+        }
+        return devices;
     }
 }
 

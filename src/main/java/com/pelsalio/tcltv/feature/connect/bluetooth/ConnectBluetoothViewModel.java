@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.measurement.m3_2;
 
 import bluetooth.ConnectFlow;
-import bluetooth.LoadingState;
+import app.bluetooth.LoadingState;
 import bluetooth.ObserveStatusFlow;
 
 import bonded.BondedInitial;
@@ -21,7 +21,7 @@ import app.ble.BleDevice;
 import app.connect.ControllerBundle;
 
 import connector.BluetoothControllerManager;
-import connector.ControllerSession;
+import app.connector.ConnectorManager;
 import app.connector.RemoteController;
 
 import java.util.Iterator;
@@ -103,7 +103,7 @@ public final class ConnectBluetoothViewModel extends ViewModel {
         // The preference is read once here and the field is final, so later changes to the counter
         // are not seen by this instance.
         this.deniedPermissionCount = prefs.preferences.getInt("DENIED_REQUIRED_PERMISSION_COUNTER", 0);
-        ControllerSession session = controllerManager.session;
+        ConnectorManager session = controllerManager.session;
         c1_2 sessionState = session.state;
         MutableLiveData status = bluetoothControllerManager.getStatus();
         vf.c_2 statusFlow = e_2.s(new ObserveStatusFlow(status, null));
@@ -176,33 +176,10 @@ public final class ConnectBluetoothViewModel extends ViewModel {
                     // Replace the mediator's source with the connector's connection state.
                     MutableLiveData bluetoothConnectedState = connector.connectionState;
                     MediatorLiveData connectedMediator = bluetoothManager.connectionMediator;
-                    // Any source already registered for this live data is taken out and its
-                    // observer detached first, so adding the new observer object does not hit the
-                    // different-observer exception below.
-                    MediatorLiveData.Source previousSource = (MediatorLiveData.Source) connectedMediator.l.f(bluetoothConnectedState);
-                    if (previousSource != null) {
-                        previousSource.z.i(previousSource);
-                    }
-                    androidx.lifecycle.j_2 targetBluetoothSource = new androidx.lifecycle.j_2(1,
-                            bluetoothManager);
-                    // This null check runs only after the lookup above has already used the live
-                    // data as a key.
-                    if (bluetoothConnectedState == null) {
-                        throw new NullPointerException("source cannot be null");
-                    }
-                    MediatorLiveData.Source source = new MediatorLiveData.Source(bluetoothConnectedState,
-                            targetBluetoothSource);
-                    MediatorLiveData.Source existing = (MediatorLiveData.Source) connectedMediator.l.e(
-                            bluetoothConnectedState, source);
-                    if (existing != null && existing.A != targetBluetoothSource) {
-                        throw new IllegalArgumentException(
-                                "This source was already added with the different observer");
-                    }
-                    // The new source starts observing here only when it was not already present
-                    // and connectedMediator.c is positive.
-                    if (existing == null && connectedMediator.c > 0) {
-                        bluetoothConnectedState.f(source);
-                    }
+                    // Any source already registered for this live data is taken out first.
+                    connectedMediator.removeSource(bluetoothConnectedState);
+                    connectedMediator.addSource(bluetoothConnectedState,
+                            new androidx.lifecycle.j_2(1, bluetoothManager));
                 } else {
                     // Reached when the connector is null; the status is set to FAILED and no
                     // connection is tried.
