@@ -44,6 +44,9 @@ import pairing.ControlConnection;
 import pairing.PairingConnection;
 
 import tls.PairingContext;
+import app.connect.RemoteControlDeps;
+import m7.RemoteControlRepository;
+import kotlinx.serialization.json.Json;
 import tv.sony.SonyClient;
 
 import web.WebConnector;
@@ -97,6 +100,8 @@ public class BaseApplication extends Application {
     public m3_2 getBondedDevicesUseCase;
     /** The MAC-address use case's dependencies. */
     public ControllerBundle getMacAddressUseCase;
+    public RemoteControlRepository remoteControlRepository;
+    public RemoteControlDeps remoteControlDeps;
 
     @Override
     public void onCreate() {
@@ -135,6 +140,8 @@ public class BaseApplication extends Application {
         remoteController = new RemoteController(connectorManager, new InfraredState(this),
                 new platform.TaggedHolder(this), savedDevicesRepository, analyticsLogger);
         ratingState = new RatingState(remoteControlPreferences, analyticsLogger);
+        remoteControlRepository = new RemoteControlRepository(this, Json.Default);
+        remoteControlDeps = new RemoteControlDeps(remoteControlRepository, connectorRouter);
         deviceListManager = new DeviceListManager();
         nsdDiscoveryService = new NsdDiscoveryService(this, deviceListManager);
         getBondedDevicesUseCase = new m3_2(bluetoothControllerManager,
