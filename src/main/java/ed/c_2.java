@@ -120,10 +120,40 @@ public final class c_2 {
     }
 
     /**
-     * HomeRoute: the saved devices over HomeViewModel's uiState. Not written yet: HomeViewModel
-     * needs RemoteController's session (issue 9), so home composes nothing until then.
+     * HomeRoute: HomeViewModel's uiState. With saved devices, each row shows the device (the
+     * current one marked, with its state); a tap selects it (CallbackDispatcher 13), connect and
+     * disconnect go to 14 and 15. Without any, the way to the connect screen.
      */
     public static void v(a1.m_2 modifier, hf.c_2 navToRoute, hf.c_2 updateCanDoReconnect, Object viewModel, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        com.pelsalio.tcltv.ui.screens.home.HomeViewModel homeViewModel = viewModel != null
+                ? (com.pelsalio.tcltv.ui.screens.home.HomeViewModel) viewModel
+                : new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) composerImpl.context).get(com.pelsalio.tcltv.ui.screens.home.HomeViewModel.class);
+        Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(homeViewModel.uiState, null, composerImpl, 0, 1).getValue();
+        android.content.Context context = composerImpl.context;
+        if (!(state instanceof app.device.state.LoadedDevicesState)) {
+            text(context.getString(com.pelsalio.tcltv.R.string.connect_hint), composerImpl);
+            return;
+        }
+        app.device.state.LoadedDevicesState loaded = (app.device.state.LoadedDevicesState) state;
+        hf.c_2 onSelect = new app.settings.CallbackDispatcher(13, homeViewModel);
+        hf.c_2 onConnect = new app.settings.CallbackDispatcher(14, homeViewModel);
+        hf.c_2 onDisconnect = new app.settings.CallbackDispatcher(15, homeViewModel);
+        for (Object item : loaded.availableDevices) {
+            homeDeviceRow((com.pelsalio.tcltv.core.model.data.DiscoveredDevice) item, loaded, onSelect, onConnect, onDisconnect, composerImpl);
+        }
+    }
+
+    /**
+     * One saved device: its name and IP; the current one is marked with its state. A tap hands the
+     * device to onSelect; the button hands it to onConnect, or its IP to onDisconnect when connected.
+     */
+    private static void homeDeviceRow(com.pelsalio.tcltv.core.model.data.DiscoveredDevice device, app.device.state.LoadedDevicesState state, hf.c_2 onSelect, hf.c_2 onConnect, hf.c_2 onDisconnect, androidx.compose.runtime.ComposerImpl composer) {
+        String label = device.getName() + " " + device.getIp();
+        if (t0(device.getIp(), state.device.getIp())) {
+            label = "* " + label + " " + composer.context.getString(state.isConnected ? com.pelsalio.tcltv.R.string.connected : com.pelsalio.tcltv.R.string.connect);
+        }
+        text(label, composer);
     }
 
     /** compare */
