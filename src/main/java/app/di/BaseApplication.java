@@ -5,6 +5,8 @@ import android.app.Application;
 import androidx.datastore.core.DataStore;
 
 import app.ads.AdsState;
+import app.ads.InterstitialAdManager;
+import app.ads.NativeAdManager;
 import app.analytics.AnalyticsLogger;
 import app.billing.BillingManager;
 import app.prefs.RemoteControlPreferences;
@@ -43,6 +45,9 @@ import pairing.ControlConnection;
 import pairing.PairingConnection;
 
 import tls.PairingContext;
+import app.connect.RemoteControlDeps;
+import m7.RemoteControlRepository;
+import kotlinx.serialization.json.Json;
 import tv.sony.SonyClient;
 
 import web.WebConnector;
@@ -75,6 +80,8 @@ public class BaseApplication extends Application {
     public ConnectorManager connectorManager;
     public RemoteController remoteController;
     public RatingState ratingState;
+    public RemoteControlRepository remoteControlRepository;
+    public RemoteControlDeps remoteControlDeps;
 
     @Override
     public void onCreate() {
@@ -87,7 +94,6 @@ public class BaseApplication extends Application {
         getSavedDevicesUseCase = new GetSavedDevicesUseCase(savedDevicesRepository);
         analyticsLogger = new AnalyticsLogger(FirebaseAnalytics.getInstance(this));
         remoteControlPreferences = new RemoteControlPreferences(this);
-        adsState = new AdsState(remoteControlPreferences);
         billingManager = new BillingManager(this);
         billingRepository = new BillingRepository(billingManager);
         bluetoothControllerManager = new BluetoothControllerManager(this);
@@ -113,6 +119,10 @@ public class BaseApplication extends Application {
         remoteController = new RemoteController(connectorManager, new InfraredState(this),
                 new platform.TaggedHolder(this), savedDevicesRepository, analyticsLogger);
         ratingState = new RatingState(remoteControlPreferences, analyticsLogger);
+        adsState = new AdsState(new InterstitialAdManager(this, remoteController, analyticsLogger),
+                new NativeAdManager(this, remoteController, analyticsLogger), remoteControlPreferences);
+        remoteControlRepository = new RemoteControlRepository(this, Json.Default);
+        remoteControlDeps = new RemoteControlDeps(remoteControlRepository, connectorRouter);
     }
 }
 
