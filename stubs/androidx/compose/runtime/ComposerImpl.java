@@ -20,6 +20,9 @@ public final class ComposerImpl implements Composer, n0.i_2, app.tv.util.Compose
     /** The texts the composition shows, in order (what Text would draw). */
     public final List<String> texts = new ArrayList<>();
 
+    /** The input and draw blocks the composition built (pointerInput, Canvas), where a test can invoke them. */
+    public final List<Object> handlers = new ArrayList<>();
+
     /** Composes the root again (the ComposeView sets it; navigation calls it). */
     public Runnable recompose;
 

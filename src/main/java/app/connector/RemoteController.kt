@@ -31,6 +31,9 @@ class RemoteController(
     val devicesRepository: SavedDevicesRepository,
     private val eventSink: AnalyticsLogger
 ) {
+    /** The infrared state, read by the drawn remote's transmitter start. */
+    @JvmField val state: InfraredState = infraredRemote
+
     /**
      * Holds the connect job; it is read through currentScope, which swaps out a cancelled job
      * before reuse.

@@ -6,6 +6,7 @@ import androidx.datastore.core.DataStore;
 
 import app.ads.AdsState;
 import app.analytics.AnalyticsLogger;
+import control.ConnectionRepository;
 import app.billing.BillingManager;
 import app.prefs.RemoteControlPreferences;
 import app.util.ReviewActivityHolder;
@@ -75,6 +76,7 @@ public class BaseApplication extends Application {
     public ConnectorManager connectorManager;
     public RemoteController remoteController;
     public RatingState ratingState;
+    public ConnectionRepository connectionRepository;
 
     @Override
     public void onCreate() {
@@ -113,6 +115,7 @@ public class BaseApplication extends Application {
         remoteController = new RemoteController(connectorManager, new InfraredState(this),
                 new platform.TaggedHolder(this), savedDevicesRepository, analyticsLogger);
         ratingState = new RatingState(remoteControlPreferences, analyticsLogger);
+        connectionRepository = new ConnectionRepository(this, kotlinx.serialization.json.Json.Default);
     }
 }
 

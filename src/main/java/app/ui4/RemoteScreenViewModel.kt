@@ -32,7 +32,7 @@ class RemoteScreenViewModel(
     val maxWidth = screenWidthDp.toFloat()
     var pendingWidth: Float? = null
     var pendingHeight: Float? = null
-    val uiState = MutableStateFlow<UiState>(LoadingState.INSTANCE)
+    @JvmField val uiState = MutableStateFlow<UiState>(LoadingState.INSTANCE)
 
     init {
         val remote = remoteRepository.remote

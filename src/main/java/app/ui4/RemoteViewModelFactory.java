@@ -1,6 +1,6 @@
 package app.ui4;
 
-import analytics.AnalyticsWrapper;
+import app.analytics.AnalyticsLogger;
 
 import com.pelsalio.tcltv.core.datastore.UserSettingsDataSource;
 
@@ -16,7 +16,7 @@ import di.ViewModelComponent;
 
 import app.rating.RatingState;
 
-import storage.DataStoreHolder;
+import androidx.datastore.core.DataStore;
 
 /**
  * Builds a RemoteScreenViewModel for screenId from the component's providers. modelClass is never
@@ -40,7 +40,7 @@ public final class RemoteViewModelFactory implements androidx.lifecycle.m1_2 {
         ProviderHolder componentHolder2 = (ProviderHolder) componentHolder.providers;
         componentHolder2.getClass();
         Object companion = UserSettingsDataSource.Companion;
-        DataStoreHolder dataStoreHolder = (DataStoreHolder) componentHolder2.singletons.dataStore.get();
+        DataStore dataStoreHolder = (DataStore) componentHolder2.singletons.dataStore.get();
         // A new UserSettingsDataSource and ReviewActivityHolder are built on every call. They wrap
         // the data store taken from the singletons provider.
         UserSettingsDataSource pref = new UserSettingsDataSource(dataStoreHolder);
@@ -50,7 +50,7 @@ public final class RemoteViewModelFactory implements androidx.lifecycle.m1_2 {
         // are shared depends on those providers.
         RemoteController remote = (RemoteController) singletonComponentImp.remoteControllerProvider.get();
         ConnectionRepository connectionRepository = (ConnectionRepository) singletonComponentImp.connectionRepositoryProvider.get();
-        AnalyticsWrapper analytics = (AnalyticsWrapper) singletonComponentImp.analyticsProvider.get();
+        AnalyticsLogger analytics = (AnalyticsLogger) singletonComponentImp.analyticsProvider.get();
         RatingState ratingHolder = (RatingState) singletonComponentImp.ratingStateProvider.get();
         return new RemoteScreenViewModel(i2, reviewHolder, remote, connectionRepository, analytics, ratingHolder);
     }

@@ -60,4 +60,5 @@ class UserSettingsDataSource(private val userPreferences: DataStore<UserPreferen
     suspend fun setRemoteScale(scale: Float) {
         userPreferences.updateData { it.toBuilder().setRemoteScale(scale).build() }
     }
+    companion object
 }

@@ -1,0 +1,67 @@
+package app.ui4;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.di.BaseApplication;
+import app.di.RemoteViewModelCreator;
+import app.model.RemoteButton;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import functions.RemoteScreenComposableUi;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The drawn remote (remote_control_route's view model, as RemoteViewModelFactory builds it from the app graph). */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowConsumerIr.class)
+public class RemoteScreenViewModelTest {
+    private RemoteScreenViewModel create() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        return (RemoteScreenViewModel) new RemoteViewModelFactory(new RemoteViewModelCreator(app), 400).a(RemoteScreenViewModel.class);
+    }
+
+    private SuccessState loaded(RemoteScreenViewModel viewModel) throws InterruptedException {
+        for (int i = 0; i < 500 && !(viewModel.uiState.getValue() instanceof SuccessState); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return (SuccessState) viewModel.uiState.getValue();
+    }
+
+    @Test
+    public void tappingAnIrButtonTransmitsItsPatternWhenNoTvIsConnected() throws InterruptedException {
+        RemoteScreenViewModel viewModel = create();
+        loaded(viewModel);
+        ComposerImpl composer = new ComposerImpl(RuntimeEnvironment.getApplication(), CoroutineScopeKt.MainScope());
+        RemoteScreenComposableUi.RemoteScreen(null, viewModel, false, false, composer, 0, 0);
+        ButtonTouchHandler touch = (ButtonTouchHandler) composer.handlers.stream().filter(h -> h instanceof ButtonTouchHandler).findFirst().get();
+        u.g1_2 density = dp -> dp;
+        touch.invoke(density, new e1.c_2(eb.e0_2.e(50f, 50f)), null);
+        RemoteButton power = viewModel.buttons.get(0);
+        assertEquals(38000, ShadowConsumerIr.frequency);
+        assertArrayEquals(power.getIrCode(), ShadowConsumerIr.pattern);
+    }
+
+    @Test
+    public void theSavedScaleSizesTheRemote() throws Exception {
+        RemoteScreenViewModel viewModel = create();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> viewModel.saveRemoteScale(7f, cont));
+        SuccessState state = loaded(create());
+        assertEquals(7f, state.remoteScale, 0f);
+        assertEquals(280 * 7 / 10f, state.remoteWidth, 0.01f);
+    }
+}
