@@ -12,7 +12,7 @@ public final class AppComponent {
 
     public AppComponent(BaseApplication app) {
         remoteControllerProvider = () -> app.remoteController;
-        connectionRepositoryProvider = () -> app.connectionRepository;
+        connectionRepositoryProvider = () -> app.remoteControlRepository;
         analyticsProvider = () -> app.analyticsLogger;
         ratingStateProvider = () -> app.ratingState;
         dataStore = () -> app.userPreferencesDataStore;

@@ -6,7 +6,6 @@ import androidx.datastore.core.DataStore;
 
 import app.ads.AdsState;
 import app.analytics.AnalyticsLogger;
-import control.ConnectionRepository;
 import app.billing.BillingManager;
 import app.prefs.RemoteControlPreferences;
 import app.util.ReviewActivityHolder;
@@ -44,6 +43,9 @@ import pairing.ControlConnection;
 import pairing.PairingConnection;
 
 import tls.PairingContext;
+import app.connect.RemoteControlDeps;
+import m7.RemoteControlRepository;
+import kotlinx.serialization.json.Json;
 import tv.sony.SonyClient;
 
 import web.WebConnector;
@@ -76,7 +78,8 @@ public class BaseApplication extends Application {
     public ConnectorManager connectorManager;
     public RemoteController remoteController;
     public RatingState ratingState;
-    public ConnectionRepository connectionRepository;
+    public RemoteControlRepository remoteControlRepository;
+    public RemoteControlDeps remoteControlDeps;
 
     @Override
     public void onCreate() {
@@ -115,7 +118,8 @@ public class BaseApplication extends Application {
         remoteController = new RemoteController(connectorManager, new InfraredState(this),
                 new platform.TaggedHolder(this), savedDevicesRepository, analyticsLogger);
         ratingState = new RatingState(remoteControlPreferences, analyticsLogger);
-        connectionRepository = new ConnectionRepository(this, kotlinx.serialization.json.Json.Default);
+        remoteControlRepository = new RemoteControlRepository(this, Json.Default);
+        remoteControlDeps = new RemoteControlDeps(remoteControlRepository, connectorRouter);
     }
 }
 
