@@ -11,6 +11,11 @@ import sf.n_2;
 public final class e_2 {
   private e_2() {}
 
+  /** Job.cancelChildren: cancels the job's children (the job itself stays usable). */
+  public static void t(kotlinx.coroutines.Job job) {
+    kotlinx.coroutines.JobKt.cancelChildren(job, (java.util.concurrent.CancellationException) null);
+  }
+
   public static List i0(Object element) {
     return kotlin.collections.CollectionsKt.listOf(element);
   }

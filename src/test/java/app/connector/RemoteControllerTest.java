@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.connection2.AbstractConnection;
@@ -15,6 +16,7 @@ import app.di.BaseApplication;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.tcltv.MainActivity;
+import com.pelsalio.tcltv.feature.connect.ConnectActionReference;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 import com.pelsalio.tcltv.feature.control.ui.screens.ChooseControlViewModel;
 import com.pelsalio.tcltv.feature.control.ui.screens.dpads.DpadsViewModel;
@@ -31,6 +33,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -115,6 +118,28 @@ public class RemoteControllerTest {
         await(() -> tv.received.size() == 3);
         assertTrue(tv.received.get(1).contains("\"DataOfCmd\":\"KEY_UP\""));
         assertTrue(tv.received.get(2).contains("\"Cmd\":\"aGk=\""));
+    }
+
+    @Test
+    public void aHeldDpadKeyRepeatsUntilReleased() throws Exception {
+        DpadsViewModel dpads = connectAndOpenDpads();
+        // startPressKey (ViewModelFunctionAdapter 21): the repeat runs in the press job on IO.
+        dpads.isPressing = true;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(dpads), dpads.keyPressJob().plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, (s, c) -> {
+            try {
+                dpads.repeatKey("KEYCODE_DPAD_UP", false);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> tv.received.size() >= 4);
+        new ConnectActionReference(15, dpads).invoke();
+        Thread.sleep(300);
+        int sent = tv.received.size();
+        Thread.sleep(500);
+        assertEquals(sent, tv.received.size());
+        assertTrue(tv.received.get(3).contains("\"DataOfCmd\":\"KEY_UP\""));
     }
 
     @Test

@@ -18,6 +18,26 @@ public final class DpadsViewModel extends ReviewViewModel {
      */
     public boolean dirty;
 
+    /** Set while a key is held (startPressKey); stopPressKey clears it, which ends repeatKey. */
+    public volatile boolean isPressing;
+
+    /** The held key's job (startPressKey's repeat runs inside it, stopPressKey cancels it). */
+    public final sf.p_2 keyPressJob() {
+        return getSessionState();
+    }
+
+    public final sf.p_2 getPressJob() {
+        return getSessionState();
+    }
+
+    /** Sends the held key, then again every 200 ms while it stays held. */
+    public final void repeatKey(String keyCode, boolean vibrate) throws InterruptedException {
+        do {
+            sendKeyEvent(keyCode, vibrate, true);
+            Thread.sleep(200L);
+        } while (isPressing);
+    }
+
     @Override
     public final ControlType getRemoteType() {
         return ControlType.DPADS;
