@@ -2,6 +2,8 @@
 package app.util;
 
 public final class ContextHolder {
+  /** The connect view model's reading of this holder: no values. */
+  public final flow.DataFlow dataFlow = flow.DataFlow.of(kotlinx.coroutines.flow.FlowKt.emptyFlow());
   public final Scope scope;
   public final String name;
 

@@ -37,6 +37,7 @@ class ConnectorManager(
     @JvmField val state = connectionStatus
     @JvmField val selectedDevice = deviceState
     @JvmField val updates = pendingFlag
+    @JvmField val connectEvents = pendingFlag
     @JvmField var commandCount = 0
     val device get() = deviceState
     val controller get() = currentConnector

@@ -67,6 +67,11 @@ public abstract class BaseActivity extends ComponentActivity {
                 if (modelClass == AppsViewModel.class) {
                     return (T) new AppsViewModel(app.reviewActivityHolder, app.remoteController, app.savedDevicesRepository, app.ratingState);
                 }
+                if (modelClass == com.pelsalio.tcltv.feature.connect.ConnectViewModel.class) {
+                    return (T) new com.pelsalio.tcltv.feature.connect.ConnectViewModel(new devices.DiscoveredDevicesUseCase(app.discoveryConfig.deviceListManager),
+                            app.getSavedDevicesUseCase, app.remoteControlDeps, app.remoteController, app.discoveryConfig,
+                            app.savedDevicesRepository, new app.util.ContextHolder(null, null), app.adsState, app.analyticsLogger);
+                }
                 if (modelClass == ChooseControlViewModel.class) {
                     return (T) new ChooseControlViewModel(app.remoteControlRepository, app.remoteController, app.adsState);
                 }

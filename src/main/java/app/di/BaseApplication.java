@@ -82,6 +82,7 @@ public class BaseApplication extends Application {
     public RatingState ratingState;
     public RemoteControlRepository remoteControlRepository;
     public RemoteControlDeps remoteControlDeps;
+    public discovery.DiscoveryConfig discoveryConfig;
 
     @Override
     public void onCreate() {
@@ -123,6 +124,10 @@ public class BaseApplication extends Application {
                 new NativeAdManager(this, remoteController, analyticsLogger), remoteControlPreferences);
         remoteControlRepository = new RemoteControlRepository(this, Json.Default);
         remoteControlDeps = new RemoteControlDeps(remoteControlRepository, connectorRouter);
+        discovery.DeviceListManager deviceListManager = new discovery.DeviceListManager();
+        discoveryConfig = new discovery.DiscoveryConfig(deviceListManager, new discovery.NsdDiscoveryService(this, deviceListManager),
+                new discovery.SsdpDiscoveryService(this, new ssdp.SsdpResponseParser(), new app.network.PageSource(new app.network.OkHttpPageApi(new okhttp3.OkHttpClient())), deviceListManager, analyticsLogger),
+                new discovery.HostPortScanner(deviceListManager));
     }
 }
 

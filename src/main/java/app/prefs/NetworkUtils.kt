@@ -146,6 +146,12 @@ object NetworkUtils {
         }
     }
 
+    /** The screen density, as the connect view model reads it. */
+    @JvmField val scale: Float = Resources.getSystem().displayMetrics.density
+
+    /** readRawResource under the connect view model's name. */
+    @JvmStatic fun readRaw(rawResId: Int, resources: Resources): String = readRawResource(rawResId, resources)
+
     fun readRawResource(rawResId: Int, resources: Resources): String {
         try {
             val stream = resources.openRawResource(rawResId)

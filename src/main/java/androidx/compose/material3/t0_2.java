@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Flow transforms by kind. Kind 4: the latest values of four flows, combined by owner (a
+ * Flow transforms by kind. Kind 1: the discovered devices as the connect screen's ConnectState. Kind 4: the latest values of four flows, combined by owner (a
  * five-argument suspend function). Kind 2: each purchases list from billing is acknowledged purchase by
  * purchase (TaskDispatcher.onPurchaseChecked marks the product bought), then the premium screen's
  * purchase state and the ads-free flag (IS_ADS_FREE_KEY) follow it, and the list goes on.
@@ -32,6 +32,9 @@ public final class t0_2 implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        if (kind == 1) {
+            return ((Flow) source).collect((value, cont) -> collector.emit(mapping.MappingFlow.toState((List) value), cont), continuation);
+        }
         if (kind == 4) {
             Flow[] flows = (Flow[]) source;
             return kotlinx.coroutines.flow.FlowKt.combine(flows[0], flows[1], flows[2], flows[3], (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Continuation<? super Object>, Object>) (a, b, c, d, cont) -> ((hf.h_2) owner).E(a, b, c, d, ze.d_2.of(cont))).collect(collector, continuation);

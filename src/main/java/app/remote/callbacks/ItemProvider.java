@@ -7,4 +7,9 @@ import java.util.ArrayList;
  */
 public interface ItemProvider {
     ArrayList getEntries();
+
+    /** The connect screen's name for the entries: the connector's help string ids. */
+    default ArrayList codes() {
+        return getEntries();
+    }
 }

@@ -43,11 +43,11 @@ import logging.Logger;
 import mapping.MappingFlow;
 import app.model.Remote;
 import app.prefs.NetworkUtils;
-import remote.ConnectionSession;
+import app.connector.ConnectorManager;
 import app.connector.ConnectionState;
 import app.connector.RemoteController;
-import remotes.RemoteControlRepository;
-import serialization.JsonParser;
+import m7.RemoteControlRepository;
+import kotlinx.serialization.json.Json;
 import sharing.SharingStarts;
 import app.util.ContextHolder;
 import app.util.CoroutineLauncher;
@@ -106,9 +106,9 @@ public final class ConnectViewModel extends AdsViewModel {
         // The raw resource "rc_01" is looked up by name at run time, so renaming it fails only
         // when this runs.
         String remoteJson = NetworkUtils.readRaw(resources.getIdentifier("rc_01", "raw", context.getPackageName()), resources);
-        JsonParser parser = remoteControlRepository.parser;
+        Json parser = remoteControlRepository.parser;
         parser.getClass();
-        List connectorNames = ((Remote) parser.decode(Remote.Companion.serializer(), remoteJson)).details.connectorNames;
+        List connectorNames = ((Remote) parser.decodeFromString(Remote.Companion.serializer(), remoteJson)).metaData.getConnectorNames();
         ArrayList extraConnectors;
         // A null connectorNames leaves only the two built-in connectors.
         if (connectorNames != null) {
@@ -150,7 +150,7 @@ public final class ConnectViewModel extends AdsViewModel {
             }
             results.add(Unit.INSTANCE);
         }
-        DataFlow savedDevicesFlow = getSavedDevicesUseCase.invoke();
+        DataFlow savedDevicesFlow = DataFlow.of(getSavedDevicesUseCase.invoke());
         // discoveredDevices is fed from the saved-devices flow, not from
         // getDiscoveredDevicesUseCase.
         MappingFlow savedDevicesMapping = new MappingFlow(savedDevicesFlow, 7);
@@ -169,12 +169,12 @@ public final class ConnectViewModel extends AdsViewModel {
         DiscoveryFetcher fetcher = new DiscoveryFetcher(getDiscoveredDevicesUseCase, fetchScope, null);
         FlowTransform transform = new FlowTransform(fetcher, sourceDevices);
         this.connectionState = Flows.stateIn(new androidx.compose.material3.t0_2(transform, 1, this), UiHelpers.viewModelScope(this), SharingStarts.whileSubscribed(5000L, 2), loadingState);
-        ConnectionSession session = controllerManager.session;
+        ConnectorManager session = controllerManager.session;
         // These three fields reference the session's own MutableStates, so changes made through
         // RemoteController appear here directly.
-        this.connectionStatus = session.connectionStatus;
-        this.selectedDevice = session.selectedDevice;
-        this.connectEvents = session.connectEvents;
+        this.connectionStatus = MutableState.of(session.connectionStatus);
+        this.selectedDevice = MutableState.of(session.selectedDevice);
+        this.connectEvents = MutableState.of(session.connectEvents);
     }
 
     /**
@@ -185,8 +185,8 @@ public final class ConnectViewModel extends AdsViewModel {
         Boolean canceled = Boolean.TRUE;
         this.cancelFlag.params.put("is_canceled", canceled);
         RemoteController controller = controllerManager;
-        Flows.submit(controller.disconnect());
-        controller.session.connectionHandler.cancel();
+        controller.disconnect();
+        controller.getCurrentScope().cancel((java.util.concurrent.CancellationException) null);
     }
 
     public final void connectToDevice(DiscoveredDevice discoveredDevice) {
