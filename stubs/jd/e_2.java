@@ -11,6 +11,11 @@ import sf.n_2;
 public final class e_2 {
   private e_2() {}
 
+  /** Job.cancelChildren: cancels the job's children (the job itself stays usable). */
+  public static void t(kotlinx.coroutines.Job job) {
+    kotlinx.coroutines.JobKt.cancelChildren(job, (java.util.concurrent.CancellationException) null);
+  }
+
   public static List i0(Object element) {
     return kotlin.collections.CollectionsKt.listOf(element);
   }
@@ -48,8 +53,8 @@ public final class e_2 {
   }
 
   /** LiveData.asFlow's flow */
-  public static kotlinx.coroutines.flow.Flow s(androidx.lifecycle.n_2 block) {
-    return block.asFlow();
+  public static vf.c_2 s(androidx.lifecycle.n_2 block) {
+    return new vf.c_2(block.asFlow());
   }
 
   /** buffer (capacity -1 = CONFLATED) */

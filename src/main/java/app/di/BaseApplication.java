@@ -1,6 +1,7 @@
 package app.di;
 
 import android.app.Application;
+import android.bluetooth.BluetoothDevice;
 
 import androidx.datastore.core.DataStore;
 
@@ -60,6 +61,21 @@ import com.pelsalio.tcltv.core.datastore.di.DataStoreModule;
 import com.pelsalio.tcltv.core.datastore.domain.GetSavedDevicesUseCase;
 import connector.BluetoothControllerManager;
 
+import app.ble.BleDevice;
+import app.connect.ControllerBundle;
+import app.permissions.PermissionChecks;
+
+import com.google.android.gms.internal.measurement.m3_2;
+
+import discovery.DeviceListManager;
+import discovery.NsdDiscoveryService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * The app graph, built once when the application is created (what Hilt generated).
  */
@@ -80,6 +96,12 @@ public class BaseApplication extends Application {
     public ConnectorManager connectorManager;
     public RemoteController remoteController;
     public RatingState ratingState;
+    public DeviceListManager deviceListManager;
+    public NsdDiscoveryService nsdDiscoveryService;
+    /** The bonded-devices use case: A is the adapter's bonded devices, read on each collection. */
+    public m3_2 getBondedDevicesUseCase;
+    /** The MAC-address use case's dependencies. */
+    public ControllerBundle getMacAddressUseCase;
     public RemoteControlRepository remoteControlRepository;
     public RemoteControlDeps remoteControlDeps;
     public discovery.DiscoveryConfig discoveryConfig;
@@ -124,10 +146,26 @@ public class BaseApplication extends Application {
                 new NativeAdManager(this, remoteController, analyticsLogger), remoteControlPreferences);
         remoteControlRepository = new RemoteControlRepository(this, Json.Default);
         remoteControlDeps = new RemoteControlDeps(remoteControlRepository, connectorRouter);
-        discovery.DeviceListManager deviceListManager = new discovery.DeviceListManager();
-        discoveryConfig = new discovery.DiscoveryConfig(deviceListManager, new discovery.NsdDiscoveryService(this, deviceListManager),
+        deviceListManager = new DeviceListManager();
+        nsdDiscoveryService = new NsdDiscoveryService(this, deviceListManager);
+        discoveryConfig = new discovery.DiscoveryConfig(deviceListManager, nsdDiscoveryService,
                 new discovery.SsdpDiscoveryService(this, new ssdp.SsdpResponseParser(), new app.network.PageSource(new app.network.OkHttpPageApi(new okhttp3.OkHttpClient())), deviceListManager, analyticsLogger),
                 new discovery.HostPortScanner(deviceListManager));
+        getBondedDevicesUseCase = new m3_2(bluetoothControllerManager,
+                vf.f_2.of(FlowKt.asFlow((Function0<List<BleDevice>>) this::bondedDevices)));
+        getMacAddressUseCase = new ControllerBundle(nsdDiscoveryService, remoteController);
+    }
+
+    private List<BleDevice> bondedDevices() {
+        List<BleDevice> devices = new ArrayList<>();
+        wireless.BluetoothManagerWrapper manager = bluetoothControllerManager.manager;
+        if (manager != null && manager.adapter != null
+                && PermissionChecks.isPermissionGranted(this, "android.permission.BLUETOOTH_CONNECT")) {
+            for (BluetoothDevice device : manager.adapter.getBondedDevices()) {
+                devices.add(new BleDevice(device.getAddress()));
+            }
+        }
+        return devices;
     }
 }
 
