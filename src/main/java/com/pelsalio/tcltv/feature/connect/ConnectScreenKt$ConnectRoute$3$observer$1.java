@@ -28,7 +28,7 @@ final class ConnectScreenKt$ConnectRoute$3$observer$1 implements LifecycleEventO
         if (event == Lifecycle.Event.ON_STOP) {
             DiscoveryConfig controller = this.viewModel.discoveryController;
             controller.getClass();
-            int defaultFlag = DiscoveryConfig.DEFAULT_FLAG;
+            int defaultFlag = DiscoveryConfig.DEFAULT_FLAG$default;
             Logger.info("Stopping discovery.");
             EmptyCollection emptyDevices = EmptyCollection.INSTANCE;
             // The device list is emptied before the NSD, SSDP and subnet scanners are stopped.
@@ -37,7 +37,7 @@ final class ConnectScreenKt$ConnectRoute$3$observer$1 implements LifecycleEventO
             eh1 shared = NsdDiscoveryService.sharedInstance;
             controller.nsdService.setRunning(false);
             controller.ssdpService.stop();
-            controller.subnetDiscoveryService.running.set(false);
+            controller.subnetDiscoveryService.scanning.set(false);
         }
     }
 }

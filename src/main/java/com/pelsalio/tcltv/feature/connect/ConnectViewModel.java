@@ -71,6 +71,13 @@ public final class ConnectViewModel extends AdsViewModel {
     public final ArrayList connectorIds;
     public final DiscoveryConfig discoveryController;
     public final MutableState connectEvents;
+    // The names the screen's handlers use for the same members
+    public final TrackedEvent connectionMetadata;
+    public final RemoteController remote;
+    public final MutableState connectedDevice;
+    public final DiscoveryConfig discovery;
+    /** True once a typed address was refused, until the next connect. */
+    public final flow.MutableStateFlow<Boolean> invalidAddress = new flow.MutableStateFlow<>(false);
 
     static {
         ClassNames.classOf(ConnectViewModel.class).simpleName();
@@ -175,6 +182,27 @@ public final class ConnectViewModel extends AdsViewModel {
         this.connectionStatus = MutableState.of(session.connectionStatus);
         this.selectedDevice = MutableState.of(session.selectedDevice);
         this.connectEvents = MutableState.of(session.connectEvents);
+        this.connectionMetadata = cancelFlag;
+        this.remote = remoteController;
+        this.connectedDevice = selectedDevice;
+        this.discovery = discoveryConfig;
+    }
+
+    public final void connect(DiscoveredDevice device) {
+        invalidAddress.setValue(false);
+        connectToDevice(device);
+    }
+
+    public final void cancelConnection() {
+        cancelDiscovery();
+    }
+
+    public final void showInvalidAddress() {
+        invalidAddress.setValue(true);
+    }
+
+    public final void forgetDevice(String ip) {
+        kotlinx.coroutines.BuildersKt.launch(UiHelpers.viewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> savedDevicesRepository.forgetDevice(ip, continuation));
     }
 
     /**

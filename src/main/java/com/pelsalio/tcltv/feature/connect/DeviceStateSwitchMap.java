@@ -8,10 +8,9 @@ public abstract class DeviceStateSwitchMap {
     static {
         int[] map = new int[ConnectionState.values().length];
         try {
-            ConnectionState awaitConnection = ConnectionState.AWAIT_CONNECTION;
-            // Only slot 8 is set to 1. Every other ordinal stays 0 and falls to the default branch
-            // of the switch.
-            map[8] = 1;
+            // Only CONNECTION_SUCCESS maps to 1 (done). Every other ordinal stays 0 and falls to the
+            // default branch of the switch.
+            map[ConnectionState.CONNECTION_SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$remote$ConnectionState = map;
     }

@@ -1,0 +1,136 @@
+package connect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.connector.ConnectionState;
+import app.ui.ViewModelFunctionAdapter;
+
+import com.pelsalio.tcltv.MainActivity;
+import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
+import com.pelsalio.tcltv.feature.connect.ConnectActionReference;
+import com.pelsalio.tcltv.feature.connect.Connectable;
+import com.pelsalio.tcltv.feature.connect.ConnectViewModel;
+import com.pelsalio.tcltv.ui.MainViewModel;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import tv.LgTv;
+import tv.SamsungTv;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConnectScreenTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private MainViewModel main;
+    private ConnectViewModel connect;
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private ComposerImpl shown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposerImpl composer = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();
+        composer.recompose.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();
+    }
+
+    private ComposerImpl toRoute(String route) {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        main = new ViewModelProvider(activity).get(MainViewModel.class);
+        connect = new ViewModelProvider(activity).get(ConnectViewModel.class);
+        main.navToRoute(route);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();
+    }
+
+    @Test
+    public void connectRouteComposesTheScreenAndABadAddressIsRefused() throws Exception {
+        ComposerImpl composer = toRoute("connect_route");
+        assertTrue(composer.texts.toString(), composer.texts.contains("Enter the TV's IP address"));
+        // A discovered device shows as a row; ON_STOP stops discovery and empties the list.
+        connect.discovery.deviceListManager.addDevice(new DiscoveredDevice(null, "Den", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null));
+        await(() -> connect.connectionState.getValue() instanceof Connectable);
+        assertTrue(shown().texts.toString(), shown().texts.contains("Den 127.0.0.1"));
+        controller.pause().stop();
+        assertEquals(0, ((java.util.List) connect.discovery.deviceListManager.devices.getValue()).size());
+        assertEquals(false, connect.discovery.subnetDiscoveryService.scanning.get());
+
+        new ViewModelFunctionAdapter(5, connect).invoke("300.1.2");
+        assertEquals(true, connect.invalidAddress.getValue());
+    }
+
+    @Test
+    public void aTypedAddressConnectsAndDoneGoesToChooseRemote() throws Exception {
+        SamsungTv tv = null;
+        for (int i = 0; tv == null; i++) {
+            try {
+                tv = new SamsungTv(8001);
+                tv.start();
+            } catch (java.io.UncheckedIOException e) {
+                tv = null;
+                if (i == 50) {
+                    throw e;
+                }
+                Thread.sleep(100);
+            }
+        }
+        assertTrue(tv.started.await(5, TimeUnit.SECONDS));
+        try {
+            ComposerImpl composer = toRoute("connect_single_device_route/127.0.0.1?is_redirect_from_home=true");
+            new ViewModelFunctionAdapter(5, connect).invoke("127.0.0.1");
+            await(() -> connect.connectionStatus.getValue() == ConnectionState.CONNECTION_SUCCESS);
+            assertEquals(true, connect.connectionMetadata.getAttributes().get("is_manually"));
+            composer = shown();
+            assertTrue(composer.texts.toString(), composer.texts.contains("Done"));
+            Function0 done = (Function0) composer.handlers.stream()
+                    .filter(h -> h instanceof Function0 && !(h instanceof ConnectActionReference)).reduce((a, b) -> b).get();
+            done.invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("choose_remote_route", main.navController.getCurrentBackStackEntry().destination.route);
+        } finally {
+            tv.stop(1000);
+        }
+    }
+
+    @Test
+    public void thePinHandlerCompletesTheTvsPairing() throws Exception {
+        LgTv tv = new LgTv(3000);
+        tv.start();
+        assertTrue(tv.started.await(5, TimeUnit.SECONDS));
+        try {
+            ComposerImpl composer = toRoute("connect_route");
+            new ViewModelFunctionAdapter(5, connect).invoke("127.0.0.1");
+            await(() -> connect.connectionStatus.getValue() == ConnectionState.REQUESTING_PIN);
+            composer = shown();
+            assertTrue(composer.texts.toString(), composer.texts.contains("Cancel"));
+            new ViewModelFunctionAdapter(7, connect).invoke(tv.pin);
+            await(() -> connect.connectionStatus.getValue() == ConnectionState.CONNECTION_SUCCESS);
+        } finally {
+            tv.stop(1000);
+        }
+    }
+}
