@@ -31,8 +31,8 @@ public final class ConnectScreenKt {
     }
 
     /**
-     * connect_route: discovery starts (ConnectActionReference 1) and stops on ON_STOP; the device
-     * list by ConnectState, the selected device's status panel, and the manual IP entry.
+     * connect_route: discovery starts (ConnectActionReference 1) and stops on ON_STOP; the saved and
+     * discovered device lists by ConnectState, the selected device's status panel, and the manual IP entry.
      */
     public static void ConnectRoute(Function0 upPress, Function1 updateCanDoReconnect, ComposerImpl composer) {
         ConnectViewModel viewModel = viewModel(composer);
@@ -43,6 +43,15 @@ public final class ConnectScreenKt {
         }
         Context context = composer.context;
         text(context.getString(R.string.connect_hint), composer);
+        // The saved devices (the field discoveredDevices holds them as a ConnectState), then the
+        // discovered ones (connectionState).
+        Object saved = SnapshotStateKt.collectAsState(viewModel.discoveredDevices, null, composer, 0, 1).getValue();
+        if (saved instanceof Connectable) {
+            Function1 onSaved = new ViewModelFunctionAdapter(8, viewModel);
+            for (Object device : ((Connectable) saved).devices) {
+                button(((DiscoveredDevice) device).getName() + " " + ((DiscoveredDevice) device).getIp(), onSaved, composer);
+            }
+        }
         Object state = SnapshotStateKt.collectAsState(viewModel.connectionState, null, composer, 0, 1).getValue();
         if (state instanceof Connectable) {
             // A row's tap connects to its device.
