@@ -60,5 +60,12 @@ class UserSettingsDataSource(private val userPreferences: DataStore<UserPreferen
     suspend fun setRemoteScale(scale: Float) {
         userPreferences.updateData { it.toBuilder().setRemoteScale(scale).build() }
     }
+    suspend fun setAppsSortConfig(config: AppsSortConfig) {
+        userPreferences.updateData {
+            it.toBuilder().setAppsSortConfig(
+                if (config == AppsSortConfig.LAST_USED) AppsSortConfigProto.APPS_SORT_CONFIG_LAST_USED else AppsSortConfigProto.APPS_SORT_CONFIG_NAME
+            ).build()
+        }
+    }
     companion object
 }

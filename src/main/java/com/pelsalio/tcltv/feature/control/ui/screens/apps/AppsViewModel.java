@@ -1,6 +1,7 @@
 package com.pelsalio.tcltv.feature.control.ui.screens.apps;
 
 import com.pelsalio.tcltv.core.datastore.SavedDevicesRepository;
+import com.pelsalio.tcltv.core.model.data.AppsSortConfig;
 import com.pelsalio.tcltv.core.model.data.UserSettings;
 
 import if_.i_2;
@@ -16,6 +17,7 @@ import app.connect.TransformingFlow;
 
 import o4.u0_2;
 
+import app.ui.apps.AppsSortOrder;
 import app.ui.apps.LoadingState;
 
 import app.connector.RemoteController;
@@ -77,6 +79,12 @@ public final class AppsViewModel extends ReviewViewModel {
 
     public final void applySettings(UserSettings userSettings) {
         applyVibrateSettings(userSettings);
+    }
+
+    /** changeSortType: the order is kept in the user settings, and the apps state follows them. */
+    public final Object applySortType(AppsSortOrder sortType, kotlin.coroutines.Continuation completion) {
+        AppsSortConfig config = sortType == AppsSortOrder.USAGE ? AppsSortConfig.LAST_USED : AppsSortConfig.NAME;
+        return appsRepository.dataSource.setAppsSortConfig(config, completion);
     }
 
     @Override
