@@ -19,6 +19,7 @@ import com.pelsalio.tcltv.MainActivity;
 import com.pelsalio.tcltv.feature.connect.ConnectActionReference;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 import com.pelsalio.tcltv.feature.control.ui.screens.ChooseControlViewModel;
+import com.pelsalio.tcltv.feature.control.ui.screens.apps.AppsViewModel;
 import com.pelsalio.tcltv.feature.control.ui.screens.dpads.DpadsViewModel;
 import com.pelsalio.tcltv.feature.control.ui.screens.keyboard.KeyboardViewModel;
 
@@ -140,6 +141,26 @@ public class RemoteControllerTest {
         Thread.sleep(500);
         assertEquals(sent, tv.received.size());
         assertTrue(tv.received.get(3).contains("\"DataOfCmd\":\"KEY_UP\""));
+    }
+
+    @Test
+    public void anAppTapLaunchesItAndSavesItsLastUse() throws Exception {
+        connectAndOpenDpads();
+        AppsViewModel apps = new ViewModelProvider(activity).get(AppsViewModel.class);
+        FlowKt.launchIn(apps.controllerState, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        FlowKt.launchIn(apps.apps, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        await(() -> apps.isReady && !app.connectorManager.getDevice().getValue().getApps().isEmpty());
+        apps.launchApp("3201907018807", "Netflix");
+        await(() -> tv.received.stream().anyMatch(m -> m.contains("ed.apps.launch") && m.contains("3201907018807")));
+        await(() -> {
+            try {
+                DiscoveredDevice saved = (DiscoveredDevice) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (s, c) -> app.savedDevicesRepository.get("127.0.0.1", c));
+                return saved != null && saved.getApps().stream().anyMatch(a -> "Netflix".equals(a.getName()) && a.getLastUsed() != null);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.pelsalio.tcltv.feature.control.ui.screens.apps;
 
 import com.pelsalio.tcltv.core.datastore.SavedDevicesRepository;
 import com.pelsalio.tcltv.core.model.data.AppsSortConfig;
+import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 import com.pelsalio.tcltv.core.model.data.UserSettings;
 
 import if_.i_2;
@@ -79,6 +80,16 @@ public final class AppsViewModel extends ReviewViewModel {
 
     public final void applySettings(UserSettings userSettings) {
         applyVibrateSettings(userSettings);
+    }
+
+    /** An app's tap (AppClickHandler's onClick): launches it on the TV, then saves its last use on the device. */
+    public final void launchApp(String keyCode, String name) {
+        sendKey(keyCode);
+        DiscoveredDevice device = (DiscoveredDevice) controllerManager2.getRemoteController().getDevice().getValue();
+        if (device != null) {
+            kotlinx.coroutines.BuildersKt.launch(i_2.h1(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, completion) -> savedDevicesRepository.updateAppLastUse(name, device, completion));
+        }
     }
 
     /** changeSortType: the order is kept in the user settings, and the apps state follows them. */
