@@ -1,10 +1,13 @@
 package app.di;
 
 import android.app.Application;
+import android.bluetooth.BluetoothDevice;
 
 import androidx.datastore.core.DataStore;
 
 import app.ads.AdsState;
+import app.ads.InterstitialAdManager;
+import app.ads.NativeAdManager;
 import app.analytics.AnalyticsLogger;
 import app.billing.BillingManager;
 import app.prefs.RemoteControlPreferences;
@@ -58,6 +61,21 @@ import com.pelsalio.tcltv.core.datastore.di.DataStoreModule;
 import com.pelsalio.tcltv.core.datastore.domain.GetSavedDevicesUseCase;
 import connector.BluetoothControllerManager;
 
+import app.ble.BleDevice;
+import app.connect.ControllerBundle;
+import app.permissions.PermissionChecks;
+
+import com.google.android.gms.internal.measurement.m3_2;
+
+import discovery.DeviceListManager;
+import discovery.NsdDiscoveryService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * The app graph, built once when the application is created (what Hilt generated).
  */
@@ -78,6 +96,12 @@ public class BaseApplication extends Application {
     public ConnectorManager connectorManager;
     public RemoteController remoteController;
     public RatingState ratingState;
+    public DeviceListManager deviceListManager;
+    public NsdDiscoveryService nsdDiscoveryService;
+    /** The bonded-devices use case: A is the adapter's bonded devices, read on each collection. */
+    public m3_2 getBondedDevicesUseCase;
+    /** The MAC-address use case's dependencies. */
+    public ControllerBundle getMacAddressUseCase;
     public RemoteControlRepository remoteControlRepository;
     public RemoteControlDeps remoteControlDeps;
 
@@ -92,7 +116,6 @@ public class BaseApplication extends Application {
         getSavedDevicesUseCase = new GetSavedDevicesUseCase(savedDevicesRepository);
         analyticsLogger = new AnalyticsLogger(FirebaseAnalytics.getInstance(this));
         remoteControlPreferences = new RemoteControlPreferences(this);
-        adsState = new AdsState(remoteControlPreferences);
         billingManager = new BillingManager(this);
         billingRepository = new BillingRepository(billingManager);
         bluetoothControllerManager = new BluetoothControllerManager(this);
@@ -118,8 +141,27 @@ public class BaseApplication extends Application {
         remoteController = new RemoteController(connectorManager, new InfraredState(this),
                 new platform.TaggedHolder(this), savedDevicesRepository, analyticsLogger);
         ratingState = new RatingState(remoteControlPreferences, analyticsLogger);
+        adsState = new AdsState(new InterstitialAdManager(this, remoteController, analyticsLogger),
+                new NativeAdManager(this, remoteController, analyticsLogger), remoteControlPreferences);
         remoteControlRepository = new RemoteControlRepository(this, Json.Default);
         remoteControlDeps = new RemoteControlDeps(remoteControlRepository, connectorRouter);
+        deviceListManager = new DeviceListManager();
+        nsdDiscoveryService = new NsdDiscoveryService(this, deviceListManager);
+        getBondedDevicesUseCase = new m3_2(bluetoothControllerManager,
+                vf.f_2.of(FlowKt.asFlow((Function0<List<BleDevice>>) this::bondedDevices)));
+        getMacAddressUseCase = new ControllerBundle(nsdDiscoveryService, remoteController);
+    }
+
+    private List<BleDevice> bondedDevices() {
+        List<BleDevice> devices = new ArrayList<>();
+        wireless.BluetoothManagerWrapper manager = bluetoothControllerManager.manager;
+        if (manager != null && manager.adapter != null
+                && PermissionChecks.isPermissionGranted(this, "android.permission.BLUETOOTH_CONNECT")) {
+            for (BluetoothDevice device : manager.adapter.getBondedDevices()) {
+                devices.add(new BleDevice(device.getAddress()));
+            }
+        }
+        return devices;
     }
 }
 
