@@ -9,6 +9,11 @@ import kotlin.coroutines.CoroutineContext;
  * on to kotlin.jvm.internal.Intrinsics.
  */
 public final class c_2 {
+    /** EntryPoints.get: the activity's entry point into the app graph. */
+    public static Object W0(Class entryPoint, Object activity) {
+        return new app.di.ActivityComponent((app.di.BaseApplication) ((android.app.Activity) activity).getApplication());
+    }
+
     /** checkNotNullParameter, name first */
     public static void D0(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposerImpl implements Composer, n0.i_2, app.tv.util.ComposeContextImpl {
+public final class ComposerImpl implements Composer, n0.i_2, app.tv.util.ComposeContextImpl, app.tv.util.o_2 {
     /** The ComposeView's context (LocalContext), usually the activity. */
     public final Context context;
     /** The composition's scope: effects launch here; it is cancelled when the ComposeView leaves the window. */
@@ -37,6 +37,26 @@ public final class ComposerImpl implements Composer, n0.i_2, app.tv.util.Compose
 
     public Object consume(Object key, Object defaultValue) {
         return locals.containsKey(key) ? locals.get(key) : defaultValue;
+    }
+
+    /** A composition local's value: provided, else LocalConfiguration and LocalContext from the context. */
+    @Override
+    public Object l(Object local) {
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        if (local == androidx.compose.ui.platform.s0_2.a) {
+            return context.getResources().getConfiguration();
+        }
+        return local == androidx.compose.ui.platform.s0_2.b ? context : null;
+    }
+
+    @Override
+    public void V(int key) {
+    }
+
+    @Override
+    public void w() {
     }
 
     @Override

@@ -36,8 +36,8 @@ class ScreenWidthContent(
     connectAction: ConnectActionReference,
     primaryAction: ScreenActionReference,
     secondaryAction: ScreenActionReference,
-    primaryState: c1_2,
-    secondaryState: c1_2,
+    primaryState: c1_2<*>,
+    secondaryState: c1_2<*>,
     tertiaryAction: ScreenActionReference,
     auxiliaryAction: ScreenActionReference,
 ) : (k_2, i_2, Int) -> Unit {

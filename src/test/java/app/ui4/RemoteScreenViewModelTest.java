@@ -9,6 +9,17 @@ import android.os.Looper;
 import app.di.BaseApplication;
 import app.di.RemoteViewModelCreator;
 import app.model.RemoteButton;
+import app.settings.CallbackDispatcher;
+
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pelsalio.tcltv.MainActivity;
+import com.pelsalio.tcltv.ui.MainViewModel;
+
+import org.robolectric.Robolectric;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -54,6 +65,24 @@ public class RemoteScreenViewModelTest {
         RemoteButton power = viewModel.buttons.get(0);
         assertEquals(38000, ShadowConsumerIr.frequency);
         assertArrayEquals(power.getIrCode(), ShadowConsumerIr.pattern);
+    }
+
+    @Test
+    public void remoteControlRouteComposesTheDrawnRemoteFromTheStart() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainViewModel main = new ViewModelProvider(activity).get(MainViewModel.class);
+        new CallbackDispatcher(11, main).invoke("control_graph");
+        new CallbackDispatcher(10, main).invoke("remote_control_route");
+        shadowOf(Looper.getMainLooper()).idle();
+        loaded(new ViewModelProvider(activity).get(RemoteScreenViewModel.class));
+        // Once more, composed now with the loaded remote.
+        new CallbackDispatcher(10, main).invoke("remote_control_route");
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposerImpl composer = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();
+        ButtonTouchHandler touch = (ButtonTouchHandler) composer.handlers.stream().filter(h -> h instanceof ButtonTouchHandler).reduce((a, b) -> b).get();
+        u.g1_2 density = dp -> dp;
+        touch.invoke(density, new e1.c_2(eb.e0_2.e(50f, 50f)), null);
+        assertEquals(38000, ShadowConsumerIr.frequency);
     }
 
     @Test

@@ -1,0 +1,30 @@
+package app.screen
+
+import app.tv.util.o_2
+import composable.ComposableLambda
+import flow.k0
+
+/**
+ * The drawn remote's screen: the header with the connected device's name, then the remote. The
+ * actions and states are those of the control screens (connect, navigation, ads).
+ */
+fun RemoteScreen(
+    connectAction: hf.a_2,
+    primaryAction: hf.c_2,
+    secondaryAction: hf.c_2,
+    primaryState: k0,
+    secondaryState: k0,
+    tertiaryAction: hf.c_2,
+    auxiliaryAction: hf.c_2,
+    showTips: Boolean,
+    showAd: Boolean,
+    enabled: Boolean,
+    selected: Int,
+    content: ComposableLambda,
+    composer: o_2,
+    changed: Int,
+    changed1: Int,
+    changed2: Int,
+) {
+    content.invoke(composer, 0)
+}
