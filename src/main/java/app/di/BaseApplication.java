@@ -104,6 +104,7 @@ public class BaseApplication extends Application {
     public ControllerBundle getMacAddressUseCase;
     public RemoteControlRepository remoteControlRepository;
     public RemoteControlDeps remoteControlDeps;
+    public discovery.DiscoveryConfig discoveryConfig;
 
     @Override
     public void onCreate() {
@@ -147,6 +148,9 @@ public class BaseApplication extends Application {
         remoteControlDeps = new RemoteControlDeps(remoteControlRepository, connectorRouter);
         deviceListManager = new DeviceListManager();
         nsdDiscoveryService = new NsdDiscoveryService(this, deviceListManager);
+        discoveryConfig = new discovery.DiscoveryConfig(deviceListManager, nsdDiscoveryService,
+                new discovery.SsdpDiscoveryService(this, new ssdp.SsdpResponseParser(), new app.network.PageSource(new app.network.OkHttpPageApi(new okhttp3.OkHttpClient())), deviceListManager, analyticsLogger),
+                new discovery.HostPortScanner(deviceListManager));
         getBondedDevicesUseCase = new m3_2(bluetoothControllerManager,
                 vf.f_2.of(FlowKt.asFlow((Function0<List<BleDevice>>) this::bondedDevices)));
         getMacAddressUseCase = new ControllerBundle(nsdDiscoveryService, remoteController);
