@@ -1,6 +1,8 @@
 package com.pelsalio.tcltv.feature.control.ui.screens.apps;
 
 import com.pelsalio.tcltv.core.datastore.SavedDevicesRepository;
+import com.pelsalio.tcltv.core.model.data.AppsSortConfig;
+import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 import com.pelsalio.tcltv.core.model.data.UserSettings;
 
 import if_.i_2;
@@ -16,6 +18,7 @@ import app.connect.TransformingFlow;
 
 import o4.u0_2;
 
+import app.ui.apps.AppsSortOrder;
 import app.ui.apps.LoadingState;
 
 import app.connector.RemoteController;
@@ -77,6 +80,22 @@ public final class AppsViewModel extends ReviewViewModel {
 
     public final void applySettings(UserSettings userSettings) {
         applyVibrateSettings(userSettings);
+    }
+
+    /** An app's tap (AppClickHandler's onClick): launches it on the TV, then saves its last use on the device. */
+    public final void launchApp(String keyCode, String name) {
+        sendKey(keyCode);
+        DiscoveredDevice device = (DiscoveredDevice) controllerManager2.getRemoteController().getDevice().getValue();
+        if (device != null) {
+            kotlinx.coroutines.BuildersKt.launch(i_2.h1(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, completion) -> savedDevicesRepository.updateAppLastUse(name, device, completion));
+        }
+    }
+
+    /** changeSortType: the order is kept in the user settings, and the apps state follows them. */
+    public final Object applySortType(AppsSortOrder sortType, kotlin.coroutines.Continuation completion) {
+        AppsSortConfig config = sortType == AppsSortOrder.USAGE ? AppsSortConfig.LAST_USED : AppsSortConfig.NAME;
+        return appsRepository.dataSource.setAppsSortConfig(config, completion);
     }
 
     @Override
