@@ -84,6 +84,17 @@ public class ConnectScreenTest {
     }
 
     @Test
+    public void forgetDropsASavedDevice() throws Exception {
+        app.di.BaseApplication app = (app.di.BaseApplication) org.robolectric.RuntimeEnvironment.getApplication();
+        DiscoveredDevice saved = new DiscoveredDevice(null, "Den", "10.0.0.9", null, null, 0, null, "demo", false, null, null, java.util.Collections.emptyList());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> app.savedDevicesRepository.saveNewDevice(saved, c));
+        toRoute("connect_route");
+        await(() -> shown().texts.contains("Den 10.0.0.9"));
+        new ViewModelFunctionAdapter(6, connect).invoke("10.0.0.9");
+        await(() -> !(connect.discoveredDevices.getValue() instanceof Connectable));
+    }
+
+    @Test
     public void aTypedAddressConnectsAndDoneGoesToChooseRemote() throws Exception {
         SamsungTv tv = null;
         for (int i = 0; tv == null; i++) {
