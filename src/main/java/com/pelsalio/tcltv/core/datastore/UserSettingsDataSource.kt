@@ -67,5 +67,13 @@ class UserSettingsDataSource(private val userPreferences: DataStore<UserPreferen
             ).build()
         }
     }
+    /** The apps screen's grid/list choice flips. */
+    suspend fun toggleAppsDisplay() {
+        userPreferences.updateData {
+            it.toBuilder().setAppsDisplayConfig(
+                if (it.appsDisplayConfig == AppsDisplayConfigProto.APPS_DISPLAY_CONFIG_LIST) AppsDisplayConfigProto.APPS_DISPLAY_CONFIG_GRID else AppsDisplayConfigProto.APPS_DISPLAY_CONFIG_LIST
+            ).build()
+        }
+    }
     companion object
 }

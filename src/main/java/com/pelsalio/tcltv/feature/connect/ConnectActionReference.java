@@ -11,10 +11,10 @@ import com.pelsalio.tcltv.ui.MainViewModel;
 import apps.ToggleAppsDisplayLambda;
 import bluetooth.ConnectDeviceLambda;
 import connector.BluetoothControllerManager;
-import controller.ControllerHolder;
-import discovery.DeviceDiscovery;
-import discovery.DiscoveryService;
-import discovery.DiscoveryThread;
+import wireless.BluetoothManagerWrapper;
+import discovery.DiscoveryConfig;
+import discovery.SsdpDiscoveryService;
+import discovery.RestartDiscoveryTimer;
 import discovery.HostPortScanner;
 import java.util.concurrent.atomic.AtomicBoolean;
 import app.prefs.NetworkUtils;
@@ -188,31 +188,31 @@ public final class ConnectActionReference extends if_.h_2 implements hf.a_2 {
                 {
                     ConnectViewModel model = (ConnectViewModel) receiver;
                     sf.x_2 scope = if_.i_2.h1(model);
-                    DeviceDiscovery discovery = model.discovery;
+                    DiscoveryConfig discovery = model.discovery;
                     // Clear the known devices and restart every discovery source
                     we.r_2 emptyList = we.r_2.z;
-                    discovery.cache.devices.update(emptyList);
-                    discovery.scanner.reset();
-                    DiscoveryService service = discovery.service;
+                    discovery.deviceListManager.devices.setValue(emptyList);
+                    discovery.nsdService.reset();
+                    SsdpDiscoveryService service = discovery.ssdpService;
                     service.stop();
                     // A handle is opened only when none is held, so repeated refreshes reuse the
                     // current one.
-                    if (service.networkHandle == null) {
-                        service.networkHandle = NetworkUtils.open(service.context);
+                    if (service.localAddress == null) {
+                        service.localAddress = NetworkUtils.getLocalIpAddress(service.context);
                     }
-                    new DiscoveryThread(service, scope).start();
-                    HostPortScanner hostScanner = discovery.hostScanner;
+                    new RestartDiscoveryTimer(service, scope).start();
+                    HostPortScanner hostScanner = discovery.subnetDiscoveryService;
                     // running is forced false and then tested, so the block below runs unless
                     // another thread sets it in between. A scan starts only when enabled is set
                     // and a host is known.
-                    hostScanner.running.set(false);
-                    AtomicBoolean running = hostScanner.running;
+                    hostScanner.scanning.set(false);
+                    AtomicBoolean running = hostScanner.scanning;
                     if (!running.get()) {
                         running.set(true);
-                        if (hostScanner.enabled.get()) {
-                            String host = hostScanner.host;
+                        if (!hostScanner.stopped.get()) {
+                            String host = hostScanner.lastHost;
                             if (host != null) {
-                                hostScanner.scan(host);
+                                hostScanner.scanHost(host);
                             }
                         }
                     }
@@ -233,7 +233,7 @@ public final class ConnectActionReference extends if_.h_2 implements hf.a_2 {
                 ((ConnectViewModel) receiver).cancelConnection();
                 return unit;
             case 4:
-                ((ConnectViewModel) receiver).adManager.nativeAd.destroy();
+                ((ConnectViewModel) receiver).service.nativeAdManager.destroyAd();
                 return unit;
             case 5:
                 {
@@ -246,16 +246,16 @@ public final class ConnectActionReference extends if_.h_2 implements hf.a_2 {
                 }
             case 6:
                 {
-                    BluetoothControllerManager manager = ((ConnectBluetoothViewModel) receiver).bluetoothManager;
+                    BluetoothControllerManager manager = ((ConnectBluetoothViewModel) receiver).bluetoothControllerManager;
                     // Counts a denial only on SDK 28 or newer, and only when a holder exists and
                     // its stored count is non-null. Otherwise nothing changes.
                     if (PermissionChecks.isSdkAtLeast(28)) {
-                        ControllerHolder holder = manager.controllerHolder;
+                        BluetoothManagerWrapper holder = manager.manager;
                         if (holder != null) {
-                            androidx.lifecycle.m0_2 deniedCount = holder.deniedCount;
-                            Integer count = (Integer) deniedCount.d();
+                            androidx.lifecycle.MutableLiveData deniedCount = holder.retryCount;
+                            Integer count = (Integer) deniedCount.getValue();
                             if (count != null) {
-                                deniedCount.j(count.intValue() + 1);
+                                deniedCount.setValue(count.intValue() + 1);
                             }
                         }
                     }
@@ -265,7 +265,7 @@ public final class ConnectActionReference extends if_.h_2 implements hf.a_2 {
                 {
                     ConnectBluetoothViewModel model = (ConnectBluetoothViewModel) receiver;
                     // The connect job is handled before disconnect() runs.
-                    jd.e_2.t(model.getConnectJob());
+                    jd.e_2.t(model.getScope());
                     model.disconnect();
                     return unit;
                 }
@@ -282,7 +282,7 @@ public final class ConnectActionReference extends if_.h_2 implements hf.a_2 {
                 ((ConnectBluetoothViewModel) receiver).prefs.editor.putInt("DENIED_REQUIRED_PERMISSION_COUNTER", 2).apply();
                 return unit;
             case 11:
-                ((ChooseControlViewModel) receiver).adManager.nativeAd.destroy();
+                ((ChooseControlViewModel) receiver).service.nativeAdManager.destroyAd();
                 return unit;
             case 12:
                 ((AppsViewModel) receiver).closeAskReviewDialog();
