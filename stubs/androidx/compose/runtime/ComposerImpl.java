@@ -98,4 +98,7 @@ public final class ComposerImpl implements Composer, n0.i_2, app.tv.util.Compose
     @Override
     public void endGroup() {
     }
+
+    public void endReplaceableGroup() {
+    }
 }

@@ -28,8 +28,8 @@ import input.DeviceState;
 import input.Settings;
 import navigation.BackStackEntry;
 import resources.StringResources;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ReadableState;
 import screens.ConnectScreenContent;
 import slots.SelectCallback;
@@ -194,8 +194,8 @@ public final class DeviceListItem extends Lambda implements Function3 {
                     // further.
                     Helpers.checkParameter("$this$AnimatedVisibility", scope);
                     Helpers.actionButton(result,
-                            new ConnectDeviceAction((Function1) deviceValue, (Function1) connectedValue,
-                                    (Function1) connectionStateValue, (DiscoveredDevice) onConnectValue, 1),
+                            new ConnectDeviceAction((hf.Function1) deviceValue, (hf.Function1) connectedValue,
+                                    (hf.Function1) connectionStateValue, (DiscoveredDevice) onConnectValue, 1),
                             ComposeHelpers.stringResource(StringResources.disconnect, composer), true, composer, 3078);
                     return unit;
                 }

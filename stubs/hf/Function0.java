@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under a renamed name.
+package hf;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}
