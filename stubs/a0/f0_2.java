@@ -21,4 +21,8 @@ public final class f0_2 {
 
     private f0_2() {
     }
+
+    /** Composer.apply(compositeKeyHash, SetCompositeKeyHash): no layout nodes in the stand-in. */
+    public static void v(int hash, Object composer, int key, j1.f0_2 setter) {
+    }
 }

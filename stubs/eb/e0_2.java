@@ -24,4 +24,9 @@ public class e0_2 {
     public static ComposableLambda p(Object composer, int key, Function2 block) {
         return new ComposableLambda(block);
     }
+
+    /** rememberComposableLambda of a lambda with a receiver or more parameters: the lambda itself. */
+    public static kotlin.jvm.functions.Function4 p(Object composer, int key, kotlin.jvm.functions.Function4 block) {
+        return block;
+    }
 }

@@ -37,4 +37,22 @@ public final class i_2 {
     public static vf.f_2 W0(kotlinx.coroutines.flow.Flow flow, CoroutineContext context, int capacity, Object overflow, int mask) {
         return vf.f_2.of(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context));
     }
+
+    /**
+     * The tips pager's page indicator (app composable, plainest form): draws no dots; its page
+     * handler goes where a test can invoke it; ends with its restart lambda.
+     */
+    public static void v(a1.m_2 modifier, int index, boolean enabled, hf.a_2 onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.handlers.add(onClick);
+        composerImpl.updateScope(new app.ui.components.ActionButtonContent(modifier, index, enabled, onClick, changed, defaults, 0));
+    }
+
+    /** A page button (app composable, plainest form): its content in a row; a tap goes to onClick; ends with its restart lambda. */
+    public static void R(hf.a_2 onClick, boolean enabled, int index, hf.f_2 content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.handlers.add(onClick);
+        content.invoke(app.ui.layout.ButtonRowScope.INSTANCE, composerImpl, 0);
+        composerImpl.updateScope(new app.ui.components.ActionButtonContent(onClick, enabled, index, content, changed, defaults));
+    }
 }

@@ -16,7 +16,7 @@ import util.Helpers;
  * No-argument action on one shared state, picked by kind. Kind 0 only reads the list; every other
  * kind changes the value.
  */
-public final class ToggleAction extends Lambda implements Function0 {
+public final class ToggleAction extends if_.j_2 implements hf.a_2 {
     public final int kind;
     public final SharingOptions state;
 

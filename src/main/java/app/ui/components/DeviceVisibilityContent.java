@@ -81,7 +81,7 @@ public final class DeviceVisibilityContent extends if_.j_2 implements hf.f_2 {
                     boolean invalid$iv = composer.g(this.expandedState);
                     Object it$iv = composer.G();
                     if (invalid$iv || it$iv == emptyValue) {
-                        it$iv = new f0.i_2(this.expandedState, 3);
+                        it$iv = new app.ui.ToggleAction(this.expandedState, 3);
                         composer.g0(it$iv);
                     }
                     composer.w();
@@ -131,7 +131,7 @@ public final class DeviceVisibilityContent extends if_.j_2 implements hf.f_2 {
                     boolean invalid$iv2 = composer.g(pagerState);
                     Object it$iv2 = composer.G();
                     if (invalid$iv2 || it$iv2 == emptyValue) {
-                        it$iv2 = new RemoteSession(pagerState, 1);
+                        it$iv2 = new PageIndexProvider(pagerState, 1);
                         composer.g0(it$iv2);
                     }
                     composer.w();
@@ -154,12 +154,12 @@ public final class DeviceVisibilityContent extends if_.j_2 implements hf.f_2 {
                         boolean invalid$iv = composer.g(this.expandedState);
                         Object it$iv = composer.G();
                         if (invalid$iv || it$iv == emptyValue) {
-                            it$iv = new f0.i_2(this.expandedState, 14);
+                            it$iv = new app.ui.ToggleAction(this.expandedState, 14);
                             composer.g0(it$iv);
                         }
                         composer.w();
                         b9.a_2.h((hf.a_2) it$iv, null, false, 0L,
-                                eb.e0_2.p(composer, -1986097090, new DeviceStateContent((z0_2) this.deviceState, 1)),
+                                eb.e0_2.p(composer, -1986097090, new DeviceNameContent((z0_2) this.deviceState, 1)),
                                 y8.a_2.c, composer, 221184, 14);
                     } else {
                         composer = (n0.o_2) $composer;

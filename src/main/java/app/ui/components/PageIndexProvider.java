@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Returns the current page of pagerState. Every mode gives the same value, so mode only tells
  * instances apart.
  */
-public final class PageIndexProvider extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class PageIndexProvider extends if_.j_2 implements hf.a_2 {
     public final int mode;
     public final PageState pagerState;
 
