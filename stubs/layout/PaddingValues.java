@@ -1,7 +1,7 @@
 // Stands in for Compose's PaddingValues under a renamed name.
 package layout;
 
-public final class PaddingValues {
+public final class PaddingValues implements x.q0_2 {
     public final float start;
     public final float top;
     public final float end;

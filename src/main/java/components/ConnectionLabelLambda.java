@@ -11,24 +11,24 @@ import events.Event;
 
 import functions.Function2;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import icons.Icons;
 
-import jvm.Lambda;
+import runtime.Lambda;
 import jvm.StringResources;
 
 import res.StringIds;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.StaticLocal;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public final class ConnectionLabelLambda extends Lambda implements Function2 {

@@ -7,4 +7,9 @@ public interface Event {
   String getName();
 
   Map<String, Object> getParams();
+
+  /** painterResource, merged here: the drawable's painter. */
+  static androidx.compose.ui.graphics.painter.Painter painterResource(int resId, Object composer) {
+    return app.util.CoroutineLauncher.painter(resId, composer);
+  }
 }

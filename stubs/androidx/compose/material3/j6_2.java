@@ -1,4 +1,4 @@
-// Stands in for Material3's Typography under a renamed name (h = bodyLarge, k = titleMedium, l = titleSmall and so on: plain text styles).
+// Stands in for Material3's Typography under a renamed name (h, k, l, n, o: its text styles, plain values).
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
@@ -8,4 +8,5 @@ public final class j6_2 {
     public final TextStyle k = new TextStyle();
     public final TextStyle l = new TextStyle();
     public final TextStyle n = new TextStyle();
+    public final TextStyle o = new TextStyle();
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's padding modifiers under a renamed name (p = padding(horizontal, vertical), q = padding(start, top, end, bottom)); no layout engine, so the modifier comes back as it is.
+// Stands in for Compose's padding modifiers under a renamed name (c = PaddingValues(start, top, end, bottom), p = padding(horizontal, vertical), q = padding(start, top, end, bottom)); no layout engine, so the modifier comes back as it is.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -13,5 +13,9 @@ public final class a_2 {
 
     public static Modifier q(a1.m_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifier.of(modifier);
+    }
+
+    public static x.q0_2 c(float start, float top, float end, float bottom) {
+        return new layout.PaddingValues(start, top, end, bottom);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's size modifiers under a renamed name (c = fillMaxSize, g = fillMaxWidth); no layout engine, so the modifier comes back as it is.
+// Stands in for Compose's size modifiers under a renamed name (c = fillMaxSize, g = fillMaxWidth, n = size); no layout engine, so the modifier comes back as it is.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -12,6 +12,10 @@ public final class d_2 {
     }
 
     public static Modifier g(a1.m_2 modifier) {
+        return Modifier.of(modifier);
+    }
+
+    public static Modifier n(a1.m_2 modifier, float size) {
         return Modifier.of(modifier);
     }
 }
