@@ -12,4 +12,9 @@ public final class ComposableLambdas {
     public static Object rememberComposableLambda(Object composer, int key, Object block) {
         return block;
     }
+
+    /** composableLambdaInstance of a block with a parameter. */
+    public static composable.ComposableLambda composableLambdaInstance(kotlin.jvm.functions.Function3 block, boolean tracked, int key) {
+        return new composable.ComposableLambda(block);
+    }
 }

@@ -29,4 +29,10 @@ public class Logger2 {
   public static void error(String message) {
     Log.e(TAG, message);
   }
+
+  /** Compose foundation's WindowInsetsHolder.current() under this merged name: one holder per composition's context. */
+  @SuppressWarnings("unchecked")
+  public static layouts.InsetsHolder currentInsets(Object composer) {
+    return (layouts.InsetsHolder) layouts.InsetsHolder.holders.computeIfAbsent(((androidx.compose.runtime.ComposerImpl) composer).context, key -> new layouts.InsetsHolder());
+  }
 }

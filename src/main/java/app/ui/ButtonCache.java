@@ -9,5 +9,5 @@ public abstract class ButtonCache {
      * Created once, when the class loads, and shared by every caller.
      */
     public static final ComposableLambda cachedButtonStyle =
-            ComposableLambdas.composableLambdaInstance(ComposableSlots.buttonContent, false, 671295101);
+            ComposableLambdas.composableLambdaInstance(ComposableSlots.DISCONNECT_LABEL, false, 671295101);
 }

@@ -9,11 +9,11 @@ import app.compose.ui.ComposableSlots;
  */
 public abstract class ComposeCache {
     public static final ComposableLambda cachedStyle =
-            ComposableLambdas.composableLambdaInstance(ComposableSlots.firstContent, false, 997835932);
+            ComposableLambdas.composableLambdaInstance(ComposableSlots.EMPTY_ITEM, false, 997835932);
 
     static {
-        ComposableLambdas.composableLambdaInstance(ComposableSlots.secondContent, false, 2105616367);
-        ComposableLambdas.composableLambdaInstance(ComposableSlots.thirdContent, false, 434140383);
-        ComposableLambdas.composableLambdaInstance(ComposableSlots.fourthContent, false, -34833998);
+        ComposableLambdas.composableLambdaInstance(ComposableSlots.TOP_ITEM, false, 2105616367);
+        ComposableLambdas.composableLambdaInstance(ComposableSlots.BOTTOM_ITEM, false, 434140383);
+        ComposableLambdas.composableLambdaInstance(ComposableSlots.SEARCH_AGAIN_LABEL, false, -34833998);
     }
 }

@@ -15,7 +15,7 @@ public abstract class ComposableLambdas {
     
     public static final c_2 contentLambdaB = e0_2.q(ComposableBodies.secondBody, false, 1925061219);
     
-    public static final c_2 contentLambdaC = e0_2.q(ComposableSlots.Slot23, false, -1906780919);
+    public static final c_2 contentLambdaC = e0_2.q(ComposableSlots.CHANNEL_DOWN_LABEL, false, -1906780919);
     
-    public static final c_2 contentLambdaD = e0_2.q(ComposableSlots.Slot24, false, -1189275008);
+    public static final c_2 contentLambdaD = e0_2.q(ComposableSlots.CHANNEL_UP_LABEL, false, -1189275008);
 }

@@ -15,6 +15,6 @@ public abstract class DeviceScreenComposables {
 
     static {
         // the fourth instance is created but not kept
-        e0_2.q(ComposableSlots.lambda4, false, -1665107352);
+        e0_2.q(ComposableSlots.FALLBACK_CONTENT, false, -1665107352);
     }
 }

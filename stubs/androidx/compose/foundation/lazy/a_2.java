@@ -1,0 +1,5 @@
+// Stands in for Compose's LazyItemScope under a renamed name.
+package androidx.compose.foundation.lazy;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's PaddingValues under a renamed name.
+package layouts;
+
+public interface PaddingSpec {
+}
