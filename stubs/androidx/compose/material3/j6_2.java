@@ -9,4 +9,4 @@ public final class j6_2 {
     public final TextStyle l = new TextStyle();
     public final TextStyle n = new TextStyle();
     public final TextStyle o = new TextStyle();
-}
+    public final TextStyle m = new TextStyle();}

@@ -3,5 +3,4 @@ package androidx.compose.foundation.lazy;
 
 public interface a_2 {
     a_2 INSTANCE = new a_2() {
-    };
-}
+    };}

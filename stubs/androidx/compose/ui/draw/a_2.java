@@ -10,4 +10,8 @@ public final class a_2 {
     public static Modifier a(a1.m_2 modifier, float alpha) {
         return Modifier.of(modifier);
     }
+
+    public static modifiers.UiModifier e(Object onDraw) {
+        return modifiers.EmptyModifier.INSTANCE;
+    }
 }
