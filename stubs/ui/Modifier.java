@@ -1,5 +1,5 @@
-// Stands in for Compose's Modifier under a renamed name (the same type as a1.m_2).
+// Stands in for Compose's Modifier under a renamed name (the same type as androidx.compose.ui.Modifier).
 package ui;
 
-public interface Modifier extends a1.m_2 {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

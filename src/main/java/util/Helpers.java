@@ -3,7 +3,7 @@ package util;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-/** Merged static members; checkParameter and areEqual are kotlin-stdlib's Intrinsics; actionButton is the app's text button. */
+/** Merged static members; checkParameter and areEqual are kotlin-stdlib's Intrinsics.checkNotNullParameter and areEqual; actionButton is the app's text button. */
 public final class Helpers {
     private Helpers() {
     }
