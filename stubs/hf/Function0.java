@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under a renamed name.
 package hf;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

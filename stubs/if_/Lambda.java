@@ -1,7 +1,8 @@
-// Stands in for kotlin.jvm.internal.Lambda under a renamed name.
+// Stands in for kotlin.jvm.internal.Lambda under a renamed name (raw, as its subclasses implement the raw hf.Function types).
 package if_;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {
         super(arity);
     }

@@ -9,7 +9,7 @@ import flags.ChangedFlags;
 import functions.Function0;
 import functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.Lambda;
 import support.UiHelpers;

@@ -1,0 +1,11 @@
+package ed;
+
+/** kotlin-stdlib's Intrinsics under this name (name first, value second), and the connect screen's composables. */
+public final class ScreenFunctions {
+    private ScreenFunctions() {
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

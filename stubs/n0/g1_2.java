@@ -1,0 +1,8 @@
+// Stands in for Compose's SnapshotMutableStateImpl under a renamed name: a plain holder (changes do not recompose).
+package n0;
+
+public class g1_2 extends state.StateHolder implements z0_2 {
+    public g1_2(Object value) {
+        super(value);
+    }
+}
