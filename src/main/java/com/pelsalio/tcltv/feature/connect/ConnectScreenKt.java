@@ -36,7 +36,8 @@ public final class ConnectScreenKt {
      */
     public static void ConnectRoute(Function0 upPress, Function1 updateCanDoReconnect, ComposerImpl composer) {
         ConnectViewModel viewModel = viewModel(composer);
-        ((LifecycleOwner) composer.context).getLifecycle().addObserver(new ConnectScreenKt$ConnectRoute$3$observer$1(viewModel));
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.context;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, new ConnectLifecycleEffect(lifecycleOwner, 0, viewModel), composer, 0);
         // Discovery starts with the screen, and again after ON_STOP stopped it.
         if (!viewModel.discoveryController.subnetDiscoveryService.scanning.get()) {
             new ConnectActionReference(1, viewModel).invoke();
@@ -117,16 +118,9 @@ public final class ConnectScreenKt {
         }
     }
 
-    /** Done: to choose_remote_route when the screen was reached from home, else back. */
+    /** Done (ConnectActionLambda 0): to choose_remote_route when the screen was reached from home, else back. */
     public static Function0 done(boolean redirect, Function1 navToRoute, Function0 upPress) {
-        return () -> {
-            if (redirect) {
-                navToRoute.invoke("choose_remote_route");
-            } else {
-                upPress.invoke();
-            }
-            return ve.u_2.a;
-        };
+        return new ConnectActionLambda(() -> ve.u_2.a, redirect, navToRoute::invoke, upPress::invoke, 0);
     }
 
     /** A button or entry: its label, and its handler where a press (or a typed value) goes. */
