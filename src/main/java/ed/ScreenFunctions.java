@@ -1,6 +1,6 @@
 package ed;
 
-/** kotlin-stdlib's Intrinsics under this name (name first, value second), and the connect screen's composables. */
+/** kotlin-stdlib's Intrinsics under this name (name first, value second). */
 public final class ScreenFunctions {
     private ScreenFunctions() {
     }
