@@ -84,6 +84,16 @@ public class ConnectScreenTest {
     }
 
     @Test
+    public void refreshEmptiesTheListAndRestartsDiscovery() throws Exception {
+        toRoute("connect_route");
+        controller.pause().stop();
+        connect.discovery.deviceListManager.addDevice(new DiscoveredDevice(null, "Den", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null));
+        new ConnectActionReference(1, connect).invoke();
+        assertEquals(0, ((java.util.List) connect.discovery.deviceListManager.devices.getValue()).size());
+        assertTrue(connect.discovery.subnetDiscoveryService.scanning.get());
+    }
+
+    @Test
     public void forgetDropsASavedDevice() throws Exception {
         app.di.BaseApplication app = (app.di.BaseApplication) org.robolectric.RuntimeEnvironment.getApplication();
         DiscoveredDevice saved = new DiscoveredDevice(null, "Den", "10.0.0.9", null, null, 0, null, "demo", false, null, null, java.util.Collections.emptyList());

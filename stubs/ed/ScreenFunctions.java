@@ -1,3 +1,4 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under a renamed name.
 package ed;
 
 /** kotlin-stdlib's Intrinsics under this name (name first, value second). */
