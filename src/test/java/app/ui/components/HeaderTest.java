@@ -67,6 +67,15 @@ public class HeaderTest {
             new DeviceVisibilityContent(new StateHolder(false), new StateHolder(List.of(current.getValue())), current, 1)
                     .invoke(r.g0_2.INSTANCE, composer, 0);
             assertEquals(List.of("Lounge TV"), composer.texts);
+
+            // With two devices the name sits in a selector whose tap opens the list.
+            ComposerImpl selector = new ComposerImpl(activity, scope);
+            StateHolder expanded = new StateHolder(false);
+            new DeviceVisibilityContent(expanded, new StateHolder(List.of(current.getValue(), device)), current, 1)
+                    .invoke(r.g0_2.INSTANCE, selector, 0);
+            assertEquals(List.of("Lounge TV"), selector.texts);
+            ((hf.a_2) selector.handlers.get(0)).invoke();
+            assertEquals(true, expanded.getValue());
         } finally {
             CoroutineScopeKt.cancel(scope, null);
             tv.stop(1000);
