@@ -18,4 +18,12 @@ public final class a_2 {
     public static x.q0_2 c(float start, float top, float end, float bottom) {
         return new layout.PaddingValues(start, top, end, bottom);
     }
+
+    public static Integer e(java.util.List children, Object mainSize, Object crossSize, int available, int spacing, int orientation, int intrinsicOrientation) {
+        return 0;
+    }
+
+    public static modifiers.UiModifier m(modifiers.UiModifier modifier, layouts.PaddingSpec padding) {
+        return modifier;
+    }
 }
