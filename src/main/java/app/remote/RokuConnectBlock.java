@@ -1,16 +1,8 @@
 package app.remote;
 
-import com.pelsalio.tcltv.core.model.data.DeviceApp;
-
-import java.io.StringReader;
-
-import org.xmlpull.v1.XmlPullParser;
-import org.xmlpull.v1.XmlPullParserException;
-import org.xmlpull.v1.XmlPullParserFactory;
-
 import app.pairing.TaskCallback;
+import app.ui.ViewModelFunctionAdapter;
 import ig.c0_2;
-import okhttp3.Response;
 import ve.u_2;
 
 /**
@@ -53,28 +45,7 @@ public final class RokuConnectBlock extends bf.h_2 implements hf.e_2 {
         builder.j("http://" + device.getHost() + ":8060/query/apps");
         ig.a0_2 client = device.client;
         if (client != null) {
-            client.client.newCall(builder.b().request).enqueue(new TaskCallback(device, 1, (hf.c_2) this::readApps));
-        }
-        return u_2.a;
-    }
-
-    // <apps><app id="12" type="appl" version="1.0">Name</app>...</apps>
-    final Object readApps(Object reply) {
-        try {
-            XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
-            parser.setInput(new StringReader(((Response) reply).body().string()));
-            device.logQueue.clear();
-            for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
-                if (event == XmlPullParser.START_TAG && "app".equals(parser.getName())) {
-                    String id = parser.getAttributeValue(null, "id");
-                    String name = parser.nextText();
-                    if (id != null) {
-                        device.logQueue.add(new DeviceApp(null, name, id, null, null, null, null, 121, null));
-                    }
-                }
-            }
-        } catch (XmlPullParserException | java.io.IOException e) {
-            device.logEvent("doGetRequest", "bad app list");
+            client.client.newCall(builder.b().request).enqueue(new TaskCallback(device, 1, (hf.c_2) new ViewModelFunctionAdapter(3, device)::invoke));
         }
         return u_2.a;
     }

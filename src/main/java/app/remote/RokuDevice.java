@@ -7,6 +7,7 @@ import app.connection2.AbstractConnection;
 import app.connection2.ClientType;
 import app.remote.callbacks.InputCallback;
 import app.remote.callbacks.ItemSource;
+import devices.AppQueryController;
 import app.log.Logger2;
 import app.prefs.NetworkUtils;
 import app.res.R;
@@ -34,7 +35,7 @@ import sf.n_2;
 /**
  * Talks to the device over plain HTTP on port 8060. Every request is dropped while client is null.
  */
-public final class RokuDevice extends AbstractConnection implements InputCallback, ItemSource {
+public final class RokuDevice extends AbstractConnection implements InputCallback, ItemSource, AppQueryController {
   public static final eh1 retryPolicy = new eh1(5, 0);
   public static final String TAG = w_2.a(RokuDevice.class).b();
   public a0_2 client;
@@ -54,6 +55,11 @@ public final class RokuDevice extends AbstractConnection implements InputCallbac
       // appear in the URL path. Any other character is sent as Lit_ plus that character.
       sendKeyValue(charOrNull == null ? "Backspace" : ed.c_2.t0(charOrNull.toString(), " ") ? "Lit_%20" : "Lit_" + charOrNull);
     }
+  }
+
+  @Override
+  public final String host() {
+    return getHost();
   }
 
   @Override

@@ -10,21 +10,21 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.lifecycle.viewModelScope
 import app.connector.ConnectionState as ConnectionStatus
-import com.pelsalio.tcltv.core.control.MouseClickType
-import com.pelsalio.tcltv.core.control.extensions.MouseSupport
-import com.pelsalio.tcltv.core.control.extensions.TextInputSupport
+import app.connector.DeviceItem as MouseClickType
+import app.remote.callbacks.RangeCallback as MouseSupport
+import app.remote.callbacks.InputCallback as TextInputSupport
 import com.pelsalio.tcltv.core.model.data.DeviceApp
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice
 import com.pelsalio.tcltv.feature.connect.ConnectViewModel
 import com.pelsalio.tcltv.feature.connect.bluetooth.ConnectBluetoothViewModel
 import com.pelsalio.tcltv.feature.control.ui.screens.ChooseControlViewModel
-import com.pelsalio.tcltv.feature.control.ui.screens.apps.AppsSortType
+import app.ui.apps.AppsSortOrder as AppsSortType
 import com.pelsalio.tcltv.feature.control.ui.screens.apps.AppsViewModel
 import com.pelsalio.tcltv.feature.control.ui.screens.dpads.DpadsViewModel
 import com.pelsalio.tcltv.feature.control.ui.screens.keyboard.KeyboardViewModel
 import com.pelsalio.tcltv.feature.control.ui.screens.mouse.MouseViewModel
-import com.pelsalio.tcltv.feature.control.ui.screens.remote.RemoteUiState
-import com.pelsalio.tcltv.feature.control.ui.screens.remote.RemoteViewModel
+import app.ui4.SuccessState
+import app.ui4.RemoteScreenViewModel as RemoteViewModel
 import com.pelsalio.tcltv.feature.control.ui.screens.touch.TouchViewModel
 import devices.AppQueryController
 import feedback.PressFeedback
@@ -36,9 +36,9 @@ import okhttp3.Response
 import org.w3c.dom.Element
 import org.w3c.dom.Node
 import org.xml.sax.InputSource
-import platform.ApiLevel
+import app.permissions.PermissionChecks as ApiLevel
 import textselection.PreparedSelection
-import validation.AddressValidator
+import app.prefs.NetworkUtils as AddressValidator
 import java.io.StringReader
 import javax.xml.parsers.DocumentBuilderFactory
 import javax.xml.parsers.ParserConfigurationException
@@ -65,7 +65,7 @@ class ViewModelFunctionAdapter(private val variant: Int, private val receiver: A
                 // changeSize
                 val model = receiver as RemoteViewModel
                 val uiState = model.uiState
-                (uiState.value as RemoteUiState.Success).scale = scale
+                (uiState.value as SuccessState).remoteScale = scale
                 // The scale is in tenths. For example, a base width of 300 at scale 12 gives 300 *
                 // 12 / 10 = 360.
                 val width = model.baseWidth * scale / 10.0f
@@ -78,8 +78,8 @@ class ViewModelFunctionAdapter(private val variant: Int, private val receiver: A
                         model.pendingHeight = height
                     }
                 } else {
-                    (uiState.value as RemoteUiState.Success).width = width
-                    (uiState.value as RemoteUiState.Success).height = height
+                    (uiState.value as SuccessState).remoteWidth = width
+                    (uiState.value as SuccessState).remoteHeight = height
                     model.resize(width, height)
                 }
             }
@@ -123,7 +123,7 @@ class ViewModelFunctionAdapter(private val variant: Int, private val receiver: A
             5 -> {
                 // connectManually
                 val model = receiver as ConnectViewModel
-                if (AddressValidator.isValid(value)) {
+                if (AddressValidator.isIpAddress(value)) {
                     // The flag is recorded before connect so it is already set when the connection
                     // starts.
                     model.connectionMetadata.attributes.put("is_manually", true)
@@ -136,7 +136,7 @@ class ViewModelFunctionAdapter(private val variant: Int, private val receiver: A
             7 -> {
                 // continueWithPin
                 val model = receiver as ConnectViewModel
-                model.remote.session.controller.submitPin(value)
+                model.remote.session.controller.submitPinCode(value)
             }
             9 -> {
                 // disconnect, only if the address belongs to the current device
@@ -152,22 +152,22 @@ class ViewModelFunctionAdapter(private val variant: Int, private val receiver: A
             11 -> {
                 // reloadNativeAd
                 val model = receiver as ConnectViewModel
-                model.adsRepository.nativeAdLoader.reload(value)
+                model.service.nativeAdManager.loadAd(value)
             }
             12 -> {
                 // continueWithPin
                 val model = receiver as ConnectViewModel
-                model.remote.session.controller.submitPin(value)
+                model.remote.session.controller.submitPinCode(value)
             }
             13 -> {
                 // sendDpadsKey
                 val model = receiver as ConnectBluetoothViewModel
-                model.keySender.sendKey(value, "bluetooth_connect", false)
+                model.controllerManager.sendSmartCommand(value, "bluetooth_connect", false)
             }
             15 -> {
                 // reloadNativeAd
                 val model = receiver as ChooseControlViewModel
-                model.adsRepository.nativeAdLoader.reload(value)
+                model.service.nativeAdManager.loadAd(value)
             }
             16 -> {
                 // setRemoteId
@@ -200,7 +200,7 @@ class ViewModelFunctionAdapter(private val variant: Int, private val receiver: A
                     if (remote.session.controller !is TextInputSupport) {
                         // Below API 28, with no controller text input, nothing is sent. lastText
                         // is still updated below.
-                        if (ApiLevel.isAtLeast(28)) {
+                        if (ApiLevel.isAtLeastSdk(28)) {
                             keyboard.sendText(null)
                         }
                     } else {
@@ -389,7 +389,7 @@ class ViewModelFunctionAdapter(private val variant: Int, private val receiver: A
                 if (session.controller !is MouseSupport) {
                     val keyboard = model.bluetoothKeyboard
                     val hidConnection = keyboard.hidConnection
-                    if (ApiLevel.isAtLeast(28)) {
+                    if (ApiLevel.isAtLeastSdk(28)) {
                         val ordinal = clickType.ordinal
                         val sender = hidConnection.reportSender
                         // Ordinal 0 sends a primary click and ordinal 1 a secondary click. Each
@@ -411,7 +411,7 @@ class ViewModelFunctionAdapter(private val variant: Int, private val receiver: A
                     if (session.connectionState.value != ConnectionStatus.CONNECTION_SUCCESS) {
                         AppLog.warn("Cannot send. Not connected.")
                     } else {
-                        (session.controller as MouseSupport).click(clickType)
+                        (session.controller as MouseSupport).bindItem(clickType)
                     }
                 }
             }

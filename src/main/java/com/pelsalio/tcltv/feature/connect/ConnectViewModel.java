@@ -74,7 +74,7 @@ public final class ConnectViewModel extends AdsViewModel {
     // The names the screen's handlers use for the same members
     public final TrackedEvent connectionMetadata;
     public final RemoteController remote;
-    public final MutableState connectedDevice;
+    public final kotlinx.coroutines.flow.MutableStateFlow<DiscoveredDevice> connectedDevice;
     public final DiscoveryConfig discovery;
     /** True once a typed address was refused, until the next connect. */
     public final flow.MutableStateFlow<Boolean> invalidAddress = new flow.MutableStateFlow<>(false);
