@@ -17,4 +17,9 @@ public final class d_2 {
     public void e(Object target) {
         value = target;
     }
+
+    /** animateTo: here the value at once. */
+    public void a(Object target) {
+        value = target;
+    }
 }
