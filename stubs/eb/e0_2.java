@@ -1,4 +1,4 @@
-// Stands in for Compose helpers merged under a renamed name: Offset(x, y) packing (e) and rememberComposableLambda (p); also the Mobile Ads SDK's FullScreenContentCallback (I dismissed, J failed to show, K showed).
+// Stands in for Compose helpers merged under a renamed name: Offset(x, y) packing (e), rememberComposableLambda (p) and composableLambdaInstance (q); also the Mobile Ads SDK's FullScreenContentCallback (I dismissed, J failed to show, K showed).
 package eb;
 
 import composable.ComposableLambda;
@@ -23,5 +23,9 @@ public class e0_2 {
 
     public static ComposableLambda p(Object composer, int key, Function2 block) {
         return new ComposableLambda(block);
+    }
+
+    public static v0.c_2 q(Object block, boolean tracked, int key) {
+        return new v0.c_2(block);
     }
 }

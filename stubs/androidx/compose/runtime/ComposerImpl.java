@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposerImpl implements Composer, n0.i_2, app.tv.util.ComposeContextImpl, app.tv.util.o_2 {
+public final class ComposerImpl implements Composer, n0.i_2, app.tv.util.ComposeContextImpl, app.tv.util.o_2, n0.o_2 {
     /** The ComposeView's context (LocalContext), usually the activity. */
     public final Context context;
     /** The composition's scope: effects launch here; it is cancelled when the ComposeView leaves the window. */
@@ -97,5 +97,37 @@ public final class ComposerImpl implements Composer, n0.i_2, app.tv.util.Compose
 
     @Override
     public void endGroup() {
+    }
+
+    @Override
+    public boolean g(Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean e(int value) {
+        return true;
+    }
+
+    @Override
+    public boolean E() {
+        return false;
+    }
+
+    @Override
+    public void Q() {
+    }
+
+    @Override
+    public Object G() {
+        return Empty;
+    }
+
+    @Override
+    public void g0(Object value) {
+    }
+
+    /** endRestartGroup().updateScope(block): the block that would compose again; state changes do not recompose, so it is not kept. */
+    public void updateScope(Object block) {
     }
 }

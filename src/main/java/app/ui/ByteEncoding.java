@@ -1,9 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import app.ui.apps.AppClickHandler;
+import app.ui.apps.AppItemContent;
+
+import com.pelsalio.tcltv.core.model.data.DeviceApp;
+
 import state.StateHolder;
 
 /**
- * Merged static members; stateOf is Compose's mutableStateOf.
+ * Merged static members; stateOf is Compose's mutableStateOf; gridItem and listItem are the apps
+ * screen's app tile and row.
  */
 public final class ByteEncoding {
     private ByteEncoding() {
@@ -44,5 +52,22 @@ public final class ByteEncoding {
     /** Compose's Size(width, height), packed as two floats. */
     public static long size(float width, float height) {
         return eb.e0_2.e(width, height);
+    }
+
+    /** An app's tile in the apps grid: its name; a tap goes to AppClickHandler. */
+    public static void gridItem(a1.m_2 modifier, DeviceApp app, hf.e_2 onClick, n0.i_2 composer, int changed) {
+        appItem(app, onClick, (ComposerImpl) composer, 0);
+        ((ComposerImpl) composer).updateScope(new AppItemContent(modifier, app, onClick, changed, 0));
+    }
+
+    /** An app's row in the apps list: its name; a tap goes to AppClickHandler. */
+    public static void listItem(a1.m_2 modifier, DeviceApp app, hf.e_2 onClick, n0.i_2 composer, int changed) {
+        appItem(app, onClick, (ComposerImpl) composer, 1);
+        ((ComposerImpl) composer).updateScope(new AppItemContent(modifier, app, onClick, changed, 1));
+    }
+
+    private static void appItem(DeviceApp app, hf.e_2 onClick, ComposerImpl composer, int kind) {
+        androidx.compose.material3.i6_2.b(app.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        composer.handlers.add(new AppClickHandler(onClick, app, stateOf(null), kind));
     }
 }

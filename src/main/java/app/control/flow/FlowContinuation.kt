@@ -3,6 +3,7 @@ package app.control.flow
 import androidx.lifecycle.viewModelScope
 import app.connector.ConnectionState
 import app.connector.UpdateDeviceSuspend
+import app.tv.util.SortComparator
 import app.ui.apps.AppsSortOrder
 import app.ui.apps.SuccessState
 import com.pelsalio.tcltv.core.model.data.AppsSortConfig
@@ -122,6 +123,10 @@ class FlowContinuation(
           }
           apps = cachedApps
         }
+        // By name, or by last use: the most recently used first, apps never used last.
+        apps = apps.sortedWith(
+          if (sortOrder == AppsSortOrder.NAME) SortComparator(6) else SortComparator(7).thenComparing(SortComparator(5))
+        )
         return SuccessState(
           isConnected,
           appsDisplay,

@@ -1,0 +1,25 @@
+package p4;
+
+import com.pelsalio.tcltv.core.model.data.DeviceApp;
+
+/**
+ * The key and content-type functions the apps grid (U, V) and list (W, X) hand to items(): the
+ * key is the app's id, and there is no content type.
+ */
+public final class a_2 implements hf.c_2 {
+    public static final a_2 U = new a_2(0);
+    public static final a_2 V = new a_2(1);
+    public static final a_2 W = new a_2(0);
+    public static final a_2 X = new a_2(1);
+
+    private final int kind;
+
+    private a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return kind == 0 ? ((DeviceApp) item).getId() : null;
+    }
+}
