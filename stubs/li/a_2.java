@@ -1,9 +1,11 @@
-// Stands in for kotlinx.serialization's JsonPath.Tombstone (h0) under a renamed name: the marker of an entry left.
+// Stands in for Compose's Alignment under a renamed name (K = Start).
 package li;
 
 public final class a_2 {
-    public static final Object h0 = new Object();
+    public static final Object K = new Object();
 
     private a_2() {
     }
+
+    public static final Object h0 = new Object();
 }

@@ -1,20 +1,46 @@
-// Stands in for Compose's ComposerImpl under a renamed name (the one composer, androidx.compose.runtime.ComposerImpl, is one): g/e = changed, E = skipping, Q = skipToGroupEnd, G/g0 = rememberedValue/updateRememberedValue, V/w = start/end a replaceable group.
+// Stands in for Compose's ComposerImpl under a renamed name (g/e = changed, E = skipping, Q = skipToGroupEnd, G/g0 = rememberedValue/updateRememberedValue, o = the composition locals, Y/n/i0 = node calls, O = key hash, N = inserting, a = applier); the one composer (androidx.compose.runtime.ComposerImpl) implements it.
 package n0;
 
-public interface o_2 extends i_2 {
-    boolean g(Object value);
+public interface o_2 extends i_2, app.tv.util.o_2 {
+    int O = 0;
+    boolean N = false;
+    c_2 a = new c_2() {
+    };
 
-    boolean e(int value);
+    default boolean g(Object value) {
+        return changed(value);
+    }
 
-    boolean E();
+    default boolean e(int value) {
+        return changed(value);
+    }
 
-    void Q();
+    default Object G() {
+        return rememberedValue();
+    }
 
-    Object G();
+    default void g0(Object value) {
+        updateRememberedValue(value);
+    }
 
-    void g0(Object value);
+    default app.tv.util.l1_2 o() {
+        return null;
+    }
 
-    void V(int key);
+    default void Y() {
+    }
 
-    void w();
+    default void n(Object factory) {
+    }
+
+    default void i0() {
+    }
+
+    default boolean E() {
+        return getSkipping();
+    }
+
+    default void Q() {
+        skipToGroupEnd();
+    }
 }

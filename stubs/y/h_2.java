@@ -9,7 +9,7 @@ public class h_2 implements x_2 {
     }
 
     public void T(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, v0.c_2 itemContent) {
-        androidx.compose.foundation.lazy.a_2 itemScope = new androidx.compose.foundation.lazy.a_2();
+        androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.INSTANCE;
         for (int i = 0; i < count; i++) {
             itemContent.invoke(itemScope, i, composer, 0);
         }

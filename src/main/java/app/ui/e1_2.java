@@ -11,11 +11,14 @@ import com.pelsalio.tcltv.core.model.data.AppsDisplayConfig;
 
 import java.util.List;
 
-/**
- * Merged static members: the apps screen's composables (c body, G grid, H list).
- */
+/** App composables and Compose runtime helpers under a renamed name: the apps screen's body (c), grid (G) and list (H). */
 public final class e1_2 {
     private e1_2() {
+    }
+
+    /** Compose's invalidApplier: a composable met a composer whose applier is not the expected one. */
+    public static void o0() {
+        throw new IllegalStateException("Invalid applier");
     }
 
     /**

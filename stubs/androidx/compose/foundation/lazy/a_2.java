@@ -1,8 +1,11 @@
-// Stands in for Compose's LazyItemScope under a renamed name; a (the item's modifier) gives the plain Modifier.
+// Stands in for Compose's LazyItemScope under a renamed name; INSTANCE is the one scope, a (the item's modifier) gives the plain Modifier.
 package androidx.compose.foundation.lazy;
 
-public class a_2 {
-    public static a1.m_2 a(a_2 scope) {
+public interface a_2 {
+    a_2 INSTANCE = new a_2() {
+    };
+
+    static a1.m_2 a(a_2 scope) {
         return a1.j_2.b;
     }
 }
