@@ -2,19 +2,46 @@ package destinations;
 
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.c_2;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import androidx.compose.material3.i6_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ble.BleConnectionStatus;
+import app.bluetooth.BleStatusSwitchMap;
+import app.bluetooth.BluetoothEnableRequest;
+import app.bluetooth.ConnectBleFunction;
+import app.bluetooth.SetTrueAndInvoke;
+import app.bluetooth.SuccessState;
+import app.launcher.ResultLauncher;
+import app.permissions.PermissionChecks;
+import app.ui.ByteEncoding;
+import app.util.CoroutineLauncher;
+
+import com.google.accompanist.permissions.d_2;
+import com.google.accompanist.permissions.e_2;
+import com.google.accompanist.permissions.f_2;
 
 import com.pelsalio.tcltv.R;
+import com.pelsalio.tcltv.feature.connect.bluetooth.ConnectBluetoothViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Destination bodies of the connect and settings graphs, by kind: 2 is contact_route, 3 is
- * privacy_policy_route; upPress goes back.
+ * Destination bodies of the connect and settings graphs, by kind: 1 is
+ * connect_single_bluetooth_device_route, 2 is contact_route, 3 is privacy_policy_route; upPress
+ * goes back.
  */
 public final class DestinationContent extends Lambda implements Function4 {
     public final hf.a_2 upPress;
@@ -30,15 +57,85 @@ public final class DestinationContent extends Lambda implements Function4 {
         Context context = ((ComposerImpl) composer).context;
         switch (kind) {
             case 2:
-                i6_2.b(context.getString(R.string.contact_us), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                text(context.getString(R.string.contact_us), composer);
                 return;
             case 3:
-                i6_2.b(context.getString(R.string.privacy_policy), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                text(context.getString(R.string.privacy_policy), composer);
                 return;
             default:
-                // Kind 1, the Bluetooth connect screen, comes with the Bluetooth connect job.
+                bluetoothScreen((ComposerImpl) composer);
                 return;
         }
+    }
+
+    /**
+     * Kind 1, connect_single_bluetooth_device_route: the required permissions (PermissionChecks) as
+     * permission states with their request, the enable request while Bluetooth is off, then the TV
+     * (the session's device) with its Bluetooth status and the connect (ConnectBleFunction) and
+     * disconnect actions.
+     */
+    private static void bluetoothScreen(ComposerImpl composer) {
+        ComponentActivity activity = (ComponentActivity) composer.context;
+        ConnectBluetoothViewModel viewModel = new ViewModelProvider(activity).get(ConnectBluetoothViewModel.class);
+        text(activity.getString(R.string.bluetooth_connect), composer);
+        List<f_2> states = new ArrayList<>();
+        for (String permission : PermissionChecks.REQUIRED_PERMISSIONS) {
+            states.add(new f_2(permission, activity, activity));
+        }
+        d_2 permissions = new d_2(states);
+        // Each answered permission's status is taken again (e_2).
+        permissions.f = new c_2(activity.getActivityResultRegistry().register("bluetooth_permissions",
+                new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+                    for (f_2 state : states) {
+                        if (result.containsKey(state.a)) {
+                            new e_2(state).invoke(result.get(state.a));
+                        }
+                    }
+                }));
+        if (!(Boolean) permissions.d.getValue()) {
+            text(activity.getString(R.string.bluetooth_permissions), composer);
+            button(activity.getString(R.string.allow), new SetTrueAndInvoke(() -> {
+                permissions.f.launch(PermissionChecks.REQUIRED_PERMISSIONS);
+                return ve.u_2.a;
+            }, ByteEncoding.stateOf(false), 0), composer);
+            return;
+        }
+        if (!Boolean.TRUE.equals(viewModel.bluetoothEnabled.getValue())) {
+            text(activity.getString(R.string.bluetooth_off), composer);
+            ResultLauncher launcher = new ResultLauncher(activity.getActivityResultRegistry().register("bluetooth_enable",
+                    new ActivityResultContracts.StartActivityForResult(), result -> { }));
+            CoroutineLauncher.launch(composer.scope, null, 0, new BluetoothEnableRequest(launcher, null), 3);
+            return;
+        }
+        Object state = SnapshotStateKt.collectAsState(viewModel.connectionStatus, null, composer, 0, 1).getValue();
+        if (!(state instanceof SuccessState)) {
+            return;
+        }
+        SuccessState tv = (SuccessState) state;
+        String[] labels = activity.getResources().getStringArray(R.array.bluetooth_states);
+        text(tv.deviceName + ": " + labels[BleStatusSwitchMap.STATUS_CASES[tv.bleConnectionStatus.ordinal()]], composer);
+        if (tv.bleConnectionStatus == BleConnectionStatus.CONNECTED) {
+            button(activity.getString(R.string.disconnect), (Function0<Object>) () -> {
+                viewModel.disconnect();
+                return ve.u_2.a;
+            }, composer);
+            return;
+        }
+        // connect(name, ip, mac, previouslyConnected): a known MAC connects, else it is looked up first.
+        ConnectBleFunction connect = new ConnectBleFunction(4, viewModel, ConnectBluetoothViewModel.class, "connect",
+                "connect(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0);
+        button(activity.getString(R.string.connect), new SetTrueAndInvoke(() -> connect.invoke(tv.deviceName, tv.deviceIp,
+                tv.deviceMac, tv.previouslyConnected), ByteEncoding.stateOf(false), 0), composer);
+    }
+
+    /** A button: its label, and its handler where a press goes. */
+    private static void button(String label, Object handler, ComposerImpl composer) {
+        text(label, composer);
+        composer.handlers.add(handler);
+    }
+
+    private static void text(String text, Composer composer) {
+        i6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui;
 import state.StateHolder;
 
 /**
- * Merged static members; stateOf is Compose's mutableStateOf.
+ * Merged static members; stateOf and mutableOf are Compose's mutableStateOf, derivedOf its derivedStateOf.
  */
 public final class ByteEncoding {
     private ByteEncoding() {
@@ -11,6 +11,15 @@ public final class ByteEncoding {
 
     public static StateHolder stateOf(Object value) {
         return new StateHolder(value);
+    }
+
+    public static util.MutableState mutableOf(Object value) {
+        return new StateHolder(value);
+    }
+
+    /** derivedStateOf: the value is computed again on each read. */
+    public static util.DerivedState derivedOf(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
     }
 
     /** Drops the sign byte that BigInteger.toByteArray puts before a number whose top bit is set. */

@@ -1,9 +1,13 @@
-// Stands in for the string-concatenation helper merged into this renamed class (p: text then int), and the hashCode fold step (n).
+// Stands in for the string-concatenation helpers merged into this renamed class (r: two texts, p: text then int), and the hashCode fold step (n).
 package com.google.android.gms.internal.ads;
 
 public final class of0 {
     public static String s(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
+    public static String r(String a, String b) {
+        return a + b;
     }
 
     public static String p(String text, int value) {

@@ -1,0 +1,89 @@
+package app.bluetooth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothHidDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ble.BleConnectionStatus;
+import app.di.BaseApplication;
+import app.permissions.PermissionChecks;
+
+import com.pelsalio.tcltv.MainActivity;
+import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
+import com.pelsalio.tcltv.feature.connect.bluetooth.ConnectBluetoothViewModel;
+import com.pelsalio.tcltv.ui.MainViewModel;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+
+import wireless.ShadowHidDevice;
+
+/** connect_single_bluetooth_device_route: the Bluetooth connect screen over ConnectBluetoothViewModel. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowHidDevice.class)
+public class BluetoothScreenTest {
+    private static final String MAC = "00:11:22:33:44:55";
+
+    @Test
+    public void theRouteComposesTheScreenAndItsConnectButtonConnectsABondedTv() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(PermissionChecks.REQUIRED_PERMISSIONS);
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, Shadow.newInstanceOf(BluetoothHidDevice.class));
+        BluetoothDevice bonded = adapter.getRemoteDevice(MAC);
+        shadowOf(bonded).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(bonded));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The TV the app knows, with the Bluetooth MAC a Wi-Fi connection gave.
+        app.remoteController.session.deviceState.setValue(new DiscoveredDevice(null, "Den", "127.0.0.1", null, null, 0, MAC, null, false, null, null, null, 4025, null));
+        new ViewModelProvider(activity).get(MainViewModel.class).navToRoute("connect_single_bluetooth_device_route");
+        ComposerImpl composer = shown(activity);
+        // Bluetooth is off: the screen asks the system to turn it on, and the user does.
+        assertTrue(composer.texts.toString(), composer.texts.contains("Turn on Bluetooth"));
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        shadowOf(adapter).setEnabled(true);
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        composer = shown(activity);
+        // The status comes once the screen collects it.
+        for (int i = 0; i < 50 && !composer.texts.contains("Den: Not connected"); i++) {
+            composer = shown(activity);
+        }
+        assertTrue(composer.texts.toString(), composer.texts.contains("Den: Not connected"));
+
+        SetTrueAndInvoke connect = (SetTrueAndInvoke) composer.handlers.stream()
+                .filter(handler -> handler instanceof SetTrueAndInvoke).findFirst().get();
+        connect.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConnectBluetoothViewModel viewModel = new ViewModelProvider(activity).get(ConnectBluetoothViewModel.class);
+        assertEquals(BleConnectionStatus.CONNECTED, viewModel.bluetoothControllerManager.getStatus().getValue());
+        assertTrue(shown(activity).texts.contains("Den: Connected"));
+    }
+
+    private static ComposerImpl shown(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposerImpl composer = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();
+        composer.recompose.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();
+    }
+}
