@@ -12,12 +12,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ble.BleConnectionStatus;
 import app.bluetooth.BleStatusSwitchMap;
 import app.bluetooth.BluetoothEnableRequest;
 import app.bluetooth.ConnectBleFunction;
 import app.bluetooth.SetTrueAndInvoke;
 import app.bluetooth.SuccessState;
+import app.common.CommonUtils;
+import app.lambdas.ComparisonUtil;
 import app.launcher.ResultLauncher;
 import app.permissions.PermissionChecks;
 import app.ui.ByteEncoding;
@@ -28,13 +29,13 @@ import com.google.accompanist.permissions.e_2;
 import com.google.accompanist.permissions.f_2;
 
 import com.pelsalio.tcltv.R;
+import com.pelsalio.tcltv.feature.connect.ConnectActionReference;
 import com.pelsalio.tcltv.feature.connect.bluetooth.ConnectBluetoothViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -70,14 +71,15 @@ public final class DestinationContent extends Lambda implements Function4 {
 
     /**
      * Kind 1, connect_single_bluetooth_device_route: the required permissions (PermissionChecks) as
-     * permission states with their request, the enable request while Bluetooth is off, then the TV
-     * (the session's device) with its Bluetooth status and the connect (ConnectBleFunction) and
-     * disconnect actions.
+     * permission states with their request (a denial counts, ConnectActionReference 6), the HID
+     * profile (8), the enable request while Bluetooth is off, then the TV (the session's device)
+     * with its Bluetooth status: connect (ConnectBleFunction), cancel (7) while it connects,
+     * disconnect (9) once connected.
      */
     private static void bluetoothScreen(ComposerImpl composer) {
         ComponentActivity activity = (ComponentActivity) composer.context;
         ConnectBluetoothViewModel viewModel = new ViewModelProvider(activity).get(ConnectBluetoothViewModel.class);
-        text(activity.getString(R.string.bluetooth_connect), composer);
+        String title = activity.getString(R.string.bluetooth_connect);
         List<f_2> states = new ArrayList<>();
         for (String permission : PermissionChecks.REQUIRED_PERMISSIONS) {
             states.add(new f_2(permission, activity, activity));
@@ -91,41 +93,50 @@ public final class DestinationContent extends Lambda implements Function4 {
                             new e_2(state).invoke(result.get(state.a));
                         }
                     }
+                    if (!(Boolean) permissions.d.getValue()) {
+                        new ConnectActionReference(6, viewModel).invoke();
+                    }
                 }));
         if (!(Boolean) permissions.d.getValue()) {
-            text(activity.getString(R.string.bluetooth_permissions), composer);
+            CommonUtils.connectScreenWrapper(null, title, activity.getString(R.string.bluetooth_permissions), composer, 0, 1);
             button(activity.getString(R.string.allow), new SetTrueAndInvoke(() -> {
                 permissions.f.launch(PermissionChecks.REQUIRED_PERMISSIONS);
                 return ve.u_2.a;
             }, ByteEncoding.stateOf(false), 0), composer);
             return;
         }
+        new ConnectActionReference(8, viewModel).invoke();
         if (!Boolean.TRUE.equals(viewModel.bluetoothEnabled.getValue())) {
-            text(activity.getString(R.string.bluetooth_off), composer);
+            CommonUtils.connectScreenWrapper(null, title, activity.getString(R.string.bluetooth_off), composer, 0, 1);
             ResultLauncher launcher = new ResultLauncher(activity.getActivityResultRegistry().register("bluetooth_enable",
                     new ActivityResultContracts.StartActivityForResult(), result -> { }));
             CoroutineLauncher.launch(composer.scope, null, 0, new BluetoothEnableRequest(launcher, null), 3);
             return;
         }
+        CommonUtils.connectScreenWrapper(null, title, activity.getString(R.string.bluetooth_connect_hint), composer, 0, 1);
         Object state = SnapshotStateKt.collectAsState(viewModel.connectionStatus, null, composer, 0, 1).getValue();
         if (!(state instanceof SuccessState)) {
             return;
         }
         SuccessState tv = (SuccessState) state;
-        String[] labels = activity.getResources().getStringArray(R.array.bluetooth_states);
-        text(tv.deviceName + ": " + labels[BleStatusSwitchMap.STATUS_CASES[tv.bleConnectionStatus.ordinal()]], composer);
-        if (tv.bleConnectionStatus == BleConnectionStatus.CONNECTED) {
-            button(activity.getString(R.string.disconnect), (Function0<Object>) () -> {
-                viewModel.disconnect();
-                return ve.u_2.a;
-            }, composer);
-            return;
+        int branch = BleStatusSwitchMap.STATUS_CASES[tv.bleConnectionStatus.ordinal()];
+        ComparisonUtil.connectScreen(null, tv.deviceName, activity.getResources().getStringArray(R.array.bluetooth_states)[branch], composer, 0, 1);
+        switch (branch) {
+            case 5:
+                button(activity.getString(R.string.disconnect), new ConnectActionReference(9, viewModel), composer);
+                return;
+            case 1:
+            case 4:
+            case 6:
+                button(activity.getString(R.string.cancel), new ConnectActionReference(7, viewModel), composer);
+                return;
+            default:
+                // connect(name, ip, mac, previouslyConnected): a known MAC connects, else it is looked up first.
+                ConnectBleFunction connect = new ConnectBleFunction(4, viewModel, ConnectBluetoothViewModel.class, "connect",
+                        "connect(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0);
+                button(activity.getString(R.string.connect), new SetTrueAndInvoke(() -> connect.invoke(tv.deviceName, tv.deviceIp,
+                        tv.deviceMac, tv.previouslyConnected), ByteEncoding.stateOf(false), 0), composer);
         }
-        // connect(name, ip, mac, previouslyConnected): a known MAC connects, else it is looked up first.
-        ConnectBleFunction connect = new ConnectBleFunction(4, viewModel, ConnectBluetoothViewModel.class, "connect",
-                "connect(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0);
-        button(activity.getString(R.string.connect), new SetTrueAndInvoke(() -> connect.invoke(tv.deviceName, tv.deviceIp,
-                tv.deviceMac, tv.previouslyConnected), ByteEncoding.stateOf(false), 0), composer);
     }
 
     /** A button: its label, and its handler where a press goes. */

@@ -26,6 +26,7 @@ import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 import com.pelsalio.tcltv.feature.connect.bluetooth.ConnectBluetoothViewModel;
 import com.pelsalio.tcltv.ui.MainViewModel;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -65,10 +66,10 @@ public class BluetoothScreenTest {
         app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
         composer = shown(activity);
         // The status comes once the screen collects it.
-        for (int i = 0; i < 50 && !composer.texts.contains("Den: Not connected"); i++) {
+        for (int i = 0; i < 50 && !composer.texts.contains("Not connected"); i++) {
             composer = shown(activity);
         }
-        assertTrue(composer.texts.toString(), composer.texts.contains("Den: Not connected"));
+        assertTrue(composer.texts.toString(), composer.texts.containsAll(Arrays.asList("Den", "Not connected")));
 
         SetTrueAndInvoke connect = (SetTrueAndInvoke) composer.handlers.stream()
                 .filter(handler -> handler instanceof SetTrueAndInvoke).findFirst().get();
@@ -76,7 +77,7 @@ public class BluetoothScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         ConnectBluetoothViewModel viewModel = new ViewModelProvider(activity).get(ConnectBluetoothViewModel.class);
         assertEquals(BleConnectionStatus.CONNECTED, viewModel.bluetoothControllerManager.getStatus().getValue());
-        assertTrue(shown(activity).texts.contains("Den: Connected"));
+        assertTrue(shown(activity).texts.containsAll(Arrays.asList("Connected", "Disconnect")));
     }
 
     private static ComposerImpl shown(MainActivity activity) {

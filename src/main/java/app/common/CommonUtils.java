@@ -1,0 +1,41 @@
+package app.common;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.bluetooth.ConnectScreenWrapper;
+import app.layout.ModifierChain;
+import app.runtime.RecomposeContext;
+
+/**
+ * kotlin.jvm.internal.Intrinsics and CoroutineContext.plus under a renamed name, and the Bluetooth
+ * connect screen's header.
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** CoroutineContext.plus of a coroutine name. */
+    public static app.jobs.ScopeContext plusContext(app.jobs.ScopeContext context, app.jobs.JobTag tag) {
+        return app.jobs.ScopeContext.of(context.plus(tag.name));
+    }
+
+    /** The Bluetooth connect screen's header: its title and the step's subtitle. */
+    public static void connectScreenWrapper(ModifierChain modifier, String title, String subtitle, RecomposeContext composer, int changed, int defaults) {
+        text(title, composer);
+        text(subtitle, composer);
+        ((ComposerImpl) composer).updateScope(new ConnectScreenWrapper(modifier, title, subtitle, changed, defaults, 0));
+    }
+
+    /** One line of text (Material3 Text with its defaults). */
+    public static void text(String text, RecomposeContext composer) {
+        androidx.compose.material3.i6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+}
