@@ -70,4 +70,13 @@ public final class ByteEncoding {
         androidx.compose.material3.i6_2.b(app.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         composer.handlers.add(new AppClickHandler(onClick, app, stateOf(null), kind));
     }
+
+    public static util.MutableState mutableOf(Object value) {
+        return new StateHolder(value);
+    }
+
+    /** derivedStateOf: the value is computed again on each read. */
+    public static util.DerivedState derivedOf(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
 }
