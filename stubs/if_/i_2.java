@@ -29,8 +29,8 @@ public final class i_2 {
     }
 
     /** viewModelScope */
-    public static CoroutineScope h1(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    public static sf.x_2 h1(androidx.lifecycle.ViewModel viewModel) {
+        return sf.x_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
 
     /** flowOn (FusibleFlow.fuse with the default capacity and overflow) */

@@ -1,5 +1,5 @@
 // Stands in for org.eclipse.paho.client.mqttv3.IMqttDeliveryToken under a renamed name.
 package mqttapi;
 
-public interface DeliveryToken extends Token {
+public interface DeliveryToken extends Token, sh.c_2 {
 }

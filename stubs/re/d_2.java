@@ -1,26 +1,22 @@
-// Stands in for the Paho Android service's MqttAndroidClient under a renamed name (c connect, K storeToken, X unsubscribe, U unregisterResources, p disconnect, L callbacks), over Paho mqttv3's MqttAsyncClient.
+// Stands in for the Paho Android service's MqttAndroidClient under a renamed name (c connect, K connect token and storeToken, E token table, t removeMqttToken, D simpleAction, F ack mode, X unsubscribe, U unregisterResources, p disconnect, L callbacks), over Paho mqttv3's MqttAsyncClient; the service's callback bundles reach it through its receiver, app.settings.CallbackDispatcher 16 (onReceive).
 package re;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.SparseArray;
 import info.mqtt.android.service.MqttService;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 import mqttapi.ActionListener;
-import mqttapi.DeliveryToken;
-import mqttapi.MessageCallback;
-import mqttclient.ReceivedMessage;
-import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
-import org.eclipse.paho.client.mqttv3.MqttCallback;
 import org.eclipse.paho.client.mqttv3.MqttException;
-import org.eclipse.paho.client.mqttv3.MqttMessage;
 
 public final class d_2 extends mqttclient.MqttConnection {
+    public static final String P = "MqttAndroidClient";
     public final MqttService G;
-    public final String H;
+    public String H;
     public final ArrayList L = new ArrayList();
-    private final Map<String, n_2> tokens = new HashMap<>();
+    public final SparseArray E = new SparseArray();
+    public final a_2 F = a_2.AUTO_ACK;
+    public n_2 K;
     private int nextToken;
     private volatile boolean registered = true;
 
@@ -32,73 +28,53 @@ public final class d_2 extends mqttclient.MqttConnection {
         super(service, handle);
         this.G = service;
         this.H = handle;
-        service.add(handle, this, serverUri, clientId).myClient.setCallback(new MqttCallback() {
-            @Override
-            public void connectionLost(Throwable cause) {
-                for (Object callback : callbacks()) {
-                    ((MessageCallback) callback).connectionLost(cause instanceof Exception ? (Exception) cause : new Exception(cause));
-                }
-            }
-
-            @Override
-            public void messageArrived(String topic, MqttMessage message) {
-                for (Object callback : callbacks()) {
-                    ((MessageCallback) callback).messageArrived(topic, new ReceivedMessage(message));
-                }
-            }
-
-            @Override
-            public void deliveryComplete(IMqttDeliveryToken token) {
-                DeliveryToken delivered = token::getClient;
-                for (Object callback : callbacks()) {
-                    ((MessageCallback) callback).deliveryComplete(delivered);
-                }
-            }
-        });
-    }
-
-    private Object[] callbacks() {
-        return registered ? L.toArray() : new Object[0];
+        service.add(handle, this, serverUri, clientId);
     }
 
     /** connect: the listener hears whether the broker took the connection. */
     public n_2 c(sh.i_2 options, ActionListener listener) throws MqttException {
-        n_2 token = new n_2(this, listener);
-        G.e(H).myClient.connect(options.apply(), null, h_2.adapt(token, new ActionListener() {
-            @Override
-            public void onSuccess(mqttapi.Token t) {
-                token.notifyComplete();
-            }
-
-            @Override
-            public void onFailure(mqttapi.Token t, Throwable exception) {
-                token.notifyFailure(exception);
-            }
-        }));
-        return token;
+        K = new n_2(this, listener);
+        G.e(H).connect(options);
+        return K;
     }
 
     /** storeToken: the key that the service's result bundle carries as its activity token. */
     public synchronized String K(n_2 token) {
-        String key = Integer.toString(nextToken++);
-        tokens.put(key, token);
-        return key;
+        int key = nextToken++;
+        E.put(key, token);
+        return Integer.toString(key);
     }
 
-    /** A result from the service: the stored token's listener hears it. */
-    public void onReceive(boolean ok, Bundle bundle) {
-        n_2 token;
-        synchronized (this) {
-            token = tokens.remove(bundle.getString(".activityToken"));
+    /** removeMqttToken: the token stored under the bundle's activity token, if any. */
+    public synchronized sh.d_2 t(Bundle bundle) {
+        String activityToken = bundle.getString(".activityToken");
+        if (activityToken == null) {
+            return null;
         }
-        if (token == null || !registered) {
+        int key = Integer.parseInt(activityToken);
+        sh.d_2 token = (sh.d_2) E.get(key);
+        E.delete(key);
+        return token;
+    }
+
+    /** simpleAction: the token's listener hears the bundle's status. */
+    public void D(sh.d_2 token, Bundle bundle) {
+        if (token == null) {
+            G.j("simpleAction : token is null");
             return;
         }
-        if (ok) {
-            token.notifyComplete();
+        if (bundle.getSerializable(".callbackStatus") == r_2.OK) {
+            ((n_2) token).notifyComplete();
         } else {
             Throwable exception = (Throwable) bundle.getSerializable(".exception");
-            token.notifyFailure(exception != null ? exception : new MqttException(new Exception(bundle.getString(".errorMessage"))));
+            ((n_2) token).notifyFailure(exception != null ? exception : new MqttException(new Exception(bundle.getString(".errorMessage"))));
+        }
+    }
+
+    /** The receiver: a callback bundle from the service, while resources are registered. */
+    public void onReceive(Bundle bundle) {
+        if (registered) {
+            new app.settings.CallbackDispatcher(16, this).invoke(bundle);
         }
     }
 

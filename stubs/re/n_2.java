@@ -1,4 +1,4 @@
-// Stands in for the Paho Android service's MqttTokenAndroid under a renamed name: a token whose listener hears the result.
+// Stands in for the Paho Android service's MqttTokenAndroid under a renamed name: a token whose listener (c) hears the result; d is the lock its waiters wait on.
 package re;
 
 import mqttapi.ActionListener;
@@ -8,10 +8,13 @@ import org.eclipse.paho.client.mqttv3.IMqttAsyncClient;
 public class n_2 implements Token {
     public final d_2 client;
     public final ActionListener listener;
+    public final sh.a_2 c;
+    public final Object d = new Object();
 
     public n_2(d_2 client, ActionListener listener) {
         this.client = client;
         this.listener = listener;
+        this.c = listener;
     }
 
     @Override

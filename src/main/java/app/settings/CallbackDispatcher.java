@@ -11,7 +11,7 @@ import com.pelsalio.tcltv.ui.ConnectCallback;
 import com.pelsalio.tcltv.ui.MainViewModel;
 import com.pelsalio.tcltv.ui.screens.home.HomeViewModel;
 
-import app.connection.ConnectAction;
+import events.TrackedEvent;
 import app.connector.ConnectionState;
 import app.connector.RemoteController;
 
@@ -163,7 +163,7 @@ public final class CallbackDispatcher extends if_.h_2 implements hf.c_2 {
                 c_2.D0("p0", p0);
                 HomeViewModel homeViewModel2 = (HomeViewModel) this.A;
                 homeViewModel2.getClass();
-                ConnectAction connectAction = new ConnectAction(true);
+                TrackedEvent connectAction = new TrackedEvent(true);
                 // Records whether the session was already connected successfully before this
                 // connect call.
                 boolean z = homeViewModel2.controllerManager.session.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS;
@@ -203,7 +203,7 @@ public final class CallbackDispatcher extends if_.h_2 implements hf.c_2 {
                 c_2.D0("p0", p0);
                 MainViewModel mainViewModel = (MainViewModel) this.A;
                 mainViewModel.getClass();
-                AppsScreenLambda appsScreenLambda = AppsScreenLambda.INSTANCE;
+                AppsScreenLambda appsScreenLambda = AppsScreenLambda.NAVIGATE_TO_CHOOSE_REMOTE;
                 c0_2 navController = mainViewModel.navController;
                 navController.getClass();
                 p_2.l(navController, p0, uh.a_2.A(appsScreenLambda), 4);

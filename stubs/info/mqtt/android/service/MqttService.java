@@ -39,8 +39,15 @@ public class MqttService {
     public void b(String handle, ResultStatus status, Bundle bundle) {
         re.d_2 client = clients.get(handle);
         if (client != null) {
-            client.onReceive(status == ResultStatus.OK, bundle);
+            bundle.putString(".clientHandle", handle);
+            bundle.putSerializable(".callbackStatus", status == ResultStatus.OK ? re.r_2.OK : re.r_2.ERROR);
+            client.onReceive(bundle);
         }
+    }
+
+    /** acknowledgeMessageArrival: nothing is kept for redelivery, so every id is acknowledged. */
+    public re.r_2 a(String handle, String messageId) {
+        return re.r_2.OK;
     }
 
     public void b(String handle, re.r_2 status, Bundle bundle) {
