@@ -3,7 +3,7 @@ package uh;
 
 import androidx.emoji2.text.v_2;
 
-public final class a_2 {
+public class a_2 {
     public static final v_2 i = new v_2("NULL");
 
     /** navOptions { }: runs the builder on a fresh NavOptionsBuilder and builds the NavOptions. */
@@ -13,6 +13,6 @@ public final class a_2 {
         return new l4.f0_2(options);
     }
 
-    private a_2() {
+    protected a_2() {
     }
 }

@@ -55,9 +55,11 @@ import web.WebConnector;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.tcltv.core.datastore.SavedDevicesRepository;
-import com.pelsalio.tcltv.core.datastore.UserPreferencesSerializer;
+import com.pelsalio.tcltv.core.datastore.UserPreferencesSerializer_Factory;
 import com.pelsalio.tcltv.core.datastore.UserSettingsDataSource;
-import com.pelsalio.tcltv.core.datastore.di.DataStoreModule;
+import com.pelsalio.tcltv.core.datastore.UserSettingsDataSource_Factory;
+import com.pelsalio.tcltv.core.datastore.di.DataStoreModule_ProvidePreferencesDataStoreFactory;
+import com.pelsalio.tcltv.core.datastore.di.DataStoreModule_ProvidesUserPreferencesDataStoreFactory;
 import com.pelsalio.tcltv.core.datastore.domain.GetSavedDevicesUseCase;
 import connector.BluetoothControllerManager;
 
@@ -109,10 +111,10 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        userPreferencesDataStore = DataStoreModule.INSTANCE.providesUserPreferencesDataStore(this, new UserPreferencesSerializer());
-        userSettingsDataSource = new UserSettingsDataSource(userPreferencesDataStore);
+        userPreferencesDataStore = DataStoreModule_ProvidesUserPreferencesDataStoreFactory.providesUserPreferencesDataStore(this, UserPreferencesSerializer_Factory.newInstance());
+        userSettingsDataSource = UserSettingsDataSource_Factory.newInstance(userPreferencesDataStore);
         reviewActivityHolder = new ReviewActivityHolder(userSettingsDataSource);
-        preferencesDataStore = DataStoreModule.INSTANCE.providePreferencesDataStore(this);
+        preferencesDataStore = DataStoreModule_ProvidePreferencesDataStoreFactory.providePreferencesDataStore(this);
         savedDevicesRepository = new SavedDevicesRepository((z3.c_2) preferencesDataStore);
         getSavedDevicesUseCase = new GetSavedDevicesUseCase(savedDevicesRepository);
         analyticsLogger = new AnalyticsLogger(FirebaseAnalytics.getInstance(this));

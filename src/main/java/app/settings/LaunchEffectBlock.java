@@ -29,7 +29,7 @@ public final class LaunchEffectBlock extends bf.h_2 implements hf.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        af.a_2 coroutine_suspended = af.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = af.a_2.COROUTINE_SUSPENDED;
         k5.f_2.X(result);
         this.$effect.a();
         return u_2.a;

@@ -1,0 +1,41 @@
+package com.pelsalio.tcltv.core.control.atv;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import intrinsics.Intrinsics;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/** The builder DSL of the RemoteTextFieldStatus message, as RemoteTextFieldStatusKtKt uses it. */
+public final class RemoteTextFieldStatusKt {
+    public static final RemoteTextFieldStatusKt INSTANCE = new RemoteTextFieldStatusKt();
+
+    private RemoteTextFieldStatusKt() {
+    }
+
+    /** Mutable wrapper over one Builder; _build returns what the block set on it. */
+    public static final class Dsl {
+        public static final Companion Companion = new Companion(null);
+        private final RemoteTextFieldStatus.Builder _builder;
+
+        public Dsl(RemoteTextFieldStatus.Builder builder, DefaultConstructorMarker defaultConstructorMarker) {
+            this._builder = builder;
+        }
+
+        public final RemoteTextFieldStatus _build() {
+            GeneratedMessageLite build = this._builder.build();
+            Intrinsics.C0("build(...)", build);
+            return (RemoteTextFieldStatus) build;
+        }
+
+        public static final class Companion {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            }
+
+            public final Dsl _create(RemoteTextFieldStatus.Builder builder) {
+                Intrinsics.D0("builder", builder);
+                return new Dsl(builder, null);
+            }
+        }
+    }
+}
