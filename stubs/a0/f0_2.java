@@ -21,4 +21,14 @@ public final class f0_2 {
 
     private f0_2() {
     }
+
+    /** Composer.apply(compositeKeyHash, SetCompositeKeyHash): no layout nodes in the stand-in. */
+    public static void v(int hash, Object composer, int key, j1.f0_2 setter) {
+    }
+
+    /** The layout node's modifier materializer, then a replaceable group (key). */
+    public static void w(int changed, v0.c_2 materializer, Object updater, app.tv.util.o_2 composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.V(key);
+    }
 }

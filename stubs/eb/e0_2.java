@@ -1,4 +1,4 @@
-// Stands in for Compose helpers merged under a renamed name: Offset(x, y) packing (e) and rememberComposableLambda (p); also the Mobile Ads SDK's FullScreenContentCallback (I dismissed, J failed to show, K showed).
+// Stands in for Compose helpers merged under a renamed name: Offset(x, y) packing (e), rememberComposableLambda (p) and composableLambdaInstance (q); also the Mobile Ads SDK's FullScreenContentCallback (I dismissed, J failed to show, K showed).
 package eb;
 
 import composable.ComposableLambda;
@@ -23,5 +23,25 @@ public class e0_2 {
 
     public static ComposableLambda p(Object composer, int key, Function2 block) {
         return new ComposableLambda(block);
+    }
+
+    /** rememberComposableLambda of a lambda with a receiver or more parameters: the lambda itself. */
+    public static kotlin.jvm.functions.Function4 p(Object composer, int key, kotlin.jvm.functions.Function4 block) {
+        return block;
+    }
+
+    /** rememberComposableLambda of a lambda with a receiver (three parameters): the lambda itself. */
+    public static kotlin.jvm.functions.Function3 p(Object composer, int key, kotlin.jvm.functions.Function3 block) {
+        return block;
+    }
+
+    /** ComposableLambdaKt.composableLambdaInstance: a materializer-shaped lambda that hands on to block. */
+    public static v0.c_2 q(Object block, boolean tracked, int key) {
+        return new v0.c_2() {
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3) {
+                return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
+            }
+        };
     }
 }

@@ -37,4 +37,9 @@ public final class i_2 {
     public static vf.f_2 W0(kotlinx.coroutines.flow.Flow flow, CoroutineContext context, int capacity, Object overflow, int mask) {
         return vf.f_2.of(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context));
     }
+
+    /** stringResource */
+    public static String I1(int id, Object composer) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).context.getString(id);
+    }
 }

@@ -1,4 +1,4 @@
-// TEMPORARY stand-in for src/main/java/app/ui/ViewModelFunctionAdapter.kt, which is not built yet (its other variants need the control, apps and Bluetooth view models): the ConnectViewModel variants 4 to 10, 12 and 14. Delete it when that file enters the build.
+// TEMPORARY stand-in for src/main/java/app/ui/ViewModelFunctionAdapter.kt, which is not built yet (its other variants need the control, apps and Bluetooth view models): the ConnectViewModel variants 4 to 10, 12 and 14, and the dpad's sendKey (20). Delete it when that file enters the build.
 package app.ui;
 
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
@@ -51,6 +51,10 @@ public final class ViewModelFunctionAdapter implements kotlin.jvm.functions.Func
                 }
                 break;
             }
+            case 20:
+                // sendKey
+                ((com.pelsalio.tcltv.feature.control.ui.screens.dpads.DpadsViewModel) receiver).sendKey((String) p1);
+                break;
             default:
                 throw new UnsupportedOperationException("ViewModelFunctionAdapter " + variant + " is not built yet");
         }

@@ -37,4 +37,9 @@ public final class CoroutineLauncher {
     public static p1_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return k5.f_2.F(scope, context, start, block, mask);
     }
+
+    /** painterResource: the drawable's painter (nothing is drawn). */
+    public static androidx.compose.ui.graphics.painter.Painter painter(int resId, Object composer) {
+        return new androidx.compose.ui.graphics.painter.Painter(resId);
+    }
 }

@@ -169,4 +169,77 @@ public final class c_2 {
     /** The ads SDK's CSI ping (library): there is no ads backend to report to. */
     public static void Y1(Object context, Object reporter, String action, android.util.Pair... params) {
     }
+
+    /** The view model a control screen gets from the activity (as hiltViewModel() did), unless one is given. */
+    private static <T extends androidx.lifecycle.ViewModel> T screenViewModel(Object viewModel, Class<T> type, androidx.compose.runtime.ComposerImpl composer) {
+        return viewModel != null ? type.cast(viewModel)
+                : new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) composer.context).get(type);
+    }
+
+    /**
+     * The dpad screen: DpadsViewModel's state (it keeps the connection and vibration settings); an
+     * arrow held down repeats through startPressKey (ViewModelFunctionAdapter 21) until released
+     * (ConnectActionReference 15); HOME, BACK and OK send their key (ToggleLambda 4 to 6) unless a
+     * long press took them.
+     */
+    public static void t(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        com.pelsalio.tcltv.feature.control.ui.screens.dpads.DpadsViewModel model = screenViewModel(viewModel, com.pelsalio.tcltv.feature.control.ui.screens.dpads.DpadsViewModel.class, composerImpl);
+        androidx.compose.runtime.SnapshotStateKt.collectAsState(model.controllerState, null, composerImpl, 0, 1);
+        kotlin.jvm.functions.Function1 sendKey = new app.ui.ViewModelFunctionAdapter(20, model);
+        hf.c_2 onKey = key -> sendKey.invoke(key);
+        app.tv.util.z0_2 longPressed = new state.StateHolder(Boolean.FALSE);
+        composerImpl.handlers.add(new app.ui.ViewModelFunctionAdapter(21, model));
+        composerImpl.handlers.add(new com.pelsalio.tcltv.feature.connect.ConnectActionReference(15, model));
+        for (int kind = 4; kind <= 6; kind++) {
+            composerImpl.handlers.add(new p7.ToggleLambda(onKey, longPressed, kind));
+        }
+    }
+
+    /** The touchpad: TouchViewModel's state; a drag starts the key repeat (ConnectActionReference 18) and its end stops it (19). */
+    public static void e0(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        com.pelsalio.tcltv.feature.control.ui.screens.touch.TouchViewModel model = screenViewModel(viewModel, com.pelsalio.tcltv.feature.control.ui.screens.touch.TouchViewModel.class, composerImpl);
+        androidx.compose.runtime.SnapshotStateKt.collectAsState(model.controllerState, null, composerImpl, 0, 1);
+        text(composerImpl.context.getString(com.pelsalio.tcltv.R.string.control_touchpad), composerImpl);
+        composerImpl.handlers.add(new com.pelsalio.tcltv.feature.connect.ConnectActionReference(18, model));
+        composerImpl.handlers.add(new com.pelsalio.tcltv.feature.connect.ConnectActionReference(19, model));
+    }
+
+    /** State<Boolean>.value: whether the flag is set (a long press that already took the key). */
+    public static boolean s0(app.tv.util.z0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A labelled entry; a tap goes to onClick; ends with its restart lambda. */
+    public static void T(a1.m_2 modifier, hf.a_2 onClick, String label, boolean enabled, n0.i_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        text(label, composerImpl);
+        composerImpl.handlers.add(onClick);
+        composerImpl.updateScope(new p7.ItemContentLambda(modifier, onClick, label, enabled, changed, 1));
+    }
+
+    /** A row of actions (selectedIndex marks one); each tap goes to its action; ends with its restart lambda. */
+    public static void q(int changed, Integer selectedIndex, hf.a_2 first, a1.m_2 modifier, hf.a_2 second, hf.a_2 third, hf.a_2 fourth, hf.a_2 fifth, hf.c_2 onSelect, n0.i_2 composer, int flags) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        for (hf.a_2 action : new hf.a_2[] {first, second, third, fourth, fifth}) {
+            if (action != null) {
+                composerImpl.handlers.add(action);
+            }
+        }
+        composerImpl.updateScope(new p7.ScreenContentLambda(changed, selectedIndex, first, modifier, second, third, fourth, fifth, onSelect, flags));
+    }
+
+    /** A help page: its title and message. */
+    public static void p0(a1.m_2 modifier, String title, String message, Object composer, int changed, int defaults) {
+        text(title, (n0.i_2) composer);
+        text(message, (n0.i_2) composer);
+    }
+
+    /** A text button; a tap goes to onClick. */
+    public static void O(a1.m_2 modifier, hf.a_2 onClick, String label, boolean enabled, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        text(label, composerImpl);
+        composerImpl.handlers.add(onClick);
+    }
 }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 public interface Composer {
     /** Composer.Empty: what rememberedValue gives, so every remember block runs. */
-    Object Empty = new Object();
+    Object Empty = com.google.android.gms.internal.ads.mk.X;
 
     boolean changed(Object value);
 

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposerImpl implements Composer, n0.i_2, app.tv.util.ComposeContextImpl, app.tv.util.o_2 {
+public final class ComposerImpl implements Composer, n0.i_2, n0.o_2, app.tv.util.ComposeContextImpl, app.tv.util.o_2 {
     /** The ComposeView's context (LocalContext), usually the activity. */
     public final Context context;
     /** The composition's scope: effects launch here; it is cancelled when the ComposeView leaves the window. */
@@ -48,7 +48,27 @@ public final class ComposerImpl implements Composer, n0.i_2, app.tv.util.Compose
         if (local == androidx.compose.ui.platform.s0_2.a) {
             return context.getResources().getConfiguration();
         }
+        if (local instanceof ProvidableCompositionLocal) {
+            return ((ProvidableCompositionLocal) local).defaultValue;
+        }
         return local == androidx.compose.ui.platform.s0_2.b ? context : null;
+    }
+
+    public Object consume(Object local) {
+        return l(local);
+    }
+
+    /** endRestartGroup/updateScope: the block that would recompose the composable that just ended; the stand-in keeps the last one and never recomposes a scope alone. */
+    public Object restartBlock;
+
+    public void updateScope(Object block) {
+        restartBlock = block;
+    }
+
+    public void startReplaceableGroup(int key) {
+    }
+
+    public void endReplaceableGroup() {
     }
 
     @Override

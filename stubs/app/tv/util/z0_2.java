@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableState under a renamed name; state.StateHolder is the one holder.
 package app.tv.util;
 
-public interface z0_2 extends SharingOptions {
+public interface z0_2 extends SharingOptions, f3_2 {
 }

@@ -59,6 +59,9 @@ public abstract class BaseActivity extends ComponentActivity {
                 if (modelClass == DpadsViewModel.class) {
                     return (T) new DpadsViewModel(app.reviewActivityHolder, app.remoteController, app.ratingState);
                 }
+                if (modelClass == com.pelsalio.tcltv.feature.control.ui.screens.touch.TouchViewModel.class) {
+                    return (T) new com.pelsalio.tcltv.feature.control.ui.screens.touch.TouchViewModel(app.reviewActivityHolder, app.remoteController, app.ratingState);
+                }
                 if (modelClass == KeyboardViewModel.class) {
                     return (T) new KeyboardViewModel(app.bluetoothControllerManager, app.remoteController, app.reviewActivityHolder, app.ratingState);
                 }

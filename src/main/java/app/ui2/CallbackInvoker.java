@@ -16,7 +16,7 @@ import support.Lambda;
  * Wraps a no-argument callback. Variants 0 to 13 call it and return Unit. Any other variant
  * returns the callback's result cast to List.
  */
-public final class CallbackInvoker extends Lambda implements Function0 {
+public final class CallbackInvoker extends Lambda implements hf.a_2 {
     public final Function0 callback;
     public final int variant;
 

@@ -9,7 +9,7 @@ import eb.e0_2;
 
 import app.ui.e1_2;
 
-import app.ui2.ConnectionState;
+import app.ui2.CallbackInvoker;
 
 import app.ui.apps.AppsSortOrder;
 
@@ -94,10 +94,10 @@ public final class DeviceListLambda extends j_2 implements hf.f_2 {
                 boolean actionChanged = composerImpl.g(closeAction);
                 Object onClose = composerImpl.G();
                 // The close action is rebuilt only when g(closeAction) reports a change or the
-                // slot still holds the empty marker; otherwise the stored ConnectionState is
+                // slot still holds the empty marker; otherwise the stored CallbackInvoker is
                 // reused.
                 if (actionChanged || onClose == empty) {
-                    onClose = new ConnectionState(closeAction, 9);
+                    onClose = new CallbackInvoker(closeAction, 9);
                     composerImpl.g0(onClose);
                 }
                 composerImpl.w();
@@ -128,7 +128,7 @@ public final class DeviceListLambda extends j_2 implements hf.f_2 {
                 boolean actionChanged = composerImpl.g(closeAction);
                 Object onClose = composerImpl.G();
                 if (actionChanged || onClose == empty) {
-                    onClose = new ConnectionState(closeAction, 11);
+                    onClose = new CallbackInvoker(closeAction, 11);
                     composerImpl.g0(onClose);
                 }
                 composerImpl.w();
@@ -202,8 +202,8 @@ public final class DeviceListLambda extends j_2 implements hf.f_2 {
                 // check.
                 panel.getClass();
                 // The animated panel is visible only while the panel state equals
-                // ExpandedState.INSTANCE.
-                y_2.c(c_2.t0(panel, ExpandedState.INSTANCE), null, androidx.compose.animation.a_2.d(null, 3),
+                // ExpandedState.instance.
+                y_2.c(c_2.t0(panel, ExpandedState.instance), null, androidx.compose.animation.a_2.d(null, 3),
                         androidx.compose.animation.a_2.e(null, 3), null,
                         e0_2.p(composerImpl, 1490557748, new n1_2(animationScope, 3, panelState)), composerImpl, 200064, 18);
                 m4.d_2.w(composerImpl);

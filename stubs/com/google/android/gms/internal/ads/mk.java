@@ -6,7 +6,7 @@ import android.content.pm.Signature;
 
 public class mk {
     /** Composer.Empty. */
-    public static final Object X = androidx.compose.runtime.Composer.Empty;
+    public static final jd.d_2 X = new jd.d_2();
 
     /** NavGraph.findStartDestination. */
     public static navigation.NavDestination A(navigation.NavigationGraph graph) {

@@ -1,0 +1,83 @@
+package app.ui;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ui3.BannerAdLambda;
+
+import com.pelsalio.tcltv.feature.connect.ConnectActionReference;
+import com.pelsalio.tcltv.feature.control.ui.screens.apps.AppsViewModel;
+import com.pelsalio.tcltv.feature.control.ui.screens.keyboard.KeyboardViewModel;
+
+import java.util.List;
+
+/** App composables and Compose runtime helpers under a renamed name. */
+public final class e1_2 {
+    private e1_2() {
+    }
+
+    /** Compose's invalidApplier: a composable met a composer whose applier is not the expected one. */
+    public static void o0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /**
+     * The control-screen shell: the banner-wrapped scaffold (BannerAdLambda) with the header (back
+     * to onClose, the device name), the control-type FAB (its menu state starts collapsed; a chosen
+     * type goes to fabControlNav; selected is the current type's index, null for none) and the
+     * screen's content.
+     */
+    public static void h(hf.a_2 onClose, hf.c_2 navToRoute, hf.c_2 fabControlNav, flow.k0 canDoReconnect, flow.k0 redirectToConnect, hf.c_2 updateCanDoReconnect, hf.c_2 updateRedirectToConnect, boolean showTips, boolean showAd, boolean enabled, Integer selected, Object content, Object composer, int changed, int changed1, int defaults) {
+        app.tv.util.z0_2 panelState = new state.StateHolder(p7.CollapsedState.instance);
+        new BannerAdLambda(showTips, onClose, changed, enabled, navToRoute, canDoReconnect, redirectToConnect, updateCanDoReconnect, updateRedirectToConnect, panelState, fabControlNav, selected, changed1, (hf.f_2) content, new collect.m_2()).invoke(x.q_2.INSTANCE, composer, Integer.valueOf(0));
+    }
+
+    /** The apps screen: AppsViewModel's apps state through the apps body; sort (ViewModelFunctionAdapter 18), display toggle (ConnectActionReference 13), a tapped app is launched. */
+    public static void b(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        AppsViewModel model = viewModel != null ? (AppsViewModel) viewModel
+                : new ViewModelProvider((ViewModelStoreOwner) composerImpl.context).get(AppsViewModel.class);
+        androidx.compose.runtime.SnapshotStateKt.collectAsState(model.controllerState, null, composerImpl, 0, 1);
+        Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.apps, null, composerImpl, 0, 1).getValue();
+        if (state instanceof app.ui.apps.SuccessState) {
+            app.ui.apps.SuccessState apps = (app.ui.apps.SuccessState) state;
+            kotlin.jvm.functions.Function1 sort = new ViewModelFunctionAdapter(18, model);
+            c(modifier, order -> sort.invoke(order), new ConnectActionReference(13, model), apps.appsDisplay, null, apps.apps, null,
+                    (hf.e_2) (keyCode, name) -> {
+                        model.launchApp((String) keyCode, (String) name);
+                        return ve.u_2.a;
+                    }, composerImpl, 0, 0);
+        }
+    }
+
+    /** The apps body: each app's name; a tap on one goes to onAppClick(keyCode, name). */
+    public static void c(a1.m_2 modifier, hf.c_2 onSortSelected, hf.a_2 onToggleDisplay, com.pelsalio.tcltv.core.model.data.AppsDisplayConfig appsDisplay, hf.a_2 onNavigate, List apps, o8.j_2 action, hf.e_2 onAppClick, n0.i_2 composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        for (Object item : apps) {
+            com.pelsalio.tcltv.core.model.data.DeviceApp app = (com.pelsalio.tcltv.core.model.data.DeviceApp) item;
+            androidx.compose.material3.i6_2.b(app.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0);
+        }
+        composerImpl.updateScope(new p7.ScreenContentLambda(modifier, onSortSelected, onToggleDisplay, appsDisplay, onNavigate, apps, action, onAppClick, changed, defaults));
+    }
+
+    /** The keyboard screen: the text typed so far; each change goes to sendText (ViewModelFunctionAdapter 22). */
+    public static void m(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        KeyboardViewModel model = viewModel != null ? (KeyboardViewModel) viewModel
+                : new ViewModelProvider((ViewModelStoreOwner) composerImpl.context).get(KeyboardViewModel.class);
+        androidx.compose.runtime.SnapshotStateKt.collectAsState(model.controllerState, null, composerImpl, 0, 1);
+        String text = model.getLastText();
+        androidx.compose.material3.i6_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0);
+        composerImpl.handlers.add(new ViewModelFunctionAdapter(22, model));
+    }
+
+    /** A row of choices, each item's text; the chosen one goes to onSelect. */
+    public static void e(a1.m_2 modifier, boolean enabled, hf.c_2 onSelect, List items, app.tv.util.f3_2 selectedState, app.tv.util.f3_2 hoveredState, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        for (Object item : items) {
+            androidx.compose.material3.i6_2.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0);
+        }
+        composerImpl.updateScope(new animation.ControlLambda(modifier, enabled, onSelect, items, selectedState, hoveredState, changed));
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.device.state.LoadedDevicesState;
+
+import com.pelsalio.tcltv.ui.screens.home.HomeViewModel;
+
+/**
+ * The control screens' top bar: back (onClose) and the current device's name, from the saved
+ * devices' state.
+ */
+public final class s_2 extends if_.j_2 implements hf.e_2 {
+    public final boolean visible;
+    public final hf.a_2 onClose;
+    public final int adSize;
+    public final boolean expanded;
+    public final hf.c_2 onAction;
+    public final flow.k0 primaryState;
+    public final flow.k0 secondaryState;
+    public final hf.c_2 onLoad;
+    public final hf.c_2 onError;
+
+    public s_2(boolean visible, hf.a_2 onClose, int adSize, boolean expanded, hf.c_2 onAction, flow.k0 primaryState, flow.k0 secondaryState, hf.c_2 onLoad, hf.c_2 onError) {
+        super(2);
+        this.visible = visible;
+        this.onClose = onClose;
+        this.adSize = adSize;
+        this.expanded = expanded;
+        this.onAction = onAction;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.onLoad = onLoad;
+        this.onError = onError;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.handlers.add(this.onClose);
+        HomeViewModel home = new ViewModelProvider((ViewModelStoreOwner) composerImpl.context).get(HomeViewModel.class);
+        Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(home.uiState, null, composerImpl, 0, 1).getValue();
+        if (state instanceof LoadedDevicesState) {
+            String name = ((LoadedDevicesState) state).device.getName();
+            androidx.compose.material3.i6_2.b(name == null ? "" : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0);
+        }
+        return ve.u_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package b9;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ui.ViewModelFunctionAdapter;
+
+import com.pelsalio.tcltv.feature.connect.ConnectState;
+import com.pelsalio.tcltv.feature.control.ui.screens.mouse.MouseViewModel;
+
+import java.util.List;
+
+import p7.ColorPair;
+import p7.FabButtonItem;
+import p7.FabIconLambda;
+import p7.FabStyle;
+import p7.ItemActionLambda;
+import p7.ItemContentLambda;
+import p7.PagerItemLambda;
+import p7.ScreenContentLambda;
+import p7.ToggleLambda;
+
+/** App composables under a renamed name, in their plainest form (the stand-in composer draws nothing). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    private static void text(String text, Object composer) {
+        androidx.compose.material3.i6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.i_2) composer, 0, 0, 0);
+    }
+
+    /**
+     * The header's device selector: a text button showing its content (the current device's name)
+     * with a drop-down icon; a tap goes to onClick.
+     */
+    public static void h(hf.a_2 onClick, a1.m_2 modifier, boolean enabled, long color, kotlin.jvm.functions.Function2 content, Object icon, Object composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).handlers.add(onClick);
+        content.invoke(composer, 0);
+    }
+
+    /**
+     * The control-type FAB: its button (icon FabIconLambda; a tap toggles the menu, ToggleLambda 0,
+     * and hands the new state to onStateChange) and the menu of control types (PagerItemLambda 0
+     * per item, selectedIndex marked; the stand-in draws nothing, so the menu is composed whether
+     * the panel is expanded or not).
+     */
+    public static void u(a1.m_2 modifier, List items, app.tv.util.z0_2 panelState, FabStyle style, ColorPair colors, hf.c_2 onSelect, hf.c_2 onStateChange, Integer selectedIndex, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.handlers.add(new ToggleLambda(panelState, onStateChange));
+        new FabIconLambda(style, colors, new state.StateHolder(Float.valueOf(0.0F))).invoke(composerImpl, Integer.valueOf(0));
+        PagerItemLambda item = new PagerItemLambda(items, colors, onSelect, selectedIndex, changed, 0);
+        for (int index = 0; index < items.size(); index++) {
+            item.i0(androidx.compose.foundation.lazy.a_2.INSTANCE, Integer.valueOf(index), composerImpl, Integer.valueOf(0));
+        }
+        composerImpl.updateScope(new ScreenContentLambda(modifier, items, panelState, style, colors, onSelect, onStateChange, selectedIndex, changed, defaults));
+    }
+
+    /** One FAB menu entry: its label, marked when selected; a tap (ItemActionLambda 0) hands the item to onSelect unless it is the selected one. */
+    public static void q(FabButtonItem item, ColorPair colors, hf.c_2 onSelect, boolean selected, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        text((selected ? "* " : "") + item.label, composerImpl);
+        composerImpl.handlers.add(new ItemActionLambda(selected, onSelect, item, 0));
+        composerImpl.updateScope(new ItemContentLambda(item, colors, onSelect, selected, changed, 0));
+    }
+
+    /** The mouse screen: its keys go to sendKey (ViewModelFunctionAdapter 23), its clicks to the mouse click (24). */
+    public static void s(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        MouseViewModel model = viewModel != null ? (MouseViewModel) viewModel
+                : new ViewModelProvider((ViewModelStoreOwner) composerImpl.context).get(MouseViewModel.class);
+        androidx.compose.runtime.SnapshotStateKt.collectAsState(model.controllerState, null, composerImpl, 0, 1);
+        text(composerImpl.context.getString(com.pelsalio.tcltv.R.string.control_mouse), composerImpl);
+        composerImpl.handlers.add(new ViewModelFunctionAdapter(23, model));
+        composerImpl.handlers.add(new ViewModelFunctionAdapter(24, model));
+    }
+
+    /** The connect body: the saved and the found devices' states; ends with its restart lambda. */
+    public static void c(a1.m_2 modifier, ConnectState saved, ConnectState discovered, hf.a_2 onRefresh, hf.a_2 onCancel, hf.c_2 onSelect, hf.c_2 onForget, List devices, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        text(String.valueOf(saved), composerImpl);
+        text(String.valueOf(discovered), composerImpl);
+        composerImpl.updateScope(new ScreenContentLambda(modifier, saved, discovered, onRefresh, onCancel, onSelect, onForget, devices, changed, defaults));
+    }
+}

@@ -1,0 +1,56 @@
+package com.pelsalio.tcltv.feature.control.ui.screens.touch;
+
+import app.util.ReviewActivityHolder;
+
+import control.ControlType;
+import app.control.flow.ReviewViewModel;
+
+import app.connector.RemoteController;
+
+import app.rating.RatingState;
+
+/**
+ * View model of the touchpad control screen: a drag moves (ConnectActionReference 18 starts the
+ * move job, 19 stops it and resets the offsets).
+ */
+public final class TouchViewModel extends ReviewViewModel {
+    /** Set while a move runs; stopMove clears it. */
+    public volatile boolean isMoving;
+
+    /** Set while a finger is down. */
+    public volatile boolean isTouching;
+
+    /** The speed a move starts with. */
+    public float moveSpeed;
+
+    public volatile float offsetX;
+
+    public volatile float offsetY;
+
+    public volatile float dragX;
+
+    public volatile float dragY;
+
+    /** The drag distance for a full-speed key repeat. */
+    public float threshold = 100.0F;
+
+    /** The move's job (a move runs inside it, stopMove cancels it). */
+    public final sf.p_2 getMoveJob() {
+        return getSessionState();
+    }
+
+    public final void sendKey(String keyCode, boolean vibrate, boolean checkOptOut) {
+        sendKeyEvent(keyCode, vibrate, checkOptOut);
+    }
+
+    @Override
+    public final ControlType getRemoteType() {
+        return ControlType.TOUCH;
+    }
+
+    public TouchViewModel(ReviewActivityHolder appsRepository,
+                          RemoteController controllerManager,
+                          RatingState appReviewService) {
+        super(appsRepository, controllerManager, appReviewService);
+    }
+}

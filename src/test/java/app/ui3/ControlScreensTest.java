@@ -1,0 +1,149 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.connection2.AbstractConnection;
+import app.di.BaseApplication;
+import app.settings.CallbackDispatcher;
+
+import com.pelsalio.tcltv.MainActivity;
+import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
+import com.pelsalio.tcltv.feature.connect.ConnectActionReference;
+import com.pelsalio.tcltv.feature.control.ui.screens.dpads.DpadsViewModel;
+import com.pelsalio.tcltv.ui.MainViewModel;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import p7.ItemActionLambda;
+import p7.ToggleLambda;
+import tv.SamsungTv;
+
+/** The control graph's screens from the start, with a stand-in Samsung TV connected. */
+@RunWith(RobolectricTestRunner.class)
+public class ControlScreensTest {
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+    private SamsungTv tv;
+    private MainActivity activity;
+    private MainViewModel main;
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Before
+    public void connectToTheTv() throws InterruptedException {
+        tv = new SamsungTv(8001);
+        tv.start();
+        assertTrue(tv.started.await(5, TimeUnit.SECONDS));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = new ViewModelProvider(activity).get(MainViewModel.class);
+        BaseApplication app = (BaseApplication) activity.getApplication();
+        List<AbstractConnection> connectors = Arrays.asList(app.connectorRouter.connectionFor("samsung"));
+        DiscoveredDevice device = new DiscoveredDevice(null, "Lounge TV", "127.0.0.1", null, null, 0, null, null, false, null, null, Collections.emptyList());
+        boolean[] done = new boolean[1];
+        app.remoteController.connect(connectors, device, scope, false, () -> {
+            done[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> done[0]);
+        new CallbackDispatcher(11, main).invoke("control_graph");
+    }
+
+    @After
+    public void stopTv() throws InterruptedException {
+        CoroutineScopeKt.cancel(scope, null);
+        tv.stop(1000);
+    }
+
+    private ComposerImpl open(String route) {
+        new CallbackDispatcher(10, main).invoke(route);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();
+    }
+
+    private static <T> List<T> handlers(ComposerImpl composer, Class<T> type) {
+        return composer.handlers.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
+    }
+
+    @Test
+    public void eachControlRouteComposesItsBodyInTheShellWithItsFabEntryMarked() throws InterruptedException {
+        ComposerImpl dpad = open("media_route");
+        assertTrue(dpad.texts.toString(), dpad.texts.contains("* D-pad"));
+        assertTrue(handlers(dpad, ToggleLambda.class).stream().anyMatch(h -> h.kind == 6));
+        assertTrue(handlers(dpad, ConnectActionReference.class).stream().anyMatch(h -> h.classId == 15));
+        ComposerImpl touch = open("touch_mode_route");
+        assertTrue(touch.texts.toString(), touch.texts.containsAll(List.of("* Touchpad", "Touchpad")));
+        ComposerImpl keyboard = open("keyboard_route");
+        assertTrue(keyboard.texts.contains("* Keyboard"));
+        assertEquals(1, handlers(keyboard, app.ui.ViewModelFunctionAdapter.class).size());
+        ComposerImpl mouse = open("mouse_route");
+        assertTrue(mouse.texts.containsAll(List.of("* Mouse", "Mouse")));
+        // The apps body lists the TV's apps once the connection has brought them.
+        ComposerImpl apps = open("apps_route");
+        assertTrue(apps.texts.contains("* Apps"));
+        await(() -> {
+            apps.recompose.run();
+            shadowOf(Looper.getMainLooper()).idle();
+            return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer().texts.contains("Netflix");
+        });
+        // The header shows the connected device.
+        assertTrue(apps.texts.toString(), apps.texts.contains("Lounge TV"));
+    }
+
+    @Test
+    public void theDpadsOkKeyReachesTheTv() throws InterruptedException {
+        ComposerImpl dpad = open("media_route");
+        DpadsViewModel model = new ViewModelProvider(activity).get(DpadsViewModel.class);
+        await(() -> model.isReady);
+        ToggleLambda ok = handlers(dpad, ToggleLambda.class).stream().filter(h -> h.kind == 6).findFirst().get();
+        ok.invoke();
+        await(() -> tv.received.stream().anyMatch(m -> m.contains("\"DataOfCmd\":\"KEY_ENTER\"")));
+    }
+
+    @Test
+    public void aFabEntryNavigatesToItsControlRoute() {
+        ComposerImpl dpad = open("media_route");
+        // The FAB button toggles its menu open.
+        ToggleLambda fab = handlers(dpad, ToggleLambda.class).stream().filter(h -> h.kind == 0).findFirst().get();
+        fab.invoke();
+        assertEquals(p7.ExpandedState.instance, fab.state.getValue());
+        // The current type's entry does nothing; another one navigates there.
+        List<ItemActionLambda> entries = handlers(dpad, ItemActionLambda.class);
+        entries.stream().filter(e -> e.item.route.equals("media_route")).findFirst().get().invoke();
+        entries.stream().filter(e -> e.item.route.equals("mouse_route")).findFirst().get().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("home", "choose_remote_route", "mouse_route"),
+                main.navController.backStack.stream().map(e -> e.destination.route).collect(Collectors.toList()));
+        assertEquals(p7.CollapsedState.instance, fab.state.getValue());
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for Compose's size modifiers under a renamed name (c = fillMaxSize, g = fillMaxWidth); no layout engine, so the modifier comes back as it is.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static Modifier c(a1.m_2 modifier) {
+        return Modifier.of(modifier);
+    }
+
+    public static Modifier g(a1.m_2 modifier) {
+        return Modifier.of(modifier);
+    }
+
+    /** e = fillMaxSize */
+    public static Modifier e(a1.m_2 modifier) {
+        return Modifier.of(modifier);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's LazyItemScope under a renamed name (the receiver of a lazy list item).
+package androidx.compose.foundation.lazy;
+
+public interface a_2 {
+    a_2 INSTANCE = new a_2() {
+    };
+}

@@ -1,0 +1,14 @@
+// Stands in for Material3's Icon under a renamed name (a = Icon(painter)): it draws nothing.
+package androidx.compose.material3;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, a1.m_2 modifier, long tint, Object composer, int changed, int defaults) {
+    }
+
+    /** Icon(painter) of a renamed Painter, tinted (b): draws nothing. */
+    public static void b(j1.f_2 painter, String contentDescription, a1.m_2 modifier, long tint, Object composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's Modifier.alpha under a renamed name (a); nothing is drawn, so the modifier comes back as it is.
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Modifier a(a1.m_2 modifier, float alpha) {
+        return Modifier.of(modifier);
+    }
+}

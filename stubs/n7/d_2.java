@@ -1,0 +1,9 @@
+// The app's string ids under a renamed R class (n7.d_2), referring to the real ids.
+package n7;
+
+public final class d_2 {
+    public static final int retry = com.pelsalio.tcltv.R.string.reconnect;
+
+    private d_2() {
+    }
+}
