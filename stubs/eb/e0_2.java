@@ -33,4 +33,9 @@ public class e0_2 {
     public static v0.c_2 q(Object block, boolean tracked, int key) {
         return new v0.c_2(block);
     }
+
+    /** rememberComposableLambda of a lambda with a receiver (three parameters): the lambda itself. */
+    public static kotlin.jvm.functions.Function3 p(Object composer, int key, kotlin.jvm.functions.Function3 block) {
+        return block;
+    }
 }

@@ -8,4 +8,6 @@ public final class a_2 {
     }
 
     public static final Object h0 = new Object();
-}
+
+    /** A = TopStart */
+    public static final Object A = new Object();}
