@@ -15,4 +15,9 @@ public final class c_2 {
     public static float e(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** Offset box of a packed value. */
+    public static c_2 a(long packed) {
+        return new c_2(packed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose helpers merged under a renamed name: Offset(x, y) packing (e) and rememberComposableLambda (p); also the Mobile Ads SDK's FullScreenContentCallback (I dismissed, J failed to show, K showed).
+// Stands in for Compose helpers merged under a renamed name: Offset(x, y) packing (e) and rememberComposableLambda (p), ActivityResultContract.parseResult (M); also the Mobile Ads SDK's FullScreenContentCallback (I dismissed, J failed to show, K showed).
 package eb;
 
 import composable.ComposableLambda;
@@ -28,5 +28,10 @@ public class e0_2 {
     /** rememberComposableLambda of a lambda with a receiver or more parameters: the lambda itself. */
     public static kotlin.jvm.functions.Function4 p(Object composer, int key, kotlin.jvm.functions.Function4 block) {
         return block;
+    }
+
+    /** ActivityResultContract.parseResult: the result as it came. */
+    public Object M(int resultCode, android.content.Intent intent) {
+        return new androidx.activity.result.ActivityResult(resultCode, intent);
     }
 }

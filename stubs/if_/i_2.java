@@ -1,4 +1,4 @@
-// Stands in for Kotlin coroutine helpers merged under a renamed name (T = SupervisorJob(), t = CoroutineScope(context)).
+// Stands in for Kotlin coroutine helpers merged under a renamed name (T = SupervisorJob(), t = CoroutineScope(context)); u1 = a text field's end of input.
 package if_;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,8 +12,8 @@ public final class i_2 {
   private i_2() {}
 
   /** togetherWith: the enter and exit transitions as one content transform value. */
-  public static Object O1(Object enter, Object exit) {
-    return new Object[] {enter, exit};
+  public static r.k0 O1(Object enter, Object exit) {
+    return new r.k0(enter, exit, 0f, 4);
   }
 
   public static sf.q1_2 T() {
@@ -54,5 +54,9 @@ public final class i_2 {
         composerImpl.handlers.add(onClick);
         content.invoke(app.ui.layout.ButtonRowScope.INSTANCE, composerImpl, 0);
         composerImpl.updateScope(new app.ui.components.ActionButtonContent(onClick, enabled, index, content, changed, defaults));
+    }
+
+    /** A text field's end of input (TextFieldDelegate.onBlur): the stand-in opens no input session, so there is nothing to end. */
+    public static void u1(app.ui.y1_2 state) {
     }
 }

@@ -2,4 +2,9 @@
 package r;
 
 public interface y_2 {
+    /** initialState */
+    Object b();
+
+    /** targetState */
+    Object c();
 }

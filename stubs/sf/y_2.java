@@ -1,4 +1,4 @@
-// Stands in for Navigation's NavHostController factory under a renamed name (m = a controller for the context).
+// Stands in for Navigation's NavHostController factory under a renamed name (m = a controller for the context); also ViewTree owners' set (w0 lifecycle, x0 saved state).
 package sf;
 
 import android.content.Context;
@@ -33,5 +33,15 @@ public final class y_2 {
     /** HorizontalPager: composes the current page with the pager's content (no layout, no swiping of its own). */
     public static void h(b0.d0_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object content, Object composer, int changed, int changed1, int defaults) {
         ((kotlin.jvm.functions.Function4) content).invoke(app.ui.pager.PageScope.INSTANCE, state.j(), composer, 0);
+    }
+
+    /** ViewTreeLifecycleOwner.set */
+    public static void w0(android.view.View view, Object owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, (androidx.lifecycle.LifecycleOwner) owner);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set */
+    public static void x0(android.view.View view, Object owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, (androidx.savedstate.SavedStateRegistryOwner) owner);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.internal.NullSurrogate under a renamed name (i = NULL, which flow.c1_2 reads as null); A = navigation's navOptions builder.
+// Stands in for kotlinx.coroutines.flow.internal.NullSurrogate under a renamed name (i = NULL, which flow.c1_2 reads as null); A = navigation's navOptions builder; z = Compose's lerp.
 package uh;
 
 import androidx.emoji2.text.v_2;
@@ -14,5 +14,10 @@ public final class a_2 {
     }
 
     private a_2() {
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float z(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 }

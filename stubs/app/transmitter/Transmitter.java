@@ -26,10 +26,14 @@ public class Transmitter {
         manager.transmit(payload.frequency, payload.pattern);
     }
 
-    /** The platform emitter needs no session. */
+    /** Whether a session is open: the platform emitter needs none, so start and stop only mark it. */
+    public boolean started;
+
     public void start() {
+        started = true;
     }
 
     public void stop() {
+        started = false;
     }
 }

@@ -2,4 +2,7 @@
 package androidx.activity.result;
 
 public class a_2 {
+    /** The result code (A) and its data (z). */
+    public int A;
+    public android.content.Intent z;
 }

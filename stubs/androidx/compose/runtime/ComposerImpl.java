@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposerImpl implements Composer, n0.i_2, n0.o_2, app.tv.util.ComposeContextImpl, app.tv.util.o_2 {
+public final class ComposerImpl implements Composer, n0.i_2, n0.o_2, app.tv.util.ComposeContextImpl, app.tv.util.o_2, app.tv.util.SlotComposer {
     /** The ComposeView's context (LocalContext), usually the activity. */
     public final Context context;
     /** The composition's scope: effects launch here; it is cancelled when the ComposeView leaves the window. */
@@ -22,6 +22,9 @@ public final class ComposerImpl implements Composer, n0.i_2, n0.o_2, app.tv.util
 
     /** The input and draw blocks the composition built (pointerInput, Canvas), where a test can invoke them. */
     public final List<Object> handlers = new ArrayList<>();
+
+    /** The DisposableEffect results, disposed when the composition ends. */
+    public final List<DisposableEffectResult> disposables = new ArrayList<>();
 
     /** Composes the root again (the ComposeView sets it; navigation calls it). */
     public Runnable recompose;

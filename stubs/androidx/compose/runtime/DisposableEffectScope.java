@@ -1,5 +1,5 @@
 // Stands in for Compose's DisposableEffectScope: the receiver of a DisposableEffect block.
 package androidx.compose.runtime;
 
-public class DisposableEffectScope {
+public class DisposableEffectScope extends app.tv.util.i0 {
 }

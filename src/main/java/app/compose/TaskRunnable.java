@@ -10,13 +10,13 @@ import androidx.compose.ui.platform.m1_2;
 
 import app.connection2.ConnectionCountdown;
 
-import device.Transmitter;
+import app.transmitter.Transmitter;
 
 import app.ui.y1_2;
 
 import h0.g0_2;
 
-import infrared.InfraredState;
+import app.connector.InfraredState;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -36,7 +36,7 @@ import s1.d1_2;
 import s1.e0_2;
 import s1.x_2;
 
-import app.util.TransmitterContext;
+import core.InfraredController;
 
 import app.dispatch.b0_2;
 
@@ -177,8 +177,8 @@ public final class TaskRunnable implements h0_2 {
             case 14:
                 InfraredState infraredState = ((RemoteScreenViewModel) obj).infrared.state;
                 // Stop the transmitter only while a transmission is active
-                if (infraredState.activeTransmission != null) {
-                    TransmitterContext transmitterContext = infraredState.transmitterContext;
+                if (infraredState.deviceModel != null) {
+                    InfraredController transmitterContext = infraredState.transmitterHolder;
                     // getClass() throws on a null context before stop is attempted.
                     transmitterContext.getClass();
                     try {

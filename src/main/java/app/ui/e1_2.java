@@ -9,4 +9,14 @@ public final class e1_2 {
     public static void o0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** RangesKt.coerceIn */
+    public static float Q(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** RangesKt.coerceAtMost */
+    public static float O(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public final class s0_2 {
-    public static final Object a = new Object();
+    public static final runtime.ConfigurationLocal a = new runtime.ConfigurationLocal();
     public static final Object b = new Object();
 
     private s0_2() {

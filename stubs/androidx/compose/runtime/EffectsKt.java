@@ -1,0 +1,13 @@
+// Stands in for Compose's DisposableEffect: the effect runs at once, and its result is disposed when the composition ends (ComposeView composes again or leaves the window).
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function1;
+
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    public static void DisposableEffect(Object key, Function1 effect, Object composer, int changed) {
+        ((ComposerImpl) composer).disposables.add((DisposableEffectResult) effect.invoke(new DisposableEffectScope()));
+    }
+}
