@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a renamed name (name first), and a merged empty default content composable.
+// Stands in for kotlin.jvm.internal.Intrinsics under a renamed name (name first; areEqual, compare, to, throwUninitializedPropertyAccessException), and a merged empty default content composable.
 package checks;
 
 public final class Intrinsics {
@@ -11,5 +11,22 @@ public final class Intrinsics {
 
     /** The default content composable: it has nothing to show. */
     public static void defaultContent(Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** TuplesKt.to */
+    public static core.Pair to(Object first, Object second) {
+        return new core.Pair(first, second);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

@@ -11,10 +11,14 @@ public class NavDestination {
     public final List<NamedArgument> arguments;
     public final Object content;
     public NavigationGraph parent;
+    /** NavDestination's id under its renamed name (F), and the Companion marker (ID). */
+    public final int F;
+    public static final int ID = 0;
 
     public NavDestination(String route, List<NamedArgument> arguments, Object content) {
         this.route = route;
         this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        this.F = this.id;
         this.arguments = arguments;
         this.content = content;
     }

@@ -42,4 +42,9 @@ public final class CoroutineLauncher {
     public static androidx.compose.ui.graphics.painter.Painter painter(int resId, Object composer) {
         return new androidx.compose.ui.graphics.painter.Painter(resId);
     }
+
+    /** ResultKt.createFailure */
+    public static Object createFailure(Throwable exception) {
+        return new core.Failure(exception);
+    }
 }

@@ -45,4 +45,16 @@ public final class ByteEncoding {
     public static long size(float width, float height) {
         return eb.e0_2.e(width, height);
     }
+
+    /** Compose text's synthesized typeface: the stand-in synthesizes nothing, so the loaded typeface as it is. */
+    public static Object createTypeface(int synthesis, Object loaded, font.Font font, font.FontWeight weight, int style) {
+        return loaded;
+    }
+
+    /** Compose text's Typeface style for a weight and style: bold from 600, italic for style 1. */
+    public static int styleOf(font.FontWeight weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

@@ -44,6 +44,10 @@ public class ReviewActivityHolder implements review.ReviewManager {
         this.value = null;
     }
 
+    // The same merged name also holds Compose text's typeface request cache (its lock and cache).
+    public final Object lock = new sync.LockHolder();
+    public final Object cache = new fontcache.AsyncFontListLoader();
+
     // The same merged name also holds the script interpreter's scope entries (kind, owner, value).
     public final int kind;
     public final Object owner;

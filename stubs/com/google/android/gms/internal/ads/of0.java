@@ -1,4 +1,4 @@
-// Stands in for the string-concatenation helper merged into this renamed class (p: text then int), and the hashCode fold step (n).
+// Stands in for the string-concatenation helper merged into this renamed class (p: text then int; t: a builder from text), and the hashCode fold step (n).
 package com.google.android.gms.internal.ads;
 
 public final class of0 {
@@ -13,5 +13,10 @@ public final class of0 {
     /** One step of a data class's hashCode: (hash + text's hash) * factor. */
     public static int n(String text, int hash, int factor) {
         return (hash + text.hashCode()) * factor;
+    }
+
+    /** StringBuilder(text) */
+    public static StringBuilder t(String text) {
+        return new StringBuilder(text);
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for kotlin.Unit under a renamed name (INSTANCE).
+package core;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+}

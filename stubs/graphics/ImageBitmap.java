@@ -1,0 +1,5 @@
+// Stands in for Compose's ImageBitmap under a renamed name.
+package graphics;
+
+public interface ImageBitmap {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Placeable under a renamed name.
+package layout;
+
+public class PlaceableChild {
+}
