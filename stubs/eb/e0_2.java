@@ -38,4 +38,9 @@ public class e0_2 {
     public static kotlin.jvm.functions.Function3 p(Object composer, int key, kotlin.jvm.functions.Function3 block) {
         return block;
     }
+
+    /** ActivityResultContract.parseResult: the result as it came. */
+    public Object M(int resultCode, android.content.Intent intent) {
+        return new androidx.activity.result.ActivityResult(resultCode, intent);
+    }
 }

@@ -23,4 +23,21 @@ public final class Helpers {
             ((ComposerImpl) composer).handlers.add(onClick);
         }
     }
+
+    /** CoroutineContext.Element's fold, get, plus and minusKey (their default bodies in kotlin-stdlib). */
+    public static Object foldElement(kotlin.coroutines.CoroutineContext.Element element, Object initial, kotlin.jvm.functions.Function2 operation) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.fold(element, initial, operation);
+    }
+
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
 }

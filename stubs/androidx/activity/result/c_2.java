@@ -25,4 +25,14 @@ public class c_2 extends ActivityResultLauncher<Object> {
     public ActivityResultContract<Object, ?> getContract() {
         return launcher.getContract();
     }
+
+    /** launch */
+    public void a(Object input) {
+        launch(input);
+    }
+
+    /** unregister */
+    public void b() {
+        unregister();
+    }
 }

@@ -110,4 +110,14 @@ public final class e1_2 {
         }
         composerImpl.updateScope(new animation.ControlLambda(modifier, enabled, onSelect, items, selectedState, hoveredState, changed));
     }
+
+    /** RangesKt.coerceIn */
+    public static float Q(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** RangesKt.coerceAtMost */
+    public static float O(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
 }
