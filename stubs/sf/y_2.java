@@ -34,4 +34,21 @@ public final class y_2 {
     public static void h(b0.d0_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object content, Object composer, int changed, int changed1, int defaults) {
         ((kotlin.jvm.functions.Function4) content).invoke(app.ui.pager.PageScope.INSTANCE, state.j(), composer, 0);
     }
+
+    /** AnimatedVisibility: composes its content (scope, composer, changed) while visible. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int defaults) {
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(r.g0_2.INSTANCE, composer, Integer.valueOf(0));
+        }
+    }
+
+    /** ViewTreeLifecycleOwner.set */
+    public static void w0(android.view.View view, Object owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, (androidx.lifecycle.LifecycleOwner) owner);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set */
+    public static void x0(android.view.View view, Object owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, (androidx.savedstate.SavedStateRegistryOwner) owner);
+    }
 }
