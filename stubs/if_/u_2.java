@@ -1,6 +1,6 @@
-// Stands in for kotlin.jvm.internal.Ref.IntRef under a renamed name (z = element).
+// Stands in for kotlin.jvm.internal.Ref.LongRef under a renamed name (z = element).
 package if_;
 
 public final class u_2 {
-    public int z;
+    public long z;
 }

@@ -9,8 +9,8 @@ import app.device.state.LoadedDevicesState;
 import com.pelsalio.tcltv.ui.screens.home.HomeViewModel;
 
 /**
- * The control screens' top bar: back (onClose) and the current device's name, from the saved
- * devices' state.
+ * The control screens' top bar: back (onClose) and the current device (DeviceVisibilityContent 1:
+ * its name, or the selector when several devices are saved), from the saved devices' state.
  */
 public final class s_2 extends if_.j_2 implements hf.e_2 {
     public final boolean visible;
@@ -43,8 +43,9 @@ public final class s_2 extends if_.j_2 implements hf.e_2 {
         HomeViewModel home = new ViewModelProvider((ViewModelStoreOwner) composerImpl.context).get(HomeViewModel.class);
         Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(home.uiState, null, composerImpl, 0, 1).getValue();
         if (state instanceof LoadedDevicesState) {
-            String name = ((LoadedDevicesState) state).device.getName();
-            androidx.compose.material3.i6_2.b(name == null ? "" : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0);
+            LoadedDevicesState loaded = (LoadedDevicesState) state;
+            // The device selector when several devices are saved, else the device's name.
+            sf.y_2.c(true, null, null, null, null, new app.ui.components.DeviceVisibilityContent(new state.StateHolder(Boolean.FALSE), new state.StateHolder(loaded.availableDevices), new state.StateHolder(loaded.device), 1), composerImpl, 0, 0);
         }
         return ve.u_2.a;
     }

@@ -19,6 +19,7 @@ import com.pelsalio.tcltv.MainActivity;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 import com.pelsalio.tcltv.feature.connect.ConnectActionReference;
 import com.pelsalio.tcltv.feature.control.ui.screens.dpads.DpadsViewModel;
+import com.pelsalio.tcltv.feature.control.ui.screens.touch.TouchViewModel;
 import com.pelsalio.tcltv.ui.MainViewModel;
 
 import java.time.Duration;
@@ -128,6 +129,20 @@ public class ControlScreensTest {
         ToggleLambda ok = handlers(dpad, ToggleLambda.class).stream().filter(h -> h.kind == 6).findFirst().get();
         ok.invoke();
         await(() -> tv.received.stream().anyMatch(m -> m.contains("\"DataOfCmd\":\"KEY_ENTER\"")));
+    }
+
+    @Test
+    public void aTouchpadDragRepeatsItsDirectionKeyUntilTheMoveStops() throws InterruptedException {
+        ComposerImpl touch = open("touch_mode_route");
+        TouchViewModel model = new ViewModelProvider(activity).get(TouchViewModel.class);
+        await(() -> model.isReady);
+        // A drag to the right past the threshold, as the touch gesture leaves it.
+        model.isTouching = true;
+        model.dragX = 150.0F;
+        handlers(touch, ConnectActionReference.class).stream().filter(h -> h.classId == 18).findFirst().get().invoke();
+        await(() -> tv.received.stream().filter(m -> m.contains("\"DataOfCmd\":\"KEY_RIGHT\"")).count() >= 2);
+        handlers(touch, ConnectActionReference.class).stream().filter(h -> h.classId == 19).findFirst().get().invoke();
+        assertTrue(!model.isMoving && model.offsetX == 0.0F);
     }
 
     @Test

@@ -3,7 +3,9 @@ package app.touch.animation
 import com.pelsalio.tcltv.feature.control.ui.screens.touch.TouchViewModel
 import if_.r_2
 import if_.u_2
-import jd.e_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 
 // Repeats the D-pad key for the drag direction while touching; repeats faster once past the full threshold.
 suspend fun DpadRepeatLoop(
@@ -53,8 +55,23 @@ suspend fun DpadRepeatLoop(
 
 		keySent.z = sent
 		// With no key sent, no wait happens before the next pass.
-		if (keySent.z) e_2.K(eventSpeed.z)
+		if (keySent.z) delay(eventSpeed.z)
 		// Only the first pass sends with the first-event flag set.
 		wasFirstEvent.z = false
 	} while (true)
+}
+
+// ConnectActionReference 18 launches the loop as a coroutine block built with its arguments (the
+// last one, a continuation, is always null there).
+class DpadRepeatLoop(
+		private val vm: TouchViewModel,
+		private val keySent: r_2,
+		private val wasFirstEvent: r_2,
+		private val eventSpeed: u_2,
+		@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : hf.e_2 {
+	@Suppress("UNCHECKED_CAST")
+	override fun invoke(scope: Any?, continuation: Any?): Any? =
+		suspend { DpadRepeatLoop(vm, keySent, wasFirstEvent, eventSpeed) }
+			.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

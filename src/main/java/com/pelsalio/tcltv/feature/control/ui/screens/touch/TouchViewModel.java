@@ -20,8 +20,8 @@ public final class TouchViewModel extends ReviewViewModel {
     /** Set while a finger is down. */
     public volatile boolean isTouching;
 
-    /** The speed a move starts with. */
-    public float moveSpeed;
+    /** Whether a move's first key vibrates (DpadRepeatLoop hands it to sendKey on its first pass only). */
+    public boolean moveSpeed;
 
     public volatile float offsetX;
 
