@@ -5,8 +5,9 @@ import composable.ComposableLambda
 import flow.k0
 
 /**
- * The drawn remote's screen: the header with the connected device's name, then the remote. The
- * actions and states are those of the control screens (connect, navigation, ads).
+ * The drawn remote's screen: the control-screen shell (app.ui.e1_2.h: the header with the
+ * connected device's name, the control-type FAB) around the remote. The actions and states are
+ * those of the control screens (connect, navigation, ads).
  */
 fun RemoteScreen(
     connectAction: hf.a_2,
@@ -26,5 +27,6 @@ fun RemoteScreen(
     changed1: Int,
     changed2: Int,
 ) {
-    content.invoke(composer, 0)
+    app.ui.e1_2.h(connectAction, primaryAction, secondaryAction, primaryState, secondaryState, tertiaryAction, auxiliaryAction,
+        showTips, showAd, enabled, selected, hf.f_2 { _, c, _ -> content.invoke(c, 0) }, composer, changed, changed1, changed2)
 }

@@ -107,6 +107,7 @@ public class ControlScreensTest {
         ComposerImpl keyboard = open("keyboard_route");
         assertTrue(keyboard.texts.contains("* Keyboard"));
         assertEquals(1, handlers(keyboard, app.ui.ViewModelFunctionAdapter.class).size());
+        assertTrue(open("remote_control_route").texts.contains("* Remote"));
         ComposerImpl mouse = open("mouse_route");
         assertTrue(mouse.texts.containsAll(List.of("* Mouse", "Mouse")));
         // The apps body lists the TV's apps once the connection has brought them.
