@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under a renamed name (Java can't alias kotlin.Unit, so the code's own Unit value is this singleton).
+// Stands in for kotlin.Unit under a renamed name.
 package core;
 
 public final class Unit {

@@ -7,6 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
+    public static final Object h0 = new Object();
+
     /** A = TopStart */
-    public static final Object A = new Object();
-}
+    public static final Object A = new Object();}

@@ -1,5 +1,4 @@
-// Stands in for a Compose value the apps body receives under a renamed name (its grid state); the stand-in reads nothing from it.
+// Stands in for an unidentified library value that the apps body (app.ui.e1_2.c) receives and never reads; plain.
 package o8;
 
-public interface j_2 {
-}
+public class j_2 {}

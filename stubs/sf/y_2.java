@@ -41,4 +41,14 @@ public final class y_2 {
             ((kotlin.jvm.functions.Function3) content).invoke(r.g0_2.INSTANCE, composer, Integer.valueOf(0));
         }
     }
+
+    /** ViewTreeLifecycleOwner.set */
+    public static void w0(android.view.View view, Object owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, (androidx.lifecycle.LifecycleOwner) owner);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set */
+    public static void x0(android.view.View view, Object owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, (androidx.savedstate.SavedStateRegistryOwner) owner);
+    }
 }

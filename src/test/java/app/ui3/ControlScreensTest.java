@@ -63,8 +63,19 @@ public class ControlScreensTest {
 
     @Before
     public void connectToTheTv() throws InterruptedException {
-        tv = new SamsungTv(8001);
-        tv.start();
+        // Port 8001 is fixed by the connector; wait while another run holds it.
+        for (int i = 0; ; i++) {
+            try {
+                tv = new SamsungTv(8001);
+                tv.start();
+                break;
+            } catch (java.io.UncheckedIOException busy) {
+                if (i == 120) {
+                    throw busy;
+                }
+                Thread.sleep(1000);
+            }
+        }
         assertTrue(tv.started.await(5, TimeUnit.SECONDS));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         main = new ViewModelProvider(activity).get(MainViewModel.class);
