@@ -2,7 +2,7 @@
 package n7;
 
 public final class d_2 {
-    public static final int retry = com.pelsalio.tcltv.R.string.reconnect;
+    public static final int retry = com.pelsalio.tcltv.R.string.retry;
 
     private d_2() {
     }
