@@ -15,7 +15,6 @@ import app.di.BaseApplication;
 import app.ui.e1_2;
 
 import com.pelsalio.tcltv.MainActivity;
-import com.pelsalio.tcltv.core.model.data.AppsDisplayConfig;
 import com.pelsalio.tcltv.core.model.data.DeviceApp;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 import com.pelsalio.tcltv.feature.control.ui.screens.apps.AppsViewModel;
@@ -115,7 +114,7 @@ public class AppsBodyTest {
         AppsViewModel apps = connectAndOpenApps();
         SuccessState state = (SuccessState) apps.apps.getValue();
         ComposerImpl composer = new ComposerImpl(activity, CoroutineScopeKt.MainScope());
-        e1_2.c(null, value -> null, () -> null, AppsDisplayConfig.LIST, () -> null, state.apps, null,
+        e1_2.c(null, value -> null, () -> null, state.appsDisplay, () -> null, state.apps, null,
                 (keyCode, name) -> {
                     apps.launchApp((String) keyCode, (String) name);
                     return kotlin.Unit.INSTANCE;
