@@ -23,7 +23,7 @@ public final class e1_2 {
 
     /**
      * The apps body: the sort options (onSortSelected gets the chosen AppsSortOrder), the grid or
-     * list toggle (onToggleDisplay), and the TV's apps in the chosen layout; a tap on an app goes to
+     * list toggle (onToggleDisplay, its "view type" icon), and the TV's apps in the chosen layout; a tap on an app goes to
      * onAppClick(keyCode, name).
      */
     public static void c(a1.m_2 modifier, hf.c_2 onSortSelected, hf.a_2 onToggleDisplay, AppsDisplayConfig appsDisplay, hf.a_2 onNavigate, List apps, o8.j_2 action, hf.e_2 onAppClick, n0.i_2 composer, int changed, int defaults) {
@@ -33,6 +33,7 @@ public final class e1_2 {
         composerImpl.handlers.add((kotlin.jvm.functions.Function0) () -> onSortSelected.invoke(AppsSortOrder.NAME));
         AppsComposables.lastUsedSortOption.invoke(composer, 0);
         composerImpl.handlers.add((kotlin.jvm.functions.Function0) () -> onSortSelected.invoke(AppsSortOrder.USAGE));
+        new components.ConnectionLabelLambda(0, appsDisplay == AppsDisplayConfig.GRID).invoke(composerImpl, 0);
         composerImpl.handlers.add(onToggleDisplay);
         switch (AppsDisplayWhenMappings.$SwitchMap$com$pelsalio$tcltv$core$model$data$AppsDisplayConfig[appsDisplay.ordinal()]) {
             case 1:
