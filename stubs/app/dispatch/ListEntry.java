@@ -3,4 +3,9 @@ package app.dispatch;
 
 public class ListEntry {
     public int order;
+    public Object result;
+
+    public void reportResult(Object result) {
+        this.result = result;
+    }
 }
