@@ -51,6 +51,7 @@ public final class e1_2 {
             default:
                 break;
         }
+        ((ComposerImpl) composer).updateScope(new p7.ScreenContentLambda(modifier, onSortSelected, onToggleDisplay, appsDisplay, onNavigate, apps, action, onAppClick, changed, defaults));
     }
 
     /** The apps as a grid (LazyVerticalGrid): one grid item per app. */

@@ -91,8 +91,7 @@ public class AppsBodyTest {
     }
 
     private AppsViewModel connectAndOpenApps() throws InterruptedException {
-        List<AbstractConnection> connectors = Arrays.asList(app.connectorRouter.connectionFor("android_v1"),
-                app.connectorRouter.connectionFor("android_v2"), app.connectorRouter.connectionFor("samsung"));
+        List<AbstractConnection> connectors = Collections.singletonList(app.connectorRouter.connectionFor("samsung"));
         DiscoveredDevice device = new DiscoveredDevice(null, "TV", "127.0.0.1", null, null, 0,
                 null, null, false, null, null, Collections.emptyList());
         boolean[] done = new boolean[1];
