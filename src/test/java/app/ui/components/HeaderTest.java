@@ -19,7 +19,6 @@ import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import state.StateHolder;
-import tv.SamsungTv;
+import tv.SkyBox;
 
 @RunWith(RobolectricTestRunner.class)
 public class HeaderTest {
@@ -46,17 +45,14 @@ public class HeaderTest {
 
     @Test
     public void theHeaderShowsTheConnectedDevicesName() throws Exception {
-        SamsungTv tv = new SamsungTv(8001);
-        tv.start();
-        assertTrue(tv.started.await(5, TimeUnit.SECONDS));
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
-        try {
+        try (SkyBox box = new SkyBox(49160)) {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             BaseApplication app = (BaseApplication) activity.getApplication();
             DiscoveredDevice device = new DiscoveredDevice(null, "Lounge TV", "127.0.0.1", null, null, 0,
                     null, null, false, null, null, Collections.emptyList());
             boolean[] done = new boolean[1];
-            app.remoteController.connect(List.of(app.connectorRouter.connectionFor("samsung")), device, scope, false, () -> {
+            app.remoteController.connect(List.of(app.connectorRouter.connectionFor("sky")), device, scope, false, () -> {
                 done[0] = true;
                 return kotlin.Unit.INSTANCE;
             });
@@ -78,7 +74,6 @@ public class HeaderTest {
             assertEquals(true, expanded.getValue());
         } finally {
             CoroutineScopeKt.cancel(scope, null);
-            tv.stop(1000);
         }
     }
 
