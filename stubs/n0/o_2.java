@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerImpl under a renamed name (g/e = changed, G/g0 = rememberedValue/updateRememberedValue, o = the composition locals, Y/n/i0 = node calls, O = key hash, N = inserting, a = applier); the one composer (androidx.compose.runtime.ComposerImpl) implements it.
+// Stands in for Compose's ComposerImpl under a renamed name (g/e = changed, E = skipping, Q = skipToGroupEnd, G/g0 = rememberedValue/updateRememberedValue, o = the composition locals, Y/n/i0 = node calls, O = key hash, N = inserting, a = applier); the one composer (androidx.compose.runtime.ComposerImpl) implements it.
 package n0;
 
 public interface o_2 extends i_2, app.tv.util.o_2 {
@@ -34,5 +34,13 @@ public interface o_2 extends i_2, app.tv.util.o_2 {
     }
 
     default void i0() {
+    }
+
+    default boolean E() {
+        return getSkipping();
+    }
+
+    default void Q() {
+        skipToGroupEnd();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's padding modifiers under a renamed name (c = PaddingValues(start, top, end, bottom), p = padding(horizontal, vertical), q = padding(start, top, end, bottom)); no layout engine, so the modifier comes back as it is.
+// Stands in for Compose's padding modifiers under a renamed name (c = PaddingValues(start, top, end, bottom), m = padding(PaddingValues), p = padding(horizontal, vertical), q = padding(start, top, end, bottom)); no layout engine, so the modifier comes back as it is.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -25,5 +25,10 @@ public final class a_2 {
 
     public static modifiers.UiModifier m(modifiers.UiModifier modifier, layouts.PaddingSpec padding) {
         return modifier;
+    }
+
+    /** m = padding(PaddingValues) */
+    public static Modifier m(a1.m_2 modifier, x.p0_2 paddingValues) {
+        return Modifier.of(modifier);
     }
 }
