@@ -5,7 +5,15 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 public final class c0_2 {
-  public final Request.Builder builder = new Request.Builder();
+  public final Request.Builder builder;
+
+  public c0_2() {
+    this(new Request.Builder());
+  }
+
+  public c0_2(Request.Builder builder) {
+    this.builder = builder;
+  }
 
   public c0_2 j(String url) {
     builder.url(url);

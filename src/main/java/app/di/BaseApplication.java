@@ -151,7 +151,7 @@ public class BaseApplication extends Application {
         deviceListManager = new DeviceListManager();
         nsdDiscoveryService = new NsdDiscoveryService(this, deviceListManager);
         discoveryConfig = new discovery.DiscoveryConfig(deviceListManager, nsdDiscoveryService,
-                new discovery.SsdpDiscoveryService(this, new ssdp.SsdpResponseParser(), new app.network.PageSource(new app.network.OkHttpPageApi(new okhttp3.OkHttpClient())), deviceListManager, analyticsLogger),
+                new discovery.SsdpDiscoveryService(this, new ssdp.SsdpResponseParser(), new app.network.PageSource(new app.network.OkHttpPageApi(new okhttp3.OkHttpClient.Builder().addInterceptor(new app.network.TimeoutInterceptor(analyticsLogger)).build())), deviceListManager, analyticsLogger),
                 new discovery.HostPortScanner(deviceListManager));
         getBondedDevicesUseCase = new m3_2(bluetoothControllerManager,
                 vf.f_2.of(FlowKt.asFlow((Function0<List<BleDevice>>) this::bondedDevices)));

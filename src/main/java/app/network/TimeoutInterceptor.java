@@ -1,7 +1,7 @@
 package app.network;
 
 import app.analytics.AnalyticsLogger;
-import app.analytics.model.AnalyticsEvent;
+import events.AnalyticsEvent;
 import app.logging.Logger;
 
 import ig.b0_2;
