@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.Lifecycle under a renamed name (a = internalScopeRef); it hands on to the activity's lifecycle.
+// Stands in for androidx.lifecycle.Lifecycle under a renamed name (a = internalScopeRef, and addObserver); it hands on to the activity's lifecycle.
 package androidx.lifecycle;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -14,6 +14,11 @@ public final class v_2 extends Lifecycle {
     @Override
     public void addObserver(LifecycleObserver observer) {
         lifecycle.addObserver(observer);
+    }
+
+    /** addObserver */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
     }
 
     @Override
