@@ -27,6 +27,7 @@ import app.util.CoroutineLauncher;
 import com.google.accompanist.permissions.d_2;
 import com.google.accompanist.permissions.e_2;
 import com.google.accompanist.permissions.f_2;
+import com.google.accompanist.permissions.j_2;
 
 import com.pelsalio.tcltv.R;
 import com.pelsalio.tcltv.feature.connect.ConnectActionReference;
@@ -71,9 +72,10 @@ public final class DestinationContent extends Lambda implements Function4 {
 
     /**
      * Kind 1, connect_single_bluetooth_device_route: the required permissions (PermissionChecks) as
-     * permission states with their request (a denial counts, ConnectActionReference 6), the HID
-     * profile (8), the enable request while Bluetooth is off, then the TV (the session's device)
-     * with its Bluetooth status: connect (ConnectBleFunction), cancel (7) while it connects,
+     * permission states, checked again on resume, with their request (a denial counts,
+     * ConnectActionReference 6), the HID profile (8), the enable request while Bluetooth is off,
+     * then the TV (the session's device) with its Bluetooth status: connect (ConnectBleFunction),
+     * cancel (7) while it connects,
      * disconnect (9) once connected.
      */
     private static void bluetoothScreen(ComposerImpl composer) {
@@ -84,6 +86,8 @@ public final class DestinationContent extends Lambda implements Function4 {
         for (String permission : PermissionChecks.REQUIRED_PERMISSIONS) {
             states.add(new f_2(permission, activity, activity));
         }
+        // Each permission not granted is checked again when the screen resumes.
+        j_2.a(states, null, composer, 0, 2);
         d_2 permissions = new d_2(states);
         // Each answered permission's status is taken again (e_2).
         permissions.f = new c_2(activity.getActivityResultRegistry().register("bluetooth_permissions",

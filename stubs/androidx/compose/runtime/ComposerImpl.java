@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposerImpl implements Composer, n0.i_2, n0.o_2, app.tv.util.ComposeContextImpl, app.tv.util.o_2, app.tv.util.SlotComposer, app.runtime.RecomposeContext {
+public final class ComposerImpl implements Composer, n0.i_2, n0.o_2, app.tv.util.ComposeContextImpl, app.tv.util.o_2, app.tv.util.SlotComposer, app.runtime.RecomposeContext, util.ComposerImpl {
     /** The ComposeView's context (LocalContext), usually the activity. */
     public final Context context;
     /** The composition's scope: effects launch here; it is cancelled when the ComposeView leaves the window. */
@@ -51,7 +51,7 @@ public final class ComposerImpl implements Composer, n0.i_2, n0.o_2, app.tv.util
         if (local instanceof ProvidableCompositionLocal) {
             return ((ProvidableCompositionLocal) local).defaultValue;
         }
-        return local == androidx.compose.ui.platform.s0_2.b ? context : null;
+        return local == androidx.compose.ui.platform.s0_2.b || local == androidx.compose.ui.platform.s0_2.d ? context : null;
     }
 
     public Object consume(Object local) {
@@ -63,6 +63,14 @@ public final class ComposerImpl implements Composer, n0.i_2, n0.o_2, app.tv.util
 
     public void updateScope(Object block) {
         restartBlock = block;
+    }
+
+    public void startRestartGroup(int key) {
+    }
+
+    /** The scope of the composable that just ended (its block is never run). */
+    public util.RecomposeScope endRestartGroup() {
+        return new util.RecomposeScope();
     }
 
     public void startReplaceableGroup(int key) {

@@ -24,8 +24,13 @@ import com.pelsalio.tcltv.feature.connect.bluetooth.ConnectBluetoothViewModel;
  * The base of the app's activities (what Hilt generated): it injects the activity's fields from
  * the app graph and creates every view model with its dependencies.
  */
-public abstract class BaseActivity extends ComponentActivity {
+public abstract class BaseActivity extends ComponentActivity implements androidx.lifecycle.b0_2 {
     protected final v_2 C = new v_2(getLifecycle());
+
+    @Override
+    public v_2 g() {
+        return C;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
