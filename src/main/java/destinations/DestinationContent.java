@@ -75,8 +75,7 @@ public final class DestinationContent extends Lambda implements Function4 {
      * permission states, checked again on resume, with their request (a denial counts,
      * ConnectActionReference 6), the HID profile (8), the enable request while Bluetooth is off,
      * then the TV (the session's device) with its Bluetooth status: connect (ConnectBleFunction),
-     * cancel (7) while it connects,
-     * disconnect (9) once connected.
+     * cancel (7) while it connects, disconnect (9) once connected.
      */
     private static void bluetoothScreen(ComposerImpl composer) {
         ComponentActivity activity = (ComponentActivity) composer.context;

@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothHidDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 
 import wireless.ShadowHidDevice;
 
@@ -78,6 +80,22 @@ public class BluetoothScreenTest {
         ConnectBluetoothViewModel viewModel = new ViewModelProvider(activity).get(ConnectBluetoothViewModel.class);
         assertEquals(BleConnectionStatus.CONNECTED, viewModel.bluetoothControllerManager.getStatus().getValue());
         assertTrue(shown(activity).texts.containsAll(Arrays.asList("Connected", "Disconnect")));
+    }
+
+    @Test
+    public void aDeniedPermissionRequestCountsADenial() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new ViewModelProvider(activity).get(MainViewModel.class).navToRoute("connect_single_bluetooth_device_route");
+        ComposerImpl composer = shown(activity);
+        assertTrue(composer.texts.toString(), composer.texts.contains("Allow Bluetooth and location access"));
+        ((SetTrueAndInvoke) composer.handlers.get(composer.handlers.size() - 1)).invoke();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] denied = new int[request.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        shadowOf(Looper.getMainLooper()).idle();
+        ConnectBluetoothViewModel viewModel = new ViewModelProvider(activity).get(ConnectBluetoothViewModel.class);
+        assertEquals(1, viewModel.retryCount.getValue());
     }
 
     private static ComposerImpl shown(MainActivity activity) {
