@@ -1,6 +1,9 @@
-// Stands in for kotlin.Unit under a renamed name (the code's own Unit value).
+// Stands in for kotlin.Unit under a renamed name.
 package core;
 
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
 }

@@ -18,4 +18,9 @@ public final class of0 {
     public static int n(String text, int hash, int factor) {
         return (hash + text.hashCode()) * factor;
     }
+
+    /** StringBuilder(text) */
+    public static StringBuilder t(String text) {
+        return new StringBuilder(text);
+    }
 }
