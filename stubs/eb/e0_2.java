@@ -1,4 +1,4 @@
-// Stands in for Compose helpers merged under a renamed name: Offset(x, y) packing (e) and rememberComposableLambda (p), ActivityResultContract.parseResult (M); also the Mobile Ads SDK's FullScreenContentCallback (I dismissed, J failed to show, K showed).
+// Stands in for Compose helpers merged under a renamed name: Offset(x, y) packing (e) and rememberComposableLambda (p), composableLambdaInstance (q); also the Mobile Ads SDK's FullScreenContentCallback (I dismissed, J failed to show, K showed).
 package eb;
 
 import composable.ComposableLambda;
@@ -27,6 +27,15 @@ public class e0_2 {
 
     /** rememberComposableLambda of a lambda with a receiver or more parameters: the lambda itself. */
     public static kotlin.jvm.functions.Function4 p(Object composer, int key, kotlin.jvm.functions.Function4 block) {
+        return block;
+    }
+
+    public static v0.c_2 q(Object block, boolean tracked, int key) {
+        return new v0.c_2(block);
+    }
+
+    /** rememberComposableLambda of a lambda with a receiver (three parameters): the lambda itself. */
+    public static kotlin.jvm.functions.Function3 p(Object composer, int key, kotlin.jvm.functions.Function3 block) {
         return block;
     }
 

@@ -38,6 +38,11 @@ public final class i_2 {
         return vf.f_2.of(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context));
     }
 
+    /** stringResource */
+    public static String I1(int id, Object composer) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).context.getString(id);
+    }
+
     /**
      * The tips pager's page indicator (app composable, plainest form): draws no dots; its page
      * handler goes where a test can invoke it; ends with its restart lambda.

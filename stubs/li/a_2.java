@@ -6,4 +6,8 @@ public final class a_2 {
 
     private a_2() {
     }
-}
+
+    public static final Object h0 = new Object();
+
+    /** A = TopStart */
+    public static final Object A = new Object();}

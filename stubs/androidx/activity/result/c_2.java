@@ -1,4 +1,4 @@
-// Stands in for AndroidX Activity's ActivityResultLauncher under a renamed name (a = launch, b = unregister); hands on to a registered launcher.
+// Stands in for AndroidX Activity's ActivityResultLauncher under a renamed name; hands on to a registered launcher.
 package androidx.activity.result;
 
 import androidx.activity.result.contract.ActivityResultContract;

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.alpha under a renamed name (a); nothing is drawn, so the modifier comes back as it is.
+// Stands in for Compose's Modifier.alpha (a) and drawWithContent (f) under a renamed name; nothing is drawn, so the modifier comes back as it is.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -13,5 +13,9 @@ public final class a_2 {
 
     public static modifiers.UiModifier e(Object onDraw) {
         return modifiers.EmptyModifier.INSTANCE;
+    }
+
+    public static ui.Modifier f(ui.Modifier modifier, Object onDraw) {
+        return modifier;
     }
 }
