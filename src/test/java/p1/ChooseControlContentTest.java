@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.pelsalio.tcltv.MainActivity;
+import com.pelsalio.tcltv.feature.control.ui.screens.ChooseControlViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChooseControlContentTest {
     @Test
-    public void theRowListsEveryControlTypeAndATapOpensItsRoute() {
+    public void theRowListsEveryControlTypeAndATapOpensItsRouteOrSetsTheDrawnRemote() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<Object> routes = new ArrayList<>();
         ComposerImpl composer = new ComposerImpl(activity, CoroutineScopeKt.MainScope());
@@ -32,6 +35,11 @@ public class ChooseControlContentTest {
         // The entries' handlers in order: REMOTE, its layout rc_01, then DPADS, TOUCH, APPS ...
         ((Function0) composer.handlers.get(composer.texts.indexOf("APPS"))).invoke();
         ((Function0) composer.handlers.get(composer.texts.indexOf("DPADS"))).invoke();
-        assertEquals(Arrays.asList("apps_route", "media_route"), routes);
+        // A drawn remote's layout sets the remote id (ViewModelFunctionAdapter 16), then opens the drawn remote.
+        ChooseControlViewModel viewModel = new ViewModelProvider(activity).get(ChooseControlViewModel.class);
+        viewModel.remoteControlRepository.remoteId = "none";
+        ((Function0) composer.handlers.get(composer.texts.indexOf("rc_01"))).invoke();
+        assertEquals("rc_01", viewModel.remoteControlRepository.remoteId);
+        assertEquals(Arrays.asList("apps_route", "media_route", "remote_control_route"), routes);
     }
 }
