@@ -19,6 +19,7 @@ import com.pelsalio.tcltv.MainActivity;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 import com.pelsalio.tcltv.feature.connect.ConnectActionReference;
 import com.pelsalio.tcltv.feature.control.ui.screens.dpads.DpadsViewModel;
+import com.pelsalio.tcltv.feature.control.ui.screens.touch.TouchViewModel;
 import com.pelsalio.tcltv.ui.MainViewModel;
 
 import java.time.Duration;
@@ -62,8 +63,19 @@ public class ControlScreensTest {
 
     @Before
     public void connectToTheTv() throws InterruptedException {
-        tv = new SamsungTv(8001);
-        tv.start();
+        // Port 8001 is fixed by the connector; wait while another run holds it.
+        for (int i = 0; ; i++) {
+            try {
+                tv = new SamsungTv(8001);
+                tv.start();
+                break;
+            } catch (java.io.UncheckedIOException busy) {
+                if (i == 120) {
+                    throw busy;
+                }
+                Thread.sleep(1000);
+            }
+        }
         assertTrue(tv.started.await(5, TimeUnit.SECONDS));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         main = new ViewModelProvider(activity).get(MainViewModel.class);
@@ -106,6 +118,7 @@ public class ControlScreensTest {
         ComposerImpl keyboard = open("keyboard_route");
         assertTrue(keyboard.texts.contains("* Keyboard"));
         assertEquals(1, handlers(keyboard, app.ui.ViewModelFunctionAdapter.class).size());
+        assertTrue(open("remote_control_route").texts.contains("* Remote"));
         ComposerImpl mouse = open("mouse_route");
         assertTrue(mouse.texts.containsAll(List.of("* Mouse", "Mouse")));
         // The apps body lists the TV's apps once the connection has brought them.
@@ -128,6 +141,20 @@ public class ControlScreensTest {
         ToggleLambda ok = handlers(dpad, ToggleLambda.class).stream().filter(h -> h.kind == 6).findFirst().get();
         ok.invoke();
         await(() -> tv.received.stream().anyMatch(m -> m.contains("\"DataOfCmd\":\"KEY_ENTER\"")));
+    }
+
+    @Test
+    public void aTouchpadDragRepeatsItsDirectionKeyUntilTheMoveStops() throws InterruptedException {
+        ComposerImpl touch = open("touch_mode_route");
+        TouchViewModel model = new ViewModelProvider(activity).get(TouchViewModel.class);
+        await(() -> model.isReady);
+        // A drag to the right past the threshold, as the touch gesture leaves it.
+        model.isTouching = true;
+        model.dragX = 150.0F;
+        handlers(touch, ConnectActionReference.class).stream().filter(h -> h.classId == 18).findFirst().get().invoke();
+        await(() -> tv.received.stream().filter(m -> m.contains("\"DataOfCmd\":\"KEY_RIGHT\"")).count() >= 2);
+        handlers(touch, ConnectActionReference.class).stream().filter(h -> h.classId == 19).findFirst().get().invoke();
+        assertTrue(!model.isMoving && model.offsetX == 0.0F);
     }
 
     @Test
