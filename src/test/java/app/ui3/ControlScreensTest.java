@@ -149,8 +149,7 @@ public class ControlScreensTest {
         TouchViewModel model = new ViewModelProvider(activity).get(TouchViewModel.class);
         await(() -> model.isReady);
         // A drag to the right past the threshold, as the touch gesture leaves it.
-        model.isTouching = true;
-        model.dragX = 150.0F;
+        model.offsetX = 150.0F;
         handlers(touch, ConnectActionReference.class).stream().filter(h -> h.classId == 18).findFirst().get().invoke();
         await(() -> tv.received.stream().filter(m -> m.contains("\"DataOfCmd\":\"KEY_RIGHT\"")).count() >= 2);
         handlers(touch, ConnectActionReference.class).stream().filter(h -> h.classId == 19).findFirst().get().invoke();

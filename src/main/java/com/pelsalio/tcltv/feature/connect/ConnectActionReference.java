@@ -313,13 +313,14 @@ public final class ConnectActionReference extends if_.h_2 implements hf.a_2 {
             case 18:
                 {
                     TouchViewModel model = (TouchViewModel) receiver;
-                    // Each move starts with new holder objects, so start, count and speed never
-                    // carry over from an earlier move. Speed is seeded from moveSpeed.
+                    // Each move starts with new holder objects, so nothing carries over from an
+                    // earlier move. The first-key flag is seeded from vibrateEnabled: only the
+                    // first key of a move vibrates.
                     model.isMoving = true;
                     if_.r_2 startRef = new if_.r_2();
                     if_.u_2 countRef = new if_.u_2();
                     if_.r_2 speedRef = new if_.r_2();
-                    speedRef.z = model.moveSpeed;
+                    speedRef.z = model.vibrateEnabled;
                     sf.x_2 scope = if_.i_2.h1(model);
                     sf.p_2 job = model.getMoveJob();
                     yf.c_2 dispatcher = sf.f0_2.b;

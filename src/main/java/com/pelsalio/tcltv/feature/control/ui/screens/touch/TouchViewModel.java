@@ -17,22 +17,26 @@ public final class TouchViewModel extends ReviewViewModel {
     /** Set while a move runs; stopMove clears it. */
     public volatile boolean isMoving;
 
-    /** Set while a finger is down. */
-    public volatile boolean isTouching;
-
-    /** Whether a move's first key vibrates (DpadRepeatLoop hands it to sendKey on its first pass only). */
-    public boolean moveSpeed;
-
+    /** The drag's offset from where the finger went down, as the touch gesture leaves it. */
     public volatile float offsetX;
 
     public volatile float offsetY;
 
-    public volatile float dragX;
-
-    public volatile float dragY;
-
     /** The drag distance for a full-speed key repeat. */
     public float threshold = 100.0F;
+
+    // The names the touchpad's repeat loop (DpadRepeatLoop) reads the move's state by
+    public final boolean isTouching() {
+        return isMoving;
+    }
+
+    public final float getDragX() {
+        return offsetX;
+    }
+
+    public final float getDragY() {
+        return offsetY;
+    }
 
     /** The move's job (a move runs inside it, stopMove cancels it). */
     public final sf.p_2 getMoveJob() {
