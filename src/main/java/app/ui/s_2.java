@@ -8,9 +8,11 @@ import app.device.state.LoadedDevicesState;
 
 import com.pelsalio.tcltv.ui.screens.home.HomeViewModel;
 
+import state.StateHolder;
+
 /**
- * The control screens' top bar: back (onClose) and the current device's name, from the saved
- * devices' state.
+ * The control screens' top bar: back (onClose) and the header (DeviceVisibilityContent) with the
+ * current device's name, from the saved devices' state.
  */
 public final class s_2 extends if_.j_2 implements hf.e_2 {
     public final boolean visible;
@@ -43,8 +45,10 @@ public final class s_2 extends if_.j_2 implements hf.e_2 {
         HomeViewModel home = new ViewModelProvider((ViewModelStoreOwner) composerImpl.context).get(HomeViewModel.class);
         Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(home.uiState, null, composerImpl, 0, 1).getValue();
         if (state instanceof LoadedDevicesState) {
-            String name = ((LoadedDevicesState) state).device.getName();
-            androidx.compose.material3.i6_2.b(name == null ? "" : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0);
+            LoadedDevicesState loaded = (LoadedDevicesState) state;
+            // The header: the device selector, or the device's name when there is only one.
+            new app.ui.components.DeviceVisibilityContent(new StateHolder(false), new StateHolder(loaded.availableDevices),
+                    new StateHolder(loaded.device), 1).invoke(r.g0_2.INSTANCE, composerImpl, 0);
         }
         return ve.u_2.a;
     }
