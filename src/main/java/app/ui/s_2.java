@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.device.state.LoadedDevicesState;
 
 import com.pelsalio.tcltv.ui.screens.home.HomeViewModel;
+import state.StateHolder;
 
 /**
  * The control screens' top bar: back (onClose) and the current device (DeviceVisibilityContent 1:
