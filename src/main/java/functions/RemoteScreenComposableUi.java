@@ -32,10 +32,11 @@ public final class RemoteScreenComposableUi {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    /** The drawn remote: starts the IR transmitter and lays out the remote at the state's size. */
+    /** The drawn remote: starts the IR transmitter (stopped when the remote leaves) and lays out the remote at the state's size. */
     public static void RemoteScreen(a1.m_2 modifier, RemoteScreenViewModel viewModel, boolean isConnected, boolean isGuideLinesShown, n0.i_2 composer, int changed, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CoroutineLauncher.launch(composerImpl.scope, null, 0, new TransmitterStarter(viewModel, null), 3);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(viewModel, new app.dispatch.SwitchLambda(14, viewModel), composerImpl, 0);
         if (viewModel.uiState.getValue() instanceof SuccessState) {
             SuccessState state = (SuccessState) viewModel.uiState.getValue();
             hf.e_2 onButtonPressed = (name, connected) -> {

@@ -23,9 +23,6 @@ public final class ComposerImpl implements Composer, n0.i_2, n0.o_2, app.tv.util
     /** The input and draw blocks the composition built (pointerInput, Canvas), where a test can invoke them. */
     public final List<Object> handlers = new ArrayList<>();
 
-    /** The DisposableEffect results, disposed when the composition ends. */
-    public final List<DisposableEffectResult> disposables = new ArrayList<>();
-
     /** Composes the root again (the ComposeView sets it; navigation calls it). */
     public Runnable recompose;
 

@@ -17,8 +17,4 @@ public final class EffectsKt {
             return kotlin.Unit.INSTANCE;
         });
     }
-
-    public static void DisposableEffect(Object key, Function1 effect, Object composer, int changed) {
-        ((ComposerImpl) composer).disposables.add((DisposableEffectResult) effect.invoke(new DisposableEffectScope()));
-    }
 }

@@ -2,6 +2,8 @@ package app.ui4;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -83,6 +85,27 @@ public class RemoteScreenViewModelTest {
         u.g1_2 density = dp -> dp;
         touch.invoke(density, new e1.c_2(eb.e0_2.e(50f, 50f)), null);
         assertEquals(38000, ShadowConsumerIr.frequency);
+    }
+
+    @Test
+    public void leavingTheDrawnRemoteStopsTheIrTransmitter() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainViewModel main = new ViewModelProvider(activity).get(MainViewModel.class);
+        new CallbackDispatcher(11, main).invoke("control_graph");
+        new CallbackDispatcher(10, main).invoke("remote_control_route");
+        shadowOf(Looper.getMainLooper()).idle();
+        RemoteScreenViewModel viewModel = new ViewModelProvider(activity).get(RemoteScreenViewModel.class);
+        loaded(viewModel);
+        RemoteButton power = viewModel.buttons.get(0);
+        viewModel.pressButton(power.getName(), false);
+        // Composed again: the transmitter made by the first IR press is started.
+        new CallbackDispatcher(10, main).invoke("remote_control_route");
+        shadowOf(Looper.getMainLooper()).idle();
+        app.transmitter.Transmitter transmitter = viewModel.infrared.state.transmitterHolder.transmitter;
+        assertTrue(transmitter.started);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).removeAllViews();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(transmitter.started);
     }
 
     @Test

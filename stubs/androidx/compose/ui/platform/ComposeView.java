@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeView: a FrameLayout that composes its content when attached to the window (and again when its composer's recompose runs), and cancels the composition's effects (and disposes its DisposableEffects) when detached or composed again. It draws nothing.
+// Stands in for Compose's ComposeView: a FrameLayout that composes its content when attached to the window (and again when its composer's recompose runs), and cancels the composition's effects when detached. It draws nothing.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -55,7 +55,6 @@ public final class ComposeView extends FrameLayout {
     private void dispose() {
         if (composer != null) {
             CoroutineScopeKt.cancel(composer.scope, null);
-            composer.disposables.forEach(androidx.compose.runtime.DisposableEffectResult::dispose);
             composer = null;
         }
     }
