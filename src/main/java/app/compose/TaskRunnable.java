@@ -176,7 +176,7 @@ public final class TaskRunnable implements h0_2 {
                 break;
             case 14:
                 InfraredState infraredState = ((RemoteScreenViewModel) obj).infrared.state;
-                // Stop the transmitter only while a transmission is active
+                // Stop the transmitter only once the IR emitter was detected
                 if (infraredState.deviceModel != null) {
                     InfraredController transmitterContext = infraredState.transmitterHolder;
                     // getClass() throws on a null context before stop is attempted.
