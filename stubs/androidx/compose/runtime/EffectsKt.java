@@ -2,6 +2,8 @@
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class EffectsKt {
     private EffectsKt() {
@@ -9,5 +11,14 @@ public final class EffectsKt {
 
     public static void DisposableEffect(Object key, Function1 effect, Object composer, int changed) {
         ((ComposerImpl) composer).disposables.add((DisposableEffectResult) effect.invoke(new app.tv.util.DisposableEffectScope()));
+    }
+
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer, int changed) {
+        DisposableEffectResult result = (DisposableEffectResult) effect.invoke(new app.tv.util.DisposableEffectScope());
+        Job job = JobKt.getJob(((ComposerImpl) composer).scope.getCoroutineContext());
+        job.invokeOnCompletion(cause -> {
+            result.dispose();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
