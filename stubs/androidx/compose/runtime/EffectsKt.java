@@ -10,7 +10,7 @@ public final class EffectsKt {
     }
 
     public static void DisposableEffect(Object key, Function1 effect, Object composer, int changed) {
-        ((ComposerImpl) composer).disposables.add((DisposableEffectResult) effect.invoke(new app.tv.util.DisposableEffectScope()));
+        DisposableEffect(key, effect, (Composer) composer, changed);
     }
 
     public static void DisposableEffect(Object key, Function1 effect, Composer composer, int changed) {
