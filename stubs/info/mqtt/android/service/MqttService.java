@@ -42,6 +42,12 @@ public class MqttService {
             bundle.putString(".clientHandle", handle);
             bundle.putSerializable(".callbackStatus", status == ResultStatus.OK ? re.r_2.OK : re.r_2.ERROR);
             client.onReceive(bundle);
+            if (status == ResultStatus.OK && "send".equals(bundle.getString(".callbackAction"))) {
+                // The app publishes at QoS 0: a message sent is delivered, and its token is done.
+                Bundle delivered = new Bundle(bundle);
+                delivered.putString(".callbackAction", "messageDelivered");
+                client.onReceive(delivered);
+            }
         }
     }
 
