@@ -1,4 +1,4 @@
-// Stands in for Compose's DisposableEffect: the effect runs at once, and its result is disposed when the composition ends (the ComposeView leaves the window or composes again).
+// Stands in for Compose's DisposableEffect: the effect runs with a scope, and its result is disposed when the composition's scope ends (the ComposeView leaves the window or composes again).
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
@@ -7,10 +7,6 @@ import kotlinx.coroutines.JobKt;
 
 public final class EffectsKt {
     private EffectsKt() {
-    }
-
-    public static void DisposableEffect(Object key, Function1 effect, Object composer, int changed) {
-        ((ComposerImpl) composer).disposables.add((DisposableEffectResult) effect.invoke(new app.tv.util.DisposableEffectScope()));
     }
 
     public static void DisposableEffect(Object key, Function1 effect, Composer composer, int changed) {

@@ -17,7 +17,7 @@ import f1.q_2;
 import f2.s_2;
 import f2.z_2;
 
-import kotlin.jvm.internal.Ref.BooleanRef;
+import if_.r_2;
 import if_.t_2;
 
 import java.util.ArrayList;
@@ -230,7 +230,7 @@ public final class ComposeLambda extends if_.j_2 implements hf.c_2 {
             case 4:
                 l4.k_2 backStackEntry = (l4.k_2) obj;
                 ed.c_2.D0("entry", backStackEntry);
-                ((BooleanRef) obj6).element = true;
+                ((r_2) obj6).z = true;
                 List list2 = (List) obj5;
                 // An entry not in the list gets the empty list and leaves the index unchanged.
                 int indexOf = list2.indexOf(backStackEntry);
