@@ -28,6 +28,11 @@ public final class i_2 {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** awaitEachGesture with detectDragGestures' block: the stand-in gets no pointer events, so the block goes to the pointer scope's handlers. */
+    public static void k0(p1.x_2 scope, u.w_2 block) {
+        scope.handlers.add(block);
+    }
+
     /** viewModelScope */
     public static sf.x_2 h1(androidx.lifecycle.ViewModel viewModel) {
         return sf.x_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));

@@ -9,12 +9,17 @@ public final class d_2 {
     }
 
     /** The current value. */
-    public Object c() {
-        return value;
+    public Float c() {
+        return (Float) value;
     }
 
     /** snapTo: the value at once. */
     public void e(Object target) {
+        value = target;
+    }
+
+    /** snapTo under SettleOffsetSuspend's name: the value at once. */
+    public void d(Object target) {
         value = target;
     }
 

@@ -196,14 +196,32 @@ public final class c_2 {
         }
     }
 
-    /** The touchpad: TouchViewModel's state; a drag starts the key repeat (ConnectActionReference 18) and its end stops it (19). */
+    /**
+     * The touchpad: TouchViewModel's state; its pointer input runs GestureScopeSuspend: a drag's
+     * start starts the key repeat (ConnectActionReference 18), each delta sets the view model's
+     * offsets, and its end or cancel stops the repeat (19); the offsets stay within the threshold.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e0(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         com.pelsalio.tcltv.feature.control.ui.screens.touch.TouchViewModel model = screenViewModel(viewModel, com.pelsalio.tcltv.feature.control.ui.screens.touch.TouchViewModel.class, composerImpl);
         androidx.compose.runtime.SnapshotStateKt.collectAsState(model.controllerState, null, composerImpl, 0, 1);
         text(composerImpl.context.getString(com.pelsalio.tcltv.R.string.control_touchpad), composerImpl);
-        composerImpl.handlers.add(new com.pelsalio.tcltv.feature.connect.ConnectActionReference(18, model));
-        composerImpl.handlers.add(new com.pelsalio.tcltv.feature.connect.ConnectActionReference(19, model));
+        kotlin.jvm.functions.Function0 move = new com.pelsalio.tcltv.feature.connect.ConnectActionReference(18, model);
+        kotlin.jvm.functions.Function0 stopMove = new com.pelsalio.tcltv.feature.connect.ConnectActionReference(19, model);
+        kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> onGesture = (x, y) -> {
+            model.offsetX = x;
+            model.offsetY = y;
+            return kotlin.Unit.INSTANCE;
+        };
+        if_.r_2 isDragging = new if_.r_2();
+        s.d_2 offsetX = new s.d_2(0f);
+        s.d_2 offsetY = new s.d_2(0f);
+        sf.x_2 scope = sf.x_2.of(composerImpl.scope);
+        float bound = model.threshold;
+        kotlin.jvm.functions.Function2 pointerInput = (pointerScope, continuation) -> app.touch.animation.GestureScopeSuspendKt.GestureScopeSuspend(
+                new p1.x_2(composerImpl.handlers), move, isDragging, scope, stopMove, offsetX, offsetY, onGesture, bound, -bound, bound, (kotlin.coroutines.Continuation) continuation);
+        kotlinx.coroutines.BuildersKt.launch(composerImpl.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, pointerInput);
     }
 
     /** State<Boolean>.value: whether the flag is set (a long press that already took the key). */

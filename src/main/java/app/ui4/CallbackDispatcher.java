@@ -11,7 +11,6 @@ import disposal.Disposer;
 
 import effects.LifecycleRemover;
 
-import functions.FlagHolder;
 import functions.RemoteScreenComposableUi;
 
 import geometry.IntOffsetFactory;
@@ -93,7 +92,7 @@ public final class CallbackDispatcher extends if_.j_2 implements hf.c_2 {
                 // argument.
                 long j = ((e1.c_2) obj).a;
                 ((hf.a_2) this.receiver).invoke();
-                ((FlagHolder) this.argument).value = true;
+                ((if_.r_2) this.argument).z = true;
                 return result;
             }
             case 3: {

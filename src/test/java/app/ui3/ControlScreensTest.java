@@ -144,16 +144,26 @@ public class ControlScreensTest {
     }
 
     @Test
-    public void aTouchpadDragRepeatsItsDirectionKeyUntilTheMoveStops() throws InterruptedException {
+    public void aTouchpadDragRepeatsItsDirectionKeyUntilTheDragEnds() throws InterruptedException {
         ComposerImpl touch = open("touch_mode_route");
         TouchViewModel model = new ViewModelProvider(activity).get(TouchViewModel.class);
         await(() -> model.isReady);
-        // A drag to the right past the threshold, as the touch gesture leaves it.
-        model.offsetX = 150.0F;
-        handlers(touch, ConnectActionReference.class).stream().filter(h -> h.classId == 18).findFirst().get().invoke();
-        await(() -> tv.received.stream().filter(m -> m.contains("\"DataOfCmd\":\"KEY_RIGHT\"")).count() >= 2);
-        handlers(touch, ConnectActionReference.class).stream().filter(h -> h.classId == 19).findFirst().get().invoke();
+        // The touchpad's pointer input registered the drag's handlers; a drag to the right past the threshold.
+        u.w_2 drag = handlers(touch, u.w_2.class).get(0);
+        drag.onDragStart.invoke(new e1.c_2(0L));
+        drag.onDrag.invoke(new pointer.DrawEvent(), new e1.c_2(eb.e0_2.e(150.0F, 0.0F)));
+        await(() -> rightKeys() >= 2);
+        assertEquals(150.0F, model.offsetX, 0.0F);
+        drag.onDragEnd.invoke();
         assertTrue(!model.isMoving && model.offsetX == 0.0F);
+        Thread.sleep(300);
+        long sent = rightKeys();
+        Thread.sleep(1000);
+        assertEquals(sent, rightKeys());
+    }
+
+    private long rightKeys() {
+        return tv.received.stream().filter(m -> m.contains("\"DataOfCmd\":\"KEY_RIGHT\"")).count();
     }
 
     @Test
