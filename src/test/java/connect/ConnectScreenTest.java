@@ -148,6 +148,7 @@ public class ConnectScreenTest {
             await(() -> connect.connectionStatus.getValue() == ConnectionState.REQUESTING_PIN);
             composer = shown();
             assertTrue(composer.texts.toString(), composer.texts.contains("Cancel"));
+            assertTrue(composer.texts.toString(), composer.texts.contains("Please wait, trying to connect\u2026"));
             new ViewModelFunctionAdapter(7, connect).invoke(tv.pin);
             await(() -> connect.connectionStatus.getValue() == ConnectionState.CONNECTION_SUCCESS);
         } finally {

@@ -7,4 +7,9 @@ public class ProvidableCompositionLocal extends runtime.StaticLocal {
     public ProvidableCompositionLocal(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    /** provides: the key and value CompositionLocalProvider (xa.a_2.b) hands to the composer. */
+    public java.util.Map.Entry<Object, Object> b(Object value) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(this, value);
+    }
 }

@@ -8,4 +8,9 @@ public interface Modifier extends a1.m_2 {
     static Modifier of(Object modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : Companion;
     }
+
+    /** then: the receiver, as no chain is kept. */
+    default Modifier l(Object other) {
+        return this;
+    }
 }

@@ -27,6 +27,11 @@ public final class e1_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** The PIN entry while the connection waits (ConnectStatusAnimation's AWAIT_CONNECTION content): a typed PIN goes to onAction. */
+    public static void A(a1.m_2 modifier, hf.c_2 onAction, n0.i_2 composer, int changed, int defaults) {
+        ((ComposerImpl) composer).handlers.add(onAction);
+    }
+
     /**
      * The apps body: the sort options (onSortSelected gets the chosen AppsSortOrder), the grid or
      * list toggle (onToggleDisplay, its "view type" icon), and the TV's apps in the chosen layout; a tap on an app goes to

@@ -91,7 +91,8 @@ public final class ConnectScreenKt {
     }
 
     /**
-     * The selected device's state: the PIN entry (ViewModelFunctionAdapter 7) while a PIN is asked,
+     * The selected device's state: while connecting, the status's animated content (ConnectStatusAnimation 0);
+     * the PIN entry (ViewModelFunctionAdapter 7) while a PIN is asked,
      * done on success (to choose_remote_route when redirected, else back), retry on failure
      * (ConnectActionReference 2), cancel while connecting (0).
      */
@@ -108,6 +109,11 @@ public final class ConnectScreenKt {
                 button(context.getString(R.string.done), done(redirect, navToRoute, upPress), composer);
                 return;
             default:
+                if (status != ConnectionState.CONNECTION_FAILED && status != ConnectionState.CANNOT_CONNECT) {
+                    // The status's AnimatedContent (ConnectStatusAnimation 0): the PIN entry while the connection is awaited, else "trying to connect".
+                    ViewModelFunctionAdapter pinEntry = new ViewModelFunctionAdapter(7, viewModel);
+                    new ConnectStatusAnimation(0, 0, pinEntry::invoke).i0(r.s_2.a, status, composer, 0);
+                }
                 if (status == ConnectionState.REQUESTING_PIN) {
                     button(context.getString(R.string.state_requesting_pin), new ViewModelFunctionAdapter(7, viewModel), composer);
                 } else if (status == ConnectionState.CONNECTION_FAILED || status == ConnectionState.CANNOT_CONNECT) {
