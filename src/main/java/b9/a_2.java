@@ -1,8 +1,6 @@
 package b9;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.ViewModelFunctionAdapter;
 
@@ -67,8 +65,7 @@ public final class a_2 {
     /** The mouse screen: its keys go to sendKey (ViewModelFunctionAdapter 23), its clicks to the mouse click (24). */
     public static void s(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        MouseViewModel model = viewModel != null ? (MouseViewModel) viewModel
-                : new ViewModelProvider((ViewModelStoreOwner) composerImpl.context).get(MouseViewModel.class);
+        MouseViewModel model = ed.c_2.screenViewModel(viewModel, MouseViewModel.class, composerImpl);
         androidx.compose.runtime.SnapshotStateKt.collectAsState(model.controllerState, null, composerImpl, 0, 1);
         text(composerImpl.context.getString(com.pelsalio.tcltv.R.string.control_mouse), composerImpl);
         composerImpl.handlers.add(new ViewModelFunctionAdapter(23, model));

@@ -171,7 +171,8 @@ public final class c_2 {
     }
 
     /** The view model a control screen gets from the activity (as hiltViewModel() did), unless one is given. */
-    private static <T extends androidx.lifecycle.ViewModel> T screenViewModel(Object viewModel, Class<T> type, androidx.compose.runtime.ComposerImpl composer) {
+    /** The screen's view model: the one handed in, else the activity's (as hiltViewModel() gave it). */
+    public static <T extends androidx.lifecycle.ViewModel> T screenViewModel(Object viewModel, Class<T> type, androidx.compose.runtime.ComposerImpl composer) {
         return viewModel != null ? type.cast(viewModel)
                 : new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) composer.context).get(type);
     }

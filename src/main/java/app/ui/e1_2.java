@@ -10,8 +10,6 @@ import app.ui.apps.AppsSortOrder;
 import com.pelsalio.tcltv.core.model.data.AppsDisplayConfig;
 
 import java.util.List;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui3.BannerAdLambda;
 import com.pelsalio.tcltv.feature.connect.ConnectActionReference;
 import com.pelsalio.tcltv.feature.control.ui.screens.apps.AppsViewModel;
@@ -83,8 +81,7 @@ public final class e1_2 {
     /** The apps screen: AppsViewModel's apps state through the apps body; sort (ViewModelFunctionAdapter 18), display toggle (ConnectActionReference 13), a tapped app is launched. */
     public static void b(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        AppsViewModel model = viewModel != null ? (AppsViewModel) viewModel
-                : new ViewModelProvider((ViewModelStoreOwner) composerImpl.context).get(AppsViewModel.class);
+        AppsViewModel model = ed.c_2.screenViewModel(viewModel, AppsViewModel.class, composerImpl);
         androidx.compose.runtime.SnapshotStateKt.collectAsState(model.controllerState, null, composerImpl, 0, 1);
         Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.apps, null, composerImpl, 0, 1).getValue();
         if (state instanceof app.ui.apps.SuccessState) {
@@ -101,8 +98,7 @@ public final class e1_2 {
     /** The keyboard screen: the text typed so far; each change goes to sendText (ViewModelFunctionAdapter 22). */
     public static void m(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        KeyboardViewModel model = viewModel != null ? (KeyboardViewModel) viewModel
-                : new ViewModelProvider((ViewModelStoreOwner) composerImpl.context).get(KeyboardViewModel.class);
+        KeyboardViewModel model = ed.c_2.screenViewModel(viewModel, KeyboardViewModel.class, composerImpl);
         androidx.compose.runtime.SnapshotStateKt.collectAsState(model.controllerState, null, composerImpl, 0, 1);
         String text = model.getLastText();
         androidx.compose.material3.i6_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0);

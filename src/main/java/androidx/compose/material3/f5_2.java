@@ -38,12 +38,12 @@ public final class f5_2 extends if_.j_2 implements hf.e_2 {
         android.content.Context context = ((androidx.compose.runtime.ComposerImpl) composer).context;
         int icon = com.pelsalio.tcltv.R.drawable.ic_apps;
         List items = java.util.Arrays.asList(
-                new FabButtonItem(context.getString(com.pelsalio.tcltv.R.string.control_remote), icon, "remote_control_route"),
-                new FabButtonItem(context.getString(com.pelsalio.tcltv.R.string.control_dpad), icon, "media_route"),
-                new FabButtonItem(context.getString(com.pelsalio.tcltv.R.string.control_touchpad), icon, "touch_mode_route"),
-                new FabButtonItem(context.getString(com.pelsalio.tcltv.R.string.control_apps), icon, "apps_route"),
-                new FabButtonItem(context.getString(com.pelsalio.tcltv.R.string.control_keyboard), icon, "keyboard_route"),
-                new FabButtonItem(context.getString(com.pelsalio.tcltv.R.string.control_mouse), icon, "mouse_route"));
+                new FabButtonItem(context.getString(com.pelsalio.tcltv.R.string.control_remote), icon, p1.o_2.route(control.ControlType.REMOTE)),
+                new FabButtonItem(context.getString(com.pelsalio.tcltv.R.string.control_dpad), icon, p1.o_2.route(control.ControlType.DPADS)),
+                new FabButtonItem(context.getString(com.pelsalio.tcltv.R.string.control_touchpad), icon, p1.o_2.route(control.ControlType.TOUCH)),
+                new FabButtonItem(context.getString(com.pelsalio.tcltv.R.string.control_apps), icon, p1.o_2.route(control.ControlType.APPS)),
+                new FabButtonItem(context.getString(com.pelsalio.tcltv.R.string.control_keyboard), icon, p1.o_2.route(control.ControlType.KEYBOARD)),
+                new FabButtonItem(context.getString(com.pelsalio.tcltv.R.string.control_mouse), icon, p1.o_2.route(control.ControlType.MOUSE)));
         app.tv.util.z0_2 panelState = this.adState;
         hf.c_2 navigate = this.onRefresh;
         hf.c_2 onSelect = item -> {
