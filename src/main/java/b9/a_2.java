@@ -24,9 +24,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    private static void text(String text, Object composer) {
-        androidx.compose.material3.i6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.i_2) composer, 0, 0, 0);
-    }
 
     /**
      * The header's device selector: a text button showing its content (the current device's name)
@@ -57,7 +54,7 @@ public final class a_2 {
     /** One FAB menu entry: its label, marked when selected; a tap (ItemActionLambda 0) hands the item to onSelect unless it is the selected one. */
     public static void q(FabButtonItem item, ColorPair colors, hf.c_2 onSelect, boolean selected, Object composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        text((selected ? "* " : "") + item.label, composerImpl);
+        ed.c_2.text((selected ? "* " : "") + item.label, composerImpl);
         composerImpl.handlers.add(new ItemActionLambda(selected, onSelect, item, 0));
         composerImpl.updateScope(new ItemContentLambda(item, colors, onSelect, selected, changed, 0));
     }
@@ -67,7 +64,7 @@ public final class a_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         MouseViewModel model = ed.c_2.screenViewModel(viewModel, MouseViewModel.class, composerImpl);
         androidx.compose.runtime.SnapshotStateKt.collectAsState(model.controllerState, null, composerImpl, 0, 1);
-        text(composerImpl.context.getString(com.pelsalio.tcltv.R.string.control_mouse), composerImpl);
+        ed.c_2.text(composerImpl.context.getString(com.pelsalio.tcltv.R.string.control_mouse), composerImpl);
         composerImpl.handlers.add(new ViewModelFunctionAdapter(23, model));
         composerImpl.handlers.add(new ViewModelFunctionAdapter(24, model));
     }
@@ -75,8 +72,8 @@ public final class a_2 {
     /** The connect body: the saved and the found devices' states; ends with its restart lambda. */
     public static void c(a1.m_2 modifier, ConnectState saved, ConnectState discovered, hf.a_2 onRefresh, hf.a_2 onCancel, hf.c_2 onSelect, hf.c_2 onForget, List devices, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        text(String.valueOf(saved), composerImpl);
-        text(String.valueOf(discovered), composerImpl);
+        ed.c_2.text(String.valueOf(saved), composerImpl);
+        ed.c_2.text(String.valueOf(discovered), composerImpl);
         composerImpl.updateScope(new ScreenContentLambda(modifier, saved, discovered, onRefresh, onCancel, onSelect, onForget, devices, changed, defaults));
     }
 }

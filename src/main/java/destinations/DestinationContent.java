@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.c_2;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import androidx.compose.material3.i6_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -59,10 +58,10 @@ public final class DestinationContent extends Lambda implements Function4 {
         Context context = ((ComposerImpl) composer).context;
         switch (kind) {
             case 2:
-                text(context.getString(R.string.contact_us), composer);
+                ed.c_2.text(context.getString(R.string.contact_us), composer);
                 return;
             case 3:
-                text(context.getString(R.string.privacy_policy), composer);
+                ed.c_2.text(context.getString(R.string.privacy_policy), composer);
                 return;
             default:
                 bluetoothScreen((ComposerImpl) composer);
@@ -144,13 +143,10 @@ public final class DestinationContent extends Lambda implements Function4 {
 
     /** A button: its label, and its handler where a press goes. */
     private static void button(String label, Object handler, ComposerImpl composer) {
-        text(label, composer);
+        ed.c_2.text(label, composer);
         composer.handlers.add(handler);
     }
 
-    private static void text(String text, Composer composer) {
-        i6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-    }
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {

@@ -72,7 +72,7 @@ public final class c_2 {
     }
 
     /** Shows one line of text (Material3 Text with its defaults). */
-    private static void text(String text, n0.i_2 composer) {
+    public static void text(String text, Object composer) {
         androidx.compose.material3.i6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 

@@ -13,14 +13,11 @@ public final class ComparisonUtil {
     private ComparisonUtil() {
     }
 
-    private static void text(String text, Object composer) {
-        androidx.compose.material3.i6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.i_2) composer, 0, 0, 0);
-    }
 
     /** The sort sheet: each order, the current one marked; a choice goes to onSelect, closing to onClose. */
     public static void S(a1.m_2 modifier, hf.a_2 onClose, hf.c_2 onSelect, AppsSortOrder sortOrder, Object composer, int changed) {
         for (AppsSortOrder order : AppsSortOrder.values()) {
-            text((order == sortOrder ? "* " : "") + order.name(), composer);
+            ed.c_2.text((order == sortOrder ? "* " : "") + order.name(), composer);
         }
         ((ComposerImpl) composer).handlers.add(onClose);
     }
@@ -29,7 +26,7 @@ public final class ComparisonUtil {
     public static void o(a1.m_2 modifier, DiscoveredDevice current, List devices, hf.a_2 onClose, hf.c_2 onSelect, Object composer, int changed, int defaults) {
         for (Object item : devices) {
             DiscoveredDevice device = (DiscoveredDevice) item;
-            text((current != null && ed.c_2.t0(device.getIp(), current.getIp()) ? "* " : "") + device.getName(), composer);
+            ed.c_2.text((current != null && ed.c_2.t0(device.getIp(), current.getIp()) ? "* " : "") + device.getName(), composer);
         }
         ((ComposerImpl) composer).handlers.add(onClose);
     }

@@ -2,7 +2,6 @@ package runtime;
 
 import android.content.Context;
 
-import androidx.compose.material3.i6_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -21,9 +20,6 @@ public final class ComparisonUtil {
     private ComparisonUtil() {
     }
 
-    private static void text(String text, Object composer) {
-        i6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-    }
 
     /**
      * The premium screen: its products once billing has given them, and whether the ads-free
@@ -41,12 +37,12 @@ public final class ComparisonUtil {
         }
         SnapshotStateKt.collectAsState(viewModel.purchases, null, (ComposerImpl) composer, 0, 1);
         Object products = SnapshotStateKt.collectAsState(viewModel.productDetails, null, (ComposerImpl) composer, 0, 1).getValue();
-        text(context.getString(R.string.premium), composer);
+        ed.c_2.text(context.getString(R.string.premium), composer);
         if (products instanceof List) {
             for (ProductDetails product : (List<ProductDetails>) products) {
-                text(product.getName(), composer);
+                ed.c_2.text(product.getName(), composer);
             }
         }
-        text(context.getString(Boolean.TRUE.equals(viewModel.isPurchased.getValue()) ? R.string.premium_purchased : R.string.premium_not_purchased), composer);
+        ed.c_2.text(context.getString(Boolean.TRUE.equals(viewModel.isPurchased.getValue()) ? R.string.premium_purchased : R.string.premium_not_purchased), composer);
     }
 }

@@ -36,6 +36,6 @@ public final class CommonUtils {
 
     /** One line of text (Material3 Text with its defaults). */
     public static void text(String text, RecomposeContext composer) {
-        androidx.compose.material3.i6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        ed.c_2.text(text, composer);
     }
 }

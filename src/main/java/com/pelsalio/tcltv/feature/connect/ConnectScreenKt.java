@@ -43,7 +43,7 @@ public final class ConnectScreenKt {
             new ConnectActionReference(1, viewModel).invoke();
         }
         Context context = composer.context;
-        text(context.getString(R.string.connect_hint), composer);
+        ed.c_2.text(context.getString(R.string.connect_hint), composer);
         // The saved devices (the field discoveredDevices holds them as a ConnectState), then the
         // discovered ones (connectionState).
         Object saved = SnapshotStateKt.collectAsState(viewModel.discoveredDevices, null, composer, 0, 1).getValue();
@@ -61,15 +61,15 @@ public final class ConnectScreenKt {
                 button(((DiscoveredDevice) device).getName() + " " + ((DiscoveredDevice) device).getIp(), onDevice, composer);
             }
         } else if (state instanceof EmptyState) {
-            text(context.getString(R.string.no_devices_found), composer);
+            ed.c_2.text(context.getString(R.string.no_devices_found), composer);
         } else {
-            text(context.getString(R.string.searching_devices), composer);
+            ed.c_2.text(context.getString(R.string.searching_devices), composer);
         }
         StatusPanel(viewModel, false, null, upPress, composer);
         // The manual IP entry: a typed address goes to ViewModelFunctionAdapter 5.
         button(context.getString(R.string.enter_ip_address), new ViewModelFunctionAdapter(5, viewModel), composer);
         if (Boolean.TRUE.equals(viewModel.invalidAddress.getValue())) {
-            text(context.getString(R.string.invalid_ip_address), composer);
+            ed.c_2.text(context.getString(R.string.invalid_ip_address), composer);
         }
     }
 
@@ -82,7 +82,7 @@ public final class ConnectScreenKt {
         Context context = composer.context;
         DiscoveredDevice device = (DiscoveredDevice) viewModel.connectedDevice.getValue();
         boolean connected = device != null && deviceIp.equals(device.getIp()) && viewModel.connectionStatus.getValue() == ConnectionState.CONNECTION_SUCCESS;
-        text(deviceIp, composer);
+        ed.c_2.text(deviceIp, composer);
         if (connected) {
             button(context.getString(R.string.disconnect), new ViewModelFunctionAdapter(9, viewModel), composer);
         }
@@ -103,7 +103,7 @@ public final class ConnectScreenKt {
         }
         Context context = composer.context;
         ConnectionState status = (ConnectionState) SnapshotStateKt.collectAsState(viewModel.connectionStatus, null, composer, 0, 1).getValue();
-        text(device.getName() + " " + device.getIp() + ": " + context.getString(status.messageRes), composer);
+        ed.c_2.text(device.getName() + " " + device.getIp() + ": " + context.getString(status.messageRes), composer);
         switch (DeviceStateSwitchMap.$SwitchMap$remote$ConnectionState[status.ordinal()]) {
             case 1:
                 button(context.getString(R.string.done), done(redirect, navToRoute, upPress), composer);
@@ -131,11 +131,8 @@ public final class ConnectScreenKt {
 
     /** A button or entry: its label, and its handler where a press (or a typed value) goes. */
     private static void button(String label, Object handler, ComposerImpl composer) {
-        text(label, composer);
+        ed.c_2.text(label, composer);
         composer.handlers.add(handler);
     }
 
-    private static void text(String text, ComposerImpl composer) {
-        androidx.compose.material3.i6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-    }
 }

@@ -35,11 +35,11 @@ public final class RemoteTypeItemContent extends if_.j_2 implements hf.g_2 {
     public Object i0(Object itemScope, Object index, Object composer, Object changed) {
         RemoteType item = items[((Number) index).intValue()];
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        text(item.name(), composerImpl);
+        ed.c_2.text(item.name(), composerImpl);
         composerImpl.handlers.add((kotlin.jvm.functions.Function0) () -> itemContent.invoke(item));
         if (item == ControlType.REMOTE) {
             for (Object entry : entries) {
-                text((String) entry, composerImpl);
+                ed.c_2.text((String) entry, composerImpl);
                 composerImpl.handlers.add((kotlin.jvm.functions.Function0) () -> {
                     placeholderContent.invoke(entry);
                     return itemContent.invoke(item);
@@ -49,7 +49,4 @@ public final class RemoteTypeItemContent extends if_.j_2 implements hf.g_2 {
         return ve.u_2.a;
     }
 
-    private static void text(String text, ComposerImpl composer) {
-        androidx.compose.material3.i6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-    }
 }
