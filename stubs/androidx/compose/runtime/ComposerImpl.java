@@ -23,6 +23,25 @@ public final class ComposerImpl implements Composer, n0.i_2, n0.o_2, app.tv.util
     /** The input and draw blocks the composition built (pointerInput, Canvas), where a test can invoke them. */
     public final List<Object> handlers = new ArrayList<>();
 
+    /** The label that each registered control shows (its text, or an icon's description), by handler. */
+    public final Map<Object, String> labels = new java.util.IdentityHashMap<>();
+
+    /** A control's handler, registered under the label the control shows. */
+    public void register(String label, Object handler) {
+        handlers.add(handler);
+        labels.put(handler, label);
+    }
+
+    /** The handler of the last control composed with this label, or null where none shows it. */
+    public Object handler(String label) {
+        for (int i = handlers.size() - 1; i >= 0; i--) {
+            if (label.equals(labels.get(handlers.get(i)))) {
+                return handlers.get(i);
+            }
+        }
+        return null;
+    }
+
     /** Composes the root again (the ComposeView sets it; navigation calls it). */
     public Runnable recompose;
 
