@@ -5,6 +5,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.DispatcherProvider;
+import app.settings.CallbackDispatcher;
+
+import com.pelsalio.tcltv.R;
 
 import com.pelsalio.tcltv.MainActivity;
 import com.pelsalio.tcltv.ui.MainViewModel;
@@ -17,11 +20,13 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
+import remote.navigation.TopLevelDestination;
+
 import state.StateHolder;
 
 /**
  * Root composables; kind 14 is MainActivity's content: the theme from the UI state, then the
- * scaffold around the main view model's surface.
+ * scaffold around the main view model's surface, with the top-level navigation bar.
  */
 public final class ContentLambda extends Lambda implements Function2 {
     /** The composition local that holds whether the dark theme is on. */
@@ -46,6 +51,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((ComposerImpl) composer).provide(LocalDarkTheme, uiState.isDarkTheme(activity));
                 MainViewModel mainViewModel = new ViewModelProvider(activity).get(MainViewModel.class);
                 new PaddedContentLambda(mainViewModel, 0, 1).invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
+                // The navigation bar: each top-level destination's entry goes to it (CallbackDispatcher 12).
+                CallbackDispatcher navigate = new CallbackDispatcher(12, mainViewModel);
+                int[] labels = {R.string.home, R.string.control, R.string.settings, R.string.premium};
+                for (TopLevelDestination destination : TopLevelDestination.values()) {
+                    String label = activity.getString(labels[destination.ordinal()]);
+                    ed.c_2.text(label, composer);
+                    ((ComposerImpl) composer).register(label, (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(destination));
+                }
             }
         }
     }

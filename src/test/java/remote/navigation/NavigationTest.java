@@ -21,6 +21,8 @@ import com.pelsalio.tcltv.ui.MainViewModel;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,18 +48,24 @@ public class NavigationTest {
         return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer().texts;
     }
 
+    /** Taps the root navigation bar's entry with this label. */
+    private void tap(String label) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Function0) ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer().handler(label)).invoke();
+    }
+
     @Test
     public void fromHomeASettingsTapComposesSettingsAndBackReturnsHome() throws InterruptedException {
         start();
         assertEquals(List.of("home"), stack());
-        new CallbackDispatcher(12, viewModel).invoke(TopLevelDestination.SETTINGS);
+        tap("Settings");
         SettingsViewModel settings = new ViewModelProvider(activity).get(SettingsViewModel.class);
         for (int i = 0; i < 500 && !(settings.uiState.getValue() instanceof SuccessState); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         // Once more: launchSingleTop keeps one settings entry, composed now with the loaded settings.
-        new CallbackDispatcher(12, viewModel).invoke(TopLevelDestination.SETTINGS);
+        tap("Settings");
         assertEquals(List.of("home", "settings_route"), stack());
         assertTrue(shown().toString(), shown().contains("* FOLLOW_SYSTEM"));
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -76,7 +84,7 @@ public class NavigationTest {
         new CallbackDispatcher(10, viewModel).invoke("mouse_route");
         assertEquals(List.of("home", "choose_remote_route", "mouse_route"), stack());
         // Top-level switching pops up to the start destination and keeps one copy on top.
-        new CallbackDispatcher(12, viewModel).invoke(TopLevelDestination.PREMIUM);
+        tap("Premium");
         assertEquals(List.of("home", "premium_route"), stack());
         viewModel.navToRoute("connect_single_device_route/127.0.0.1?is_redirect_from_home=true");
         Bundle arguments = viewModel.navController.getCurrentBackStackEntry().getArguments();
