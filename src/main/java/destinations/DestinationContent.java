@@ -59,9 +59,11 @@ public final class DestinationContent extends Lambda implements Function4 {
         switch (kind) {
             case 2:
                 ed.c_2.text(context.getString(R.string.contact_us), composer);
+                ((ComposerImpl) composer).register("Back", upPress);
                 return;
             case 3:
                 ed.c_2.text(context.getString(R.string.privacy_policy), composer);
+                ((ComposerImpl) composer).register("Back", upPress);
                 return;
             default:
                 bluetoothScreen((ComposerImpl) composer);

@@ -77,8 +77,9 @@ public final class c_2 {
     }
 
     /**
-     * The settings screen body: the top bar, the theme options, the five switches, the contact and
-     * privacy-policy entries (their routes go to navToRoute) and the version.
+     * The settings screen body: the top bar, the theme options (a choice goes to onThemeChange), the
+     * five switches, the contact and privacy-policy entries (their routes go to navToRoute) and the
+     * version.
      */
     public static void Y(a1.m_2 modifier, app.settings.SuccessState state, hf.c_2 onThemeChange, hf.e_2 onSwitchChange, hf.c_2 navToRoute, hf.e_2 topBar, String version, boolean enabled, n0.i_2 composer, int changed) {
         topBar.invoke(composer, 0);
@@ -91,21 +92,29 @@ public final class c_2 {
         W(null, state.displayGuideLines, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue.GUIDE_LINES, onSwitchChange, 0, 0, composer, 0, 0);
         a0(null, 0L, 0L, 0L, composer, 0);
         android.content.Context context = ((androidx.compose.runtime.ComposerImpl) composer).context;
-        text(context.getString(com.pelsalio.tcltv.R.string.contact_us), composer);
-        text(context.getString(com.pelsalio.tcltv.R.string.privacy_policy), composer);
+        settingsEntry(context.getString(com.pelsalio.tcltv.R.string.contact_us), "contact_route", navToRoute, composer);
+        settingsEntry(context.getString(com.pelsalio.tcltv.R.string.privacy_policy), "privacy_policy_route", navToRoute, composer);
         y(0L, composer, 0);
         text(version, composer);
     }
 
-    /** One switch row: its setting and whether it is on; a change goes to onCheckedChange(value, checked). */
-    public static void W(a1.m_2 modifier, boolean checked, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue settingsValue, hf.e_2 onCheckedChange, int changed, int changed1, n0.i_2 composer, int changed2, int defaults) {
-        text(settingsValue.name() + (checked ? " on" : " off"), composer);
+    /** A settings entry: its label; a tap hands its route to navToRoute. */
+    private static void settingsEntry(String label, String route, hf.c_2 navToRoute, n0.i_2 composer) {
+        text(label, composer);
+        ((androidx.compose.runtime.ComposerImpl) composer).register(label, (kotlin.jvm.functions.Function0<Object>) () -> navToRoute.invoke(route));
     }
 
-    /** The theme options, the chosen one marked; a choice goes to onThemeSelected. */
+    /** One switch row: its setting and whether it is on; the switch hands a change to onCheckedChange(value, checked). */
+    public static void W(a1.m_2 modifier, boolean checked, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue settingsValue, hf.e_2 onCheckedChange, int changed, int changed1, n0.i_2 composer, int changed2, int defaults) {
+        text(settingsValue.name() + (checked ? " on" : " off"), composer);
+        ((androidx.compose.runtime.ComposerImpl) composer).register(settingsValue.name(), (kotlin.jvm.functions.Function1<Boolean, Object>) isChecked -> onCheckedChange.invoke(settingsValue, isChecked));
+    }
+
+    /** The theme options, the chosen one marked; a tap on one hands it to onThemeSelected. */
     public static void b0(a1.m_2 modifier, com.pelsalio.tcltv.core.model.data.DarkThemeConfig themeOption, hf.c_2 onThemeSelected, com.pelsalio.tcltv.core.model.data.DarkThemeConfig defaultTheme, long j, long j2, long j3, long j4, long j5, int selectedIndex, n0.i_2 composer, int changed) {
         for (com.pelsalio.tcltv.core.model.data.DarkThemeConfig option : com.pelsalio.tcltv.core.model.data.DarkThemeConfig.values()) {
             text((option == themeOption ? "* " : "") + option.name(), composer);
+            ((androidx.compose.runtime.ComposerImpl) composer).register(option.name(), (kotlin.jvm.functions.Function0<Object>) () -> onThemeSelected.invoke(option));
         }
     }
 
@@ -125,9 +134,11 @@ public final class c_2 {
     }
 
     /**
-     * HomeRoute: HomeViewModel's uiState. With saved devices, each row shows the device (the
-     * current one marked, with its state); a tap selects it (CallbackDispatcher 13), connect and
-     * disconnect go to 14 and 15. Without any, the way to the connect screen.
+     * HomeRoute: HomeViewModel's uiState. The way to the connect screen (connect_hint: no reconnect
+     * offer to the old TV, then navToRoute connect_route); with saved devices, each row shows the
+     * device (the current one marked, with its state): a tap selects it (CallbackDispatcher 13), its
+     * button connects (14) or, when connected, disconnects (15). While the session asks a PIN, home
+     * sends the user on to the device's connect screen (is_redirect_from_home=true).
      */
     public static void v(a1.m_2 modifier, hf.c_2 navToRoute, hf.c_2 updateCanDoReconnect, Object viewModel, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -135,9 +146,23 @@ public final class c_2 {
                 ? (com.pelsalio.tcltv.ui.screens.home.HomeViewModel) viewModel
                 : new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) composerImpl.context).get(com.pelsalio.tcltv.ui.screens.home.HomeViewModel.class);
         Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(homeViewModel.uiState, null, composerImpl, 0, 1).getValue();
+        app.connector.ConnectorManager session = homeViewModel.controllerManager.session;
+        Object status = androidx.compose.runtime.SnapshotStateKt.collectAsState(session.connectionState, null, composerImpl, 0, 1).getValue();
+        com.pelsalio.tcltv.core.model.data.DiscoveredDevice selected = (com.pelsalio.tcltv.core.model.data.DiscoveredDevice) androidx.compose.runtime.SnapshotStateKt.collectAsState(session.selectedDevice, null, composerImpl, 0, 1).getValue();
+        com.google.android.gms.internal.measurement.n3.d(status, selected, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (status == app.connector.ConnectionState.REQUESTING_PIN && selected != null) {
+                navToRoute.invoke("connect_single_device_route/" + selected.getIp() + "?is_redirect_from_home=true");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl);
         android.content.Context context = composerImpl.context;
+        String connectHint = context.getString(com.pelsalio.tcltv.R.string.connect_hint);
+        text(connectHint, composerImpl);
+        composerImpl.register(connectHint, (kotlin.jvm.functions.Function0<Object>) () -> {
+            updateCanDoReconnect.invoke(false);
+            return navToRoute.invoke("connect_route");
+        });
         if (!(state instanceof app.device.state.LoadedDevicesState)) {
-            text(context.getString(com.pelsalio.tcltv.R.string.connect_hint), composerImpl);
             return;
         }
         app.device.state.LoadedDevicesState loaded = (app.device.state.LoadedDevicesState) state;
@@ -155,10 +180,15 @@ public final class c_2 {
      */
     private static void homeDeviceRow(com.pelsalio.tcltv.core.model.data.DiscoveredDevice device, app.device.state.LoadedDevicesState state, hf.c_2 onSelect, hf.c_2 onConnect, hf.c_2 onDisconnect, androidx.compose.runtime.ComposerImpl composer) {
         String label = device.getName() + " " + device.getIp();
+        boolean connected = t0(device.getIp(), state.device.getIp()) && state.isConnected;
         if (t0(device.getIp(), state.device.getIp())) {
             label = "* " + label + " " + composer.context.getString(state.isConnected ? com.pelsalio.tcltv.R.string.connected : com.pelsalio.tcltv.R.string.connect);
         }
         text(label, composer);
+        composer.register(label, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(device));
+        String button = composer.context.getString(connected ? com.pelsalio.tcltv.R.string.disconnect : com.pelsalio.tcltv.R.string.connect);
+        text(button, composer);
+        composer.register(button, (kotlin.jvm.functions.Function0<Object>) () -> connected ? onDisconnect.invoke(device.getIp()) : onConnect.invoke(device));
     }
 
     /** compare */

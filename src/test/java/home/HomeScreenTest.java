@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.device.state.LoadedDevicesState;
 import app.di.BaseApplication;
-import app.settings.CallbackDispatcher;
 
 import com.pelsalio.tcltv.MainActivity;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
+import com.pelsalio.tcltv.ui.MainViewModel;
 import com.pelsalio.tcltv.ui.screens.home.HomeViewModel;
 
 import java.util.Collections;
@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
@@ -59,10 +60,14 @@ public class HomeScreenTest {
         await(() -> view.getComposer().texts.contains("Lounge 10.0.0.8"));
         assertTrue(view.getComposer().texts.stream().anyMatch(t -> t.startsWith("* ") && t.endsWith(" Connect")));
 
-        new CallbackDispatcher(13, home).invoke(device("Lounge", "10.0.0.8"));
+        ((Function0) view.getComposer().handler("Lounge 10.0.0.8")).invoke();
         await(() -> "10.0.0.8".equals(((LoadedDevicesState) home.uiState.getValue()).device.getIp()));
         view.getComposer().recompose.run();
         await(() -> view.getComposer().texts.contains("* Lounge 10.0.0.8 Connect"));
         assertEquals(false, ((LoadedDevicesState) home.uiState.getValue()).isConnected);
+        // The way to the connect screen.
+        ((Function0) view.getComposer().handler("Connect to a TV on the same Wi-Fi network")).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("connect_route", new ViewModelProvider(activity).get(MainViewModel.class).navController.getCurrentBackStackEntry().destination.route);
     }
 }

@@ -5,11 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.settings.CallbackDispatcher;
 import app.settings.SuccessState;
 
 import app.DispatcherProvider;
@@ -21,6 +22,7 @@ import com.pelsalio.tcltv.core.datastore.UserPreferences;
 import com.pelsalio.tcltv.core.datastore.UserPreferencesSerializer;
 import com.pelsalio.tcltv.core.model.data.DarkThemeConfig;
 import com.pelsalio.tcltv.feature.settings.SettingsViewModel;
+import com.pelsalio.tcltv.ui.MainViewModel;
 
 import content.ContentLambda;
 
@@ -29,6 +31,8 @@ import java.io.FileInputStream;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -47,25 +51,34 @@ public class SettingsContentTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static ComposerImpl compose(MainActivity activity, SettingsContent content) {
-        ComposerImpl composer = new ComposerImpl(activity, CoroutineScopeKt.MainScope());
-        content.invoke(null, null, composer, 0);
-        return composer;
+    private static ComposerImpl shown(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();
+    }
+
+    private static ComposerImpl recomposed(MainActivity activity) {
+        shown(activity).recompose.run();
+        return shown(activity);
     }
 
     @Test
     public void aChosenThemeIsWrittenToTheFileAndTheRootFollowsIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SettingsViewModel viewModel = new ViewModelProvider(activity).get(SettingsViewModel.class);
-        SettingsContent content = new SettingsContent(null, null);
-        compose(activity, content);
+        ((Function0) shown(activity).handler("Settings")).invoke();
         await(() -> viewModel.uiState.getValue() instanceof SuccessState);
-        ComposerImpl shown = compose(activity, content);
-        assertTrue(shown.texts.toString(), shown.texts.contains("* FOLLOW_SYSTEM") && shown.texts.contains("MEDIA on"));
+        ComposerImpl settings = recomposed(activity);
+        assertTrue(settings.texts.toString(), settings.texts.contains("* FOLLOW_SYSTEM") && settings.texts.contains("MEDIA on"));
 
-        // The screen hands a theme choice to CallbackDispatcher 0 over its view model.
-        new CallbackDispatcher(0, viewModel).invoke(DarkThemeConfig.DARK);
+        // The screen's theme choice goes to CallbackDispatcher 0 over its view model; a switch to toggleSetting.
+        ((Function0) settings.handler("DARK")).invoke();
         await(() -> ((SuccessState) viewModel.uiState.getValue()).themeOption == DarkThemeConfig.DARK);
+        ((Function1) settings.handler("MEDIA")).invoke(false);
+        await(() -> !((SuccessState) viewModel.uiState.getValue()).vibrateMedia);
+        // Contact us, and its page's back.
+        ((Function0) settings.handler("Contact us")).invoke();
+        ((Function0) shown(activity).handler("Back")).invoke();
+        assertEquals("settings_route", new ViewModelProvider(activity).get(MainViewModel.class).navController.getCurrentBackStackEntry().destination.route);
 
         // The file read anew (the app's DataStore stays the one active on it).
         File file = new File(activity.getFilesDir(), "datastore/user_settings.pb");
