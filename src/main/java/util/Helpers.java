@@ -20,7 +20,7 @@ public final class Helpers {
     public static void actionButton(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, String label, boolean enabled, Composer composer, int changed) {
         androidx.compose.material3.i6_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         if (enabled) {
-            ((ComposerImpl) composer).handlers.add(onClick);
+            ((ComposerImpl) composer).register(label, onClick);
         }
     }
 
