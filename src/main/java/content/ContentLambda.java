@@ -50,7 +50,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                 DispatcherProvider uiState = (DispatcherProvider) ((StateHolder) state).getValue();
                 ((ComposerImpl) composer).provide(LocalDarkTheme, uiState.isDarkTheme(activity));
                 MainViewModel mainViewModel = new ViewModelProvider(activity).get(MainViewModel.class);
-                new PaddedContentLambda(mainViewModel, 0, 1).invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
                 // The navigation bar: each top-level destination's entry goes to it (CallbackDispatcher 12).
                 CallbackDispatcher navigate = new CallbackDispatcher(12, mainViewModel);
                 int[] labels = {R.string.home, R.string.control, R.string.settings, R.string.premium};
@@ -59,6 +58,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ed.c_2.text(label, composer);
                     ((ComposerImpl) composer).register(label, (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(destination));
                 }
+                new PaddedContentLambda(mainViewModel, 0, 1).invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
             }
         }
     }
