@@ -181,7 +181,7 @@ public final class c_2 {
      * The dpad screen: DpadsViewModel's state (it keeps the connection and vibration settings); an
      * arrow held down repeats through startPressKey (ViewModelFunctionAdapter 21) until released
      * (ConnectActionReference 15); HOME, BACK and OK send their key (ToggleLambda 4 to 6) unless a
-     * long press took them.
+     * long press took them. The ask-review dialog shows when the prompt is due.
      */
     public static void t(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -195,12 +195,14 @@ public final class c_2 {
         for (int kind = 4; kind <= 6; kind++) {
             composerImpl.handlers.add(new p7.ToggleLambda(onKey, longPressed, kind));
         }
+        askReview(model, new app.ui.ViewModelFunctionAdapter(19, model), new com.pelsalio.tcltv.feature.connect.ConnectActionReference(14, model), composerImpl);
     }
 
     /**
      * The touchpad: TouchViewModel's state; its pointer input runs GestureScopeSuspend: a drag's
      * start starts the key repeat (ConnectActionReference 18), each delta sets the view model's
      * offsets, and its end or cancel stops the repeat (19); the offsets stay within the threshold.
+     * A tap sends OK; the ask-review dialog shows when the prompt is due.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e0(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
@@ -223,6 +225,29 @@ public final class c_2 {
         kotlin.jvm.functions.Function2 pointerInput = (pointerScope, continuation) -> app.touch.animation.GestureScopeSuspendKt.GestureScopeSuspend(
                 new p1.x_2(composerImpl.handlers), move, isDragging, scope, stopMove, offsetX, offsetY, onGesture, bound, -bound, bound, (kotlin.coroutines.Continuation) continuation);
         kotlinx.coroutines.BuildersKt.launch(composerImpl.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, pointerInput);
+        // A tap beside the drag sends OK (the OK key's tap body over sendKey, ViewModelFunctionAdapter 29).
+        kotlin.jvm.functions.Function1 sendKey = new app.ui.ViewModelFunctionAdapter(29, model);
+        composerImpl.register(composerImpl.context.getString(com.pelsalio.tcltv.R.string.control_touchpad),
+                new p7.ToggleLambda(key -> sendKey.invoke(key), new state.StateHolder(Boolean.FALSE), 6));
+        askReview(model, new app.ui.ViewModelFunctionAdapter(28, model), new com.pelsalio.tcltv.feature.connect.ConnectActionReference(17, model), composerImpl);
+    }
+
+    /**
+     * A control screen's ask-review dialog, shown while the view model's reviewRequestState is
+     * true: yes (onYes, given the context) asks for the review, later (onLater) puts the prompt off.
+     */
+    public static void askReview(app.control.flow.ReviewViewModel model, Object onYes, Object onLater, androidx.compose.runtime.ComposerImpl composer) {
+        if (!Boolean.TRUE.equals(androidx.compose.runtime.SnapshotStateKt.collectAsState(model.reviewRequestState, null, composer, 0, 1).getValue())) {
+            return;
+        }
+        android.content.Context context = composer.context;
+        text(context.getString(com.pelsalio.tcltv.R.string.ask_review), composer);
+        String yes = context.getString(com.pelsalio.tcltv.R.string.review_yes);
+        text(yes, composer);
+        composer.register(yes, onYes);
+        String later = context.getString(com.pelsalio.tcltv.R.string.review_later);
+        text(later, composer);
+        composer.register(later, onLater);
     }
 
     /** State<Boolean>.value: whether the flag is set (a long press that already took the key). */

@@ -78,7 +78,7 @@ public final class e1_2 {
         new BannerAdLambda(showTips, onClose, changed, enabled, navToRoute, canDoReconnect, redirectToConnect, updateCanDoReconnect, updateRedirectToConnect, panelState, fabControlNav, selected, changed1, (hf.f_2) content, new collect.m_2()).invoke(x.q_2.INSTANCE, composer, Integer.valueOf(0));
     }
 
-    /** The apps screen: AppsViewModel's apps state through the apps body; sort (ViewModelFunctionAdapter 18), display toggle (ConnectActionReference 13), a tapped app is launched. */
+    /** The apps screen: AppsViewModel's apps state through the apps body; sort (ViewModelFunctionAdapter 18), display toggle (ConnectActionReference 13), a tapped app is launched; the ask-review dialog when the prompt is due. */
     public static void b(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         AppsViewModel model = ed.c_2.screenViewModel(viewModel, AppsViewModel.class, composerImpl);
@@ -93,6 +93,7 @@ public final class e1_2 {
                         return ve.u_2.a;
                     }, composerImpl, 0, 0);
         }
+        ed.c_2.askReview(model, new ViewModelFunctionAdapter(17, model), new ConnectActionReference(12, model), composerImpl);
     }
 
     /** The keyboard screen: the text typed so far; each change goes to sendText (ViewModelFunctionAdapter 22). */

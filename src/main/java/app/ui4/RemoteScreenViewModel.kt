@@ -1,6 +1,7 @@
 package app.ui4
 
 import app.analytics.AnalyticsLogger
+import app.connector.ConnectionState
 import androidx.lifecycle.viewModelScope
 import app.connector.RemoteController
 import app.control.flow.ReviewViewModel
@@ -49,6 +50,12 @@ class RemoteScreenViewModel(
                 baseWidth * scale / 10.0f, baseHeight * scale / 10.0f, drawable,
                 infrared.isConnected, settings.displayGuideLines, scale
             )
+            // The connection flag follows the session's connects and disconnects.
+            infrared.session.connectionState.collect { status ->
+                val state = uiState.value as SuccessState
+                uiState.value = SuccessState(state.remoteWidth, state.remoteHeight, state.drawable,
+                    status == ConnectionState.CONNECTION_SUCCESS, state.isDisplayGuideLines, state.remoteScale)
+            }
         }
     }
 

@@ -14,6 +14,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.connection2.AbstractConnection;
 import app.di.BaseApplication;
 import app.settings.CallbackDispatcher;
+import app.ui4.ButtonTouchHandler;
+import app.ui4.RemoteScreenViewModel;
+import app.ui4.ShadowConsumerIr;
+import app.ui4.SuccessState;
 
 import com.pelsalio.tcltv.MainActivity;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
@@ -40,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import p7.ItemActionLambda;
 import p7.ToggleLambda;
@@ -103,6 +108,13 @@ public class ControlScreensTest {
         return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();
     }
 
+    /** The root composed again, as a state change composes it. */
+    private ComposerImpl recomposed() {
+        ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer().recompose.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();
+    }
+
     private static <T> List<T> handlers(ComposerImpl composer, Class<T> type) {
         return composer.handlers.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
     }
@@ -144,7 +156,7 @@ public class ControlScreensTest {
     }
 
     @Test
-    public void aTouchpadDragRepeatsItsDirectionKeyUntilTheDragEnds() throws InterruptedException {
+    public void aTouchpadDragRepeatsItsDirectionKeyUntilTheDragEndsAndATapSendsOk() throws InterruptedException {
         ComposerImpl touch = open("touch_mode_route");
         TouchViewModel model = new ViewModelProvider(activity).get(TouchViewModel.class);
         await(() -> model.isReady);
@@ -160,6 +172,40 @@ public class ControlScreensTest {
         long sent = rightKeys();
         Thread.sleep(1000);
         assertEquals(sent, rightKeys());
+        // A tap beside the drag sends OK.
+        ((kotlin.jvm.functions.Function0) touch.handler("Touchpad")).invoke();
+        await(() -> tv.received.stream().anyMatch(m -> m.contains("\"DataOfCmd\":\"KEY_ENTER\"")));
+    }
+
+    @Test
+    public void theAskReviewDialogShowsOnceTheCommandsReachTheCountAndLaterPutsItOff() throws InterruptedException {
+        ComposerImpl dpad = open("media_route");
+        DpadsViewModel model = new ViewModelProvider(activity).get(DpadsViewModel.class);
+        await(() -> model.isReady);
+        ToggleLambda ok = handlers(dpad, ToggleLambda.class).stream().filter(h -> h.kind == 6).findFirst().get();
+        for (int i = 0; i < 4; i++) {
+            ok.invoke();
+        }
+        await(() -> recomposed().texts.contains("Later"));
+        ((kotlin.jvm.functions.Function0) recomposed().handler("Later")).invoke();
+        await(() -> !recomposed().texts.contains("Later"));
+        assertEquals(12, ((BaseApplication) activity.getApplication()).ratingState.requestCount);
+    }
+
+    @Test
+    @Config(shadows = ShadowConsumerIr.class)
+    public void theDrawnRemoteSendsItsKeysToTheConnectedTvAndByIrAfterADisconnect() throws InterruptedException {
+        open("remote_control_route");
+        RemoteScreenViewModel model = new ViewModelProvider(activity).get(RemoteScreenViewModel.class);
+        await(() -> model.isReady && !handlers(recomposed(), ButtonTouchHandler.class).isEmpty());
+        u.g1_2 density = dp -> dp;
+        handlers(recomposed(), ButtonTouchHandler.class).get(0).invoke(density, new e1.c_2(eb.e0_2.e(50f, 50f)), null);
+        await(() -> tv.received.stream().anyMatch(m -> m.contains("\"DataOfCmd\":\"KEY_POWER\"")));
+        ((BaseApplication) activity.getApplication()).remoteController.disconnect();
+        await(() -> !((SuccessState) model.uiState.getValue()).isConnected);
+        ShadowConsumerIr.frequency = 0;
+        handlers(recomposed(), ButtonTouchHandler.class).get(0).invoke(density, new e1.c_2(eb.e0_2.e(50f, 50f)), null);
+        assertEquals(38000, ShadowConsumerIr.frequency);
     }
 
     private long rightKeys() {

@@ -8,8 +8,8 @@ import org.robolectric.annotation.Implements;
 /** A phone with an IR emitter: records the last pattern transmitted. */
 @Implements(ConsumerIrManager.class)
 public class ShadowConsumerIr {
-    static int frequency;
-    static int[] pattern;
+    public static int frequency;
+    public static int[] pattern;
 
     @Implementation
     protected void __constructor__(android.content.Context context) {
