@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.ble.BleDevice;
 import app.bluetooth.BleStatusSwitchMap;
 import app.bluetooth.BluetoothEnableRequest;
 import app.bluetooth.ConnectBleFunction;
@@ -72,9 +73,9 @@ public final class DestinationContent extends Lambda implements Function4 {
     /**
      * Kind 1, connect_single_bluetooth_device_route: the required permissions (PermissionChecks) as
      * permission states, checked again on resume, with their request (a denial counts,
-     * ConnectActionReference 6), the HID profile (8), the enable request while Bluetooth is off,
+     * ConnectActionReference 6), the HID profile (8, from an effect), the enable request while Bluetooth is off,
      * then the TV (the session's device) with its Bluetooth status: connect (ConnectBleFunction),
-     * cancel (7) while it connects, disconnect (9) once connected.
+     * cancel (7) while it connects, disconnect (9) once connected; the bonded devices to pick from.
      */
     private static void bluetoothScreen(ComposerImpl composer) {
         ComponentActivity activity = (ComponentActivity) composer.context;
@@ -107,7 +108,8 @@ public final class DestinationContent extends Lambda implements Function4 {
             }, ByteEncoding.stateOf(false), 0), composer);
             return;
         }
-        new ConnectActionReference(8, viewModel).invoke();
+        // The HID profile is registered once per visit.
+        com.google.android.gms.internal.measurement.n3.d(viewModel, null, (scope, continuation) -> new ConnectActionReference(8, viewModel).invoke(), composer);
         if (!Boolean.TRUE.equals(viewModel.bluetoothEnabled.getValue())) {
             CommonUtils.connectScreenWrapper(null, title, activity.getString(R.string.bluetooth_off), composer, 0, 1);
             ResultLauncher launcher = new ResultLauncher(activity.getActivityResultRegistry().register("bluetooth_enable",
@@ -138,13 +140,22 @@ public final class DestinationContent extends Lambda implements Function4 {
                         "connect(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0);
                 button(activity.getString(R.string.connect), new SetTrueAndInvoke(() -> connect.invoke(tv.deviceName, tv.deviceIp,
                         tv.deviceMac, tv.previouslyConnected), ByteEncoding.stateOf(false), 0), composer);
+                // The bonded devices, by MAC: a picked one connects as a TV paired before.
+                Object bonded = SnapshotStateKt.collectAsState(viewModel.bondedDevices, null, composer, 0, 1).getValue();
+                if (bonded instanceof List) {
+                    for (Object device : (List) bonded) {
+                        String mac = ((BleDevice) device).address;
+                        button(mac, new SetTrueAndInvoke(() -> connect.invoke(tv.deviceName, tv.deviceIp, mac, true),
+                                ByteEncoding.stateOf(false), 0), composer);
+                    }
+                }
         }
     }
 
     /** A button: its label, and its handler where a press goes. */
     private static void button(String label, Object handler, ComposerImpl composer) {
         ed.c_2.text(label, composer);
-        composer.handlers.add(handler);
+        composer.register(label, handler);
     }
 
 

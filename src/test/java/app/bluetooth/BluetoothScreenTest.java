@@ -47,8 +47,8 @@ import wireless.ShadowHidDevice;
 public class BluetoothScreenTest {
     private static final String MAC = "00:11:22:33:44:55";
 
-    @Test
-    public void theRouteComposesTheScreenAndItsConnectButtonConnectsABondedTv() {
+    /** The Bluetooth screen, with a bonded TV, for the session's TV with the given Bluetooth MAC (null where none is known). */
+    private static MainActivity bluetoothScreen(String sessionMac) {
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(PermissionChecks.REQUIRED_PERMISSIONS);
         BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
@@ -57,29 +57,57 @@ public class BluetoothScreenTest {
         shadowOf(bonded).setBondState(BluetoothDevice.BOND_BONDED);
         shadowOf(adapter).setBondedDevices(Collections.singleton(bonded));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The TV the app knows, with the Bluetooth MAC a Wi-Fi connection gave.
-        app.remoteController.session.deviceState.setValue(new DiscoveredDevice(null, "Den", "127.0.0.1", null, null, 0, MAC, null, false, null, null, null, 4025, null));
+        app.remoteController.session.deviceState.setValue(new DiscoveredDevice(null, "Den", "127.0.0.1", null, null, 0, sessionMac, null, false, null, null, null, 4025, null));
         new ViewModelProvider(activity).get(MainViewModel.class).navToRoute("connect_single_bluetooth_device_route");
+        return activity;
+    }
+
+    /** Bluetooth turned on by the user. */
+    private static void turnOn() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+    }
+
+    /** The screen composed again until it shows the text. */
+    private static ComposerImpl showing(MainActivity activity, String text) {
+        ComposerImpl composer = shown(activity);
+        for (int i = 0; i < 50 && !composer.texts.contains(text); i++) {
+            composer = shown(activity);
+        }
+        assertTrue(composer.texts.toString(), composer.texts.contains(text));
+        return composer;
+    }
+
+    @Test
+    public void theRouteComposesTheScreenAndItsConnectButtonConnectsABondedTv() {
+        // The TV the app knows, with the Bluetooth MAC a Wi-Fi connection gave.
+        MainActivity activity = bluetoothScreen(MAC);
         ComposerImpl composer = shown(activity);
         // Bluetooth is off: the screen asks the system to turn it on, and the user does.
         assertTrue(composer.texts.toString(), composer.texts.contains("Turn on Bluetooth"));
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
-        shadowOf(adapter).setEnabled(true);
-        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
-        composer = shown(activity);
+        turnOn();
         // The status comes once the screen collects it.
-        for (int i = 0; i < 50 && !composer.texts.contains("Not connected"); i++) {
-            composer = shown(activity);
-        }
-        assertTrue(composer.texts.toString(), composer.texts.containsAll(Arrays.asList("Den", "Not connected")));
+        composer = showing(activity, "Not connected");
+        assertTrue(composer.texts.toString(), composer.texts.contains("Den"));
 
-        SetTrueAndInvoke connect = (SetTrueAndInvoke) composer.handlers.stream()
-                .filter(handler -> handler instanceof SetTrueAndInvoke).findFirst().get();
-        connect.invoke();
+        ((SetTrueAndInvoke) composer.handler("Connect")).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         ConnectBluetoothViewModel viewModel = new ViewModelProvider(activity).get(ConnectBluetoothViewModel.class);
         assertEquals(BleConnectionStatus.CONNECTED, viewModel.bluetoothControllerManager.getStatus().getValue());
         assertTrue(shown(activity).texts.containsAll(Arrays.asList("Connected", "Disconnect")));
+    }
+
+    @Test
+    public void aBondedTvPickedFromTheListConnects() {
+        // The TV the app knows has no Bluetooth MAC yet; the phone's bonded TV is listed by its MAC.
+        MainActivity activity = bluetoothScreen(null);
+        turnOn();
+        ((SetTrueAndInvoke) showing(activity, MAC).handler(MAC)).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConnectBluetoothViewModel viewModel = new ViewModelProvider(activity).get(ConnectBluetoothViewModel.class);
+        assertEquals(BleConnectionStatus.CONNECTED, viewModel.bluetoothControllerManager.getStatus().getValue());
     }
 
     @Test
@@ -88,7 +116,7 @@ public class BluetoothScreenTest {
         new ViewModelProvider(activity).get(MainViewModel.class).navToRoute("connect_single_bluetooth_device_route");
         ComposerImpl composer = shown(activity);
         assertTrue(composer.texts.toString(), composer.texts.contains("Allow Bluetooth and location access"));
-        ((SetTrueAndInvoke) composer.handlers.get(composer.handlers.size() - 1)).invoke();
+        ((SetTrueAndInvoke) composer.handler("Allow")).invoke();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         int[] denied = new int[request.requestedPermissions.length];
         Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
