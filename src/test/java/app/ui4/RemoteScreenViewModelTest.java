@@ -29,8 +29,6 @@ import functions.RemoteScreenComposableUi;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,11 +107,26 @@ public class RemoteScreenViewModelTest {
     }
 
     @Test
-    public void theSavedScaleSizesTheRemote() throws Exception {
-        RemoteScreenViewModel viewModel = create();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> viewModel.saveRemoteScale(7f, cont));
-        SuccessState state = loaded(create());
-        assertEquals(7f, state.remoteScale, 0f);
-        assertEquals(280 * 7 / 10f, state.remoteWidth, 0.01f);
+    public void theScaleSliderSizesTheRemoteAndTheSavedScaleSizesItNextTime() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainViewModel main = new ViewModelProvider(activity).get(MainViewModel.class);
+        new CallbackDispatcher(11, main).invoke("control_graph");
+        new CallbackDispatcher(10, main).invoke("remote_control_route");
+        shadowOf(Looper.getMainLooper()).idle();
+        RemoteScreenViewModel viewModel = new ViewModelProvider(activity).get(RemoteScreenViewModel.class);
+        loaded(viewModel);
+        ComposerImpl composer = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();
+        composer.recompose.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        composer = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();
+        ((kotlin.jvm.functions.Function1) composer.handler("Remote size")).invoke(7f);
+        assertEquals(280 * 7 / 10f, ((SuccessState) viewModel.uiState.getValue()).remoteWidth, 0.01f);
+        SuccessState next = loaded(create());
+        for (int i = 0; i < 100 && next.remoteScale != 7f; i++) {
+            Thread.sleep(20);
+            next = loaded(create());
+        }
+        assertEquals(7f, next.remoteScale, 0f);
+        assertEquals(280 * 7 / 10f, next.remoteWidth, 0.01f);
     }
 }
