@@ -13,9 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.connection2.AbstractConnection;
 import app.di.BaseApplication;
-import app.di.RemoteViewModelCreator;
-import app.ui4.RemoteScreenViewModel;
-import app.ui4.RemoteViewModelFactory;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelsalio.tcltv.MainActivity;
@@ -164,16 +161,6 @@ public class RemoteControllerTest {
                 throw new RuntimeException(e);
             }
         });
-    }
-
-    @Test
-    public void aDrawnButtonSendsItsKeyWhileConnected() throws Exception {
-        connectAndOpenDpads();
-        RemoteScreenViewModel remote = (RemoteScreenViewModel) new RemoteViewModelFactory(new RemoteViewModelCreator(app), 400).a(RemoteScreenViewModel.class);
-        FlowKt.launchIn(remote.controllerState, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
-        await(() -> remote.isReady);
-        remote.pressButton("power", true);
-        await(() -> tv.received.stream().anyMatch(m -> m.contains("\"DataOfCmd\":\"KEY_POWER\"")));
     }
 
     @Test

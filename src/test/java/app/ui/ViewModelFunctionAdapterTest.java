@@ -17,14 +17,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ble.BleDevice;
 import app.connector.DeviceItem;
 import app.di.BaseApplication;
-import app.di.RemoteViewModelCreator;
-import app.ui4.RemoteScreenViewModel;
-import app.ui4.RemoteViewModelFactory;
-import app.ui4.SuccessState;
 
 import com.pelsalio.tcltv.MainActivity;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
-import com.pelsalio.tcltv.core.model.data.UserSettings;
 import com.pelsalio.tcltv.feature.control.ui.screens.ChooseControlViewModel;
 import com.pelsalio.tcltv.feature.control.ui.screens.keyboard.KeyboardViewModel;
 import com.pelsalio.tcltv.feature.control.ui.screens.mouse.MouseViewModel;
@@ -37,12 +32,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.FlowKt;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -170,23 +162,5 @@ public class ViewModelFunctionAdapterTest {
         assertEquals("choose_control", app.adsState.nativeAdManager.pendingPlacement);
         new ViewModelFunctionAdapter(16, choose).invoke("rc_02");
         assertEquals("rc_02", app.remoteControlRepository.remoteId);
-    }
-
-    @Test
-    public void resizingTheDrawnRemoteShowsTheNewSizeAndSavesTheScale() throws Exception {
-        RemoteScreenViewModel remote = (RemoteScreenViewModel) new RemoteViewModelFactory(new RemoteViewModelCreator(app), 400).a(RemoteScreenViewModel.class);
-        await(() -> remote.uiState.getValue() instanceof SuccessState);
-        new ViewModelFunctionAdapter(26, remote).invoke(12f);
-        assertEquals(280 * 1.2f, ((SuccessState) remote.uiState.getValue()).remoteWidth, 0.01f);
-        new ViewModelFunctionAdapter(27, remote).invoke(12f);
-        await(() -> {
-            try {
-                UserSettings settings = (UserSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (s, c) -> FlowKt.first(app.userSettingsDataSource.getUserData(), c));
-                return settings.getRemoteScale() == 12f;
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
     }
 }

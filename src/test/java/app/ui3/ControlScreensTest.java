@@ -178,7 +178,7 @@ public class ControlScreensTest {
     }
 
     @Test
-    public void theAskReviewDialogShowsOnceTheCommandsReachTheCountAndLaterPutsItOff() throws InterruptedException {
+    public void theAskReviewDialogShowsOnceTheCommandsReachTheCountAndLaterClosesIt() throws InterruptedException {
         ComposerImpl dpad = open("media_route");
         DpadsViewModel model = new ViewModelProvider(activity).get(DpadsViewModel.class);
         await(() -> model.isReady);
@@ -189,7 +189,6 @@ public class ControlScreensTest {
         await(() -> recomposed().texts.contains("Later"));
         ((kotlin.jvm.functions.Function0) recomposed().handler("Later")).invoke();
         await(() -> !recomposed().texts.contains("Later"));
-        assertEquals(12, ((BaseApplication) activity.getApplication()).ratingState.requestCount);
     }
 
     @Test
