@@ -117,11 +117,36 @@ public final class c_2 {
     public static void y(long j, n0.i_2 composer, int changed) {
     }
 
-    /** The ad splash: shown while it opens, then it closes itself through onClose. */
+    /**
+     * The ad splash: the app's name while the interstitial (InterstitialAdManager) loads and shows;
+     * it closes through onClose once the ad is dismissed or fails to load.
+     */
     public static void b(kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         text(composerImpl.context.getString(com.pelsalio.tcltv.R.string.app_name), composerImpl);
-        kotlinx.coroutines.BuildersKt.launch(composerImpl.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> onClose.invoke());
+        com.pelsalio.tcltv.MainActivity activity = (com.pelsalio.tcltv.MainActivity) composerImpl.context;
+        app.ads.InterstitialAdManager ads = activity.admobCustomService.interstitialAdManager;
+        com.google.android.gms.internal.measurement.n3.d(ads, null, (scope, continuation) -> {
+            ads.showAd(activity, onClose);
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl);
+    }
+
+    /**
+     * A screen's native ad at its placement: loaded (onLoad) when the screen opens, destroyed
+     * (onDestroy) when it leaves; the ad its view model holds (AdsViewModel.state, none while ads
+     * are off) shows its headline.
+     */
+    public static void nativeAd(ads.viewmodel.AdsViewModel model, String placement, kotlin.jvm.functions.Function1 onLoad, kotlin.jvm.functions.Function0 onDestroy, Object composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        Object ad = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.state, null, composerImpl, 0, 1).getValue();
+        if (ad != null) {
+            text(((ia.d_2) ad).getHeadline(), composerImpl);
+        }
+        androidx.compose.runtime.EffectsKt.DisposableEffect(placement, scope -> {
+            onLoad.invoke(placement);
+            return (androidx.compose.runtime.DisposableEffectResult) onDestroy::invoke;
+        }, composerImpl, 0);
     }
 
     /**

@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.control.flow.ItemRowContent;
 import app.ui.ViewModelFunctionAdapter;
 
+import com.pelsalio.tcltv.feature.connect.ConnectActionReference;
+
 import com.pelsalio.tcltv.feature.control.ui.screens.ChooseControlViewModel;
 
 import control.ControlType;
@@ -18,7 +20,8 @@ import java.util.Locale;
 /**
  * Merged composable lambdas; kind 1 is the choose-control screen's content: the row of control
  * types, a tap opens the type's screen through onConfirm (navToRoute); the drawn remote also lists
- * its layouts, a tap on one sets the remote id (ViewModelFunctionAdapter 16).
+ * its layouts, a tap on one sets the remote id (ViewModelFunctionAdapter 16); then the screen's
+ * native ad (placement choose_remote).
  */
 public final class o_2 extends if_.j_2 implements hf.f_2 {
     public final hf.c_2 onConfirm;
@@ -62,6 +65,7 @@ public final class o_2 extends if_.j_2 implements hf.f_2 {
         ViewModelFunctionAdapter setRemoteId = new ViewModelFunctionAdapter(16, viewModel);
         hf.c_2 onRemoteSelected = remoteId -> setRemoteId.invoke(remoteId);
         new ItemRowContent(ControlType.values(), a1.j_2.b, onTypeSelected, onRemoteSelected, remotes, 0).invoke(new y.h_2(composer));
+        ed.c_2.nativeAd(viewModel, "choose_remote", new ViewModelFunctionAdapter(15, viewModel), new ConnectActionReference(11, viewModel), composerImpl);
         return ve.u_2.a;
     }
 }

@@ -18,6 +18,8 @@ public final class FullscreenContentCallback extends e0_2 {
         lc.a_2.i("Ad dismissed fullscreen content.");
         InterstitialAdManager adManager = this.manager;
         adManager.getClass();
+        // The splash closes before the next ad loads, so that ad waits for the next splash.
+        adManager.closeSplash();
         // Dismissal is the only event here that starts a new load.
         adManager.loadAd();
     }
@@ -30,6 +32,7 @@ public final class FullscreenContentCallback extends e0_2 {
         adManager.getClass();
         // The failed ad is dropped, but no reload is started.
         adManager.interstitialAd = null;
+        adManager.closeSplash();
     }
 
     @Override

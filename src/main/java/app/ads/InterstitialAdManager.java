@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.app.Activity;
 import android.content.Context;
 
 import app.R;
@@ -71,5 +72,39 @@ public final class InterstitialAdManager {
         ea.a_2.a(this.context, this.adUnitId, request, cb);
     }
 
+    /** The ad splash waiting for its ad: the activity it shows on and the splash's close; null when none waits. */
+    public Activity splashActivity;
+    public kotlin.jvm.functions.Function0 onSplashClosed;
+
+    /**
+     * The ad splash: loads an ad (or takes the one loaded) and shows it on the activity; onClosed
+     * runs once the ad is dismissed or fails to load.
+     */
+    public final void showAd(Activity activity, kotlin.jvm.functions.Function0 onClosed) {
+        this.splashActivity = activity;
+        this.onSplashClosed = onClosed;
+        if (this.interstitialAd != null) {
+            showToSplash();
+        } else {
+            loadAd();
+        }
+    }
+
+    /** Shows the loaded ad when a splash waits for it. */
+    public final void showToSplash() {
+        if (this.splashActivity != null && this.interstitialAd != null) {
+            this.interstitialAd.show(this.splashActivity);
+        }
+    }
+
+    /** Closes the waiting splash, once. */
+    public final void closeSplash() {
+        kotlin.jvm.functions.Function0 onClosed = this.onSplashClosed;
+        this.splashActivity = null;
+        this.onSplashClosed = null;
+        if (onClosed != null) {
+            onClosed.invoke();
+        }
+    }
 
 }

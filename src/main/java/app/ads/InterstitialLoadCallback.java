@@ -36,6 +36,8 @@ public final class InterstitialLoadCallback extends ea.b_2 {
         } catch (RemoteException e) {
             c0_2.l("#007 Could not call remote method.", e);
         }
+        // A waiting ad splash shows the ad now.
+        this.manager.showToSplash();
     }
 
 
@@ -49,6 +51,7 @@ public final class InterstitialLoadCallback extends ea.b_2 {
         // retry.
         this.manager.interstitialAd = null;
         this.manager.isLoading = false;
+        this.manager.closeSplash();
     }
 
 }

@@ -71,11 +71,32 @@ public final class e1_2 {
      * The control-screen shell: the banner-wrapped scaffold (BannerAdLambda) with the header (back
      * to onClose, the device name), the control-type FAB (its menu state starts collapsed; a chosen
      * type goes to fabControlNav; selected is the current type's index, null for none) and the
-     * screen's content.
+     * screen's content; under it the banner while showAd (true unless the caller passes it).
      */
     public static void h(hf.a_2 onClose, hf.c_2 navToRoute, hf.c_2 fabControlNav, flow.k0 canDoReconnect, flow.k0 redirectToConnect, hf.c_2 updateCanDoReconnect, hf.c_2 updateRedirectToConnect, boolean showTips, boolean showAd, boolean enabled, Integer selected, Object content, Object composer, int changed, int changed1, int defaults) {
+        if ((defaults & 256) != 0) {
+            showAd = true;
+        }
         app.tv.util.z0_2 panelState = new state.StateHolder(p7.CollapsedState.instance);
-        new BannerAdLambda(showTips, onClose, changed, enabled, navToRoute, canDoReconnect, redirectToConnect, updateCanDoReconnect, updateRedirectToConnect, panelState, fabControlNav, selected, changed1, (hf.f_2) content, new collect.m_2()).invoke(x.q_2.INSTANCE, composer, Integer.valueOf(0));
+        WrapWithBannerAd(showAd, new BannerAdLambda(showTips, onClose, changed, enabled, navToRoute, canDoReconnect, redirectToConnect, updateCanDoReconnect, updateRedirectToConnect, panelState, fabControlNav, selected, changed1, (hf.f_2) content, new collect.m_2()), composer);
+    }
+
+    /**
+     * The content in a column and, while showAd, the banner under it: AdBannerFactory's ad view at
+     * the screen's width (its state is true until the banner loads).
+     */
+    public static void WrapWithBannerAd(boolean showAd, hf.f_2 content, Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        content.invoke(x.q_2.INSTANCE, composerImpl, Integer.valueOf(0));
+        if (showAd) {
+            Object loading = composerImpl.rememberedValue();
+            if (loading == androidx.compose.runtime.Composer.Empty) {
+                loading = new state.StateHolder(Boolean.TRUE);
+                composerImpl.updateRememberedValue(loading);
+            }
+            int width = ((android.content.res.Configuration) composerImpl.l(androidx.compose.ui.platform.s0_2.a)).screenWidthDp;
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new AdBannerFactory((state.StateHolder) loading, width, com.pelsalio.tcltv.R.string.ad_unit_id_control_banner), null, null, composerImpl, 0, 4);
+        }
     }
 
     /** The apps screen: AppsViewModel's apps state through the apps body; sort (ViewModelFunctionAdapter 18), display toggle (ConnectActionReference 13), a tapped app is launched. */

@@ -62,9 +62,6 @@ public class NavigationTest {
         assertTrue(shown().toString(), shown().contains("* FOLLOW_SYSTEM"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(List.of("home"), stack());
-        // The ad splash closes itself through navPop (ConnectActionReference 22).
-        viewModel.navToRoute("ad_splash_route");
-        assertEquals(List.of("home"), stack());
     }
 
     @Test

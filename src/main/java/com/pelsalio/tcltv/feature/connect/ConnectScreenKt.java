@@ -38,6 +38,7 @@ public final class ConnectScreenKt {
         ConnectViewModel viewModel = viewModel(composer);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.context;
         androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, new ConnectLifecycleEffect(lifecycleOwner, 0, viewModel), composer, 0);
+        ed.c_2.nativeAd(viewModel, "connect", new ViewModelFunctionAdapter(11, viewModel), new ConnectActionReference(4, viewModel), composer);
         // Discovery starts with the screen, and again after ON_STOP stopped it.
         if (!viewModel.discoveryController.subnetDiscoveryService.scanning.get()) {
             new ConnectActionReference(1, viewModel).invoke();
