@@ -67,6 +67,51 @@ public class ConnectScreenTest {
         return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();
     }
 
+    private static SamsungTv samsung() throws InterruptedException {
+        SamsungTv tv = null;
+        for (int i = 0; tv == null; i++) {
+            try {
+                tv = new SamsungTv(8001);
+                tv.start();
+            } catch (java.io.UncheckedIOException e) {
+                tv = null;
+                if (i == 50) {
+                    throw e;
+                }
+                Thread.sleep(100);
+            }
+        }
+        assertTrue(tv.started.await(5, TimeUnit.SECONDS));
+        return tv;
+    }
+
+    /** Types text into the IP entry and presses its connect button. */
+    private static void type(ComposerImpl composer, String text) {
+        ((kotlin.jvm.functions.Function1) composer.handler("Enter the TV's IP address")).invoke(text);
+        ((Function0) composer.handler("Connect")).invoke();
+    }
+
+    @Test
+    public void anEmptyAddressIsRefused() {
+        type(toRoute("connect_route"), "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, connect.selectedDevice.getValue());
+    }
+
+    @Test
+    public void doneOnTheConnectRouteClosesThePanelAndGoesBack() throws Exception {
+        SamsungTv tv = samsung();
+        try {
+            type(toRoute("connect_route"), "127.0.0.1");
+            await(() -> connect.connectionStatus.getValue() == ConnectionState.CONNECTION_SUCCESS);
+            ((Function0) shown().handler("Done")).invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("home", main.navController.getCurrentBackStackEntry().destination.route);
+        } finally {
+            tv.stop(1000);
+        }
+    }
+
     @Test
     public void connectRouteComposesTheScreenAndABadAddressIsRefused() throws Exception {
         ComposerImpl composer = toRoute("connect_route");
@@ -85,10 +130,10 @@ public class ConnectScreenTest {
 
     @Test
     public void refreshEmptiesTheListAndRestartsDiscovery() throws Exception {
-        toRoute("connect_route");
+        ComposerImpl composer = toRoute("connect_route");
         controller.pause().stop();
         connect.discovery.deviceListManager.addDevice(new DiscoveredDevice(null, "Den", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null));
-        new ConnectActionReference(1, connect).invoke();
+        ((Function0) composer.handler("Search again")).invoke();
         assertEquals(0, ((java.util.List) connect.discovery.deviceListManager.devices.getValue()).size());
         assertTrue(connect.discovery.subnetDiscoveryService.scanning.get());
     }
@@ -106,30 +151,15 @@ public class ConnectScreenTest {
 
     @Test
     public void aTypedAddressConnectsAndDoneGoesToChooseRemote() throws Exception {
-        SamsungTv tv = null;
-        for (int i = 0; tv == null; i++) {
-            try {
-                tv = new SamsungTv(8001);
-                tv.start();
-            } catch (java.io.UncheckedIOException e) {
-                tv = null;
-                if (i == 50) {
-                    throw e;
-                }
-                Thread.sleep(100);
-            }
-        }
-        assertTrue(tv.started.await(5, TimeUnit.SECONDS));
+        SamsungTv tv = samsung();
         try {
-            ComposerImpl composer = toRoute("connect_single_device_route/127.0.0.1?is_redirect_from_home=true");
-            new ViewModelFunctionAdapter(5, connect).invoke("127.0.0.1");
+            ComposerImpl composer = toRoute("connect_route");
+            type(composer, "127.0.0.1");
             await(() -> connect.connectionStatus.getValue() == ConnectionState.CONNECTION_SUCCESS);
             assertEquals(true, connect.connectionMetadata.getAttributes().get("is_manually"));
+            main.navToRoute("connect_single_device_route/127.0.0.1?is_redirect_from_home=true");
             composer = shown();
-            assertTrue(composer.texts.toString(), composer.texts.contains("Done"));
-            Function0 done = (Function0) composer.handlers.stream()
-                    .filter(h -> h instanceof Function0 && !(h instanceof ConnectActionReference)).reduce((a, b) -> b).get();
-            done.invoke();
+            ((Function0) composer.handler("Done")).invoke();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("choose_remote_route", main.navController.getCurrentBackStackEntry().destination.route);
         } finally {
@@ -144,12 +174,11 @@ public class ConnectScreenTest {
         assertTrue(tv.started.await(5, TimeUnit.SECONDS));
         try {
             ComposerImpl composer = toRoute("connect_route");
-            new ViewModelFunctionAdapter(5, connect).invoke("127.0.0.1");
+            type(composer, "127.0.0.1");
             await(() -> connect.connectionStatus.getValue() == ConnectionState.REQUESTING_PIN);
             composer = shown();
             assertTrue(composer.texts.toString(), composer.texts.contains("Cancel"));
-            assertTrue(composer.texts.toString(), composer.texts.contains("Please wait, trying to connect\u2026"));
-            new ViewModelFunctionAdapter(7, connect).invoke(tv.pin);
+            ((kotlin.jvm.functions.Function1) composer.handler("Enter the PIN shown on your TV")).invoke(tv.pin);
             await(() -> connect.connectionStatus.getValue() == ConnectionState.CONNECTION_SUCCESS);
         } finally {
             tv.stop(1000);

@@ -1,7 +1,7 @@
 // Stands in for Compose's Modifier: a plain value (a1.m_2 is its renamed name); Companion is the empty one.
 package androidx.compose.ui;
 
-public interface Modifier extends a1.m_2 {
+public interface Modifier extends a1.m_2, ui.UiModifier {
     a1.j_2 Companion = a1.j_2.b;
 
     /** The stand-in keeps no modifier chain: a modifier call gives its receiver back, or the empty one. */

@@ -53,7 +53,7 @@ import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
  * 26 changeSize, 27 setRemoteScaleSettings.
  */
 class ViewModelFunctionAdapter(private val variant: Int, private val receiver: Any) :
-    kotlin.jvm.functions.Function1<Any?, Any> {
+    hf.Function1<Any?, Any>, of.KFunction {
 
     /**
      * Variant 26 resizes the remote and variant 27 saves the scale. The receiver must be a

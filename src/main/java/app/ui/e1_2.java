@@ -25,9 +25,12 @@ public final class e1_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** The PIN entry while the connection waits (ConnectStatusAnimation's AWAIT_CONNECTION content): a typed PIN goes to onAction. */
+    /** The PIN entry while the TV asks for a PIN (ConnectStatusAnimation's REQUESTING_PIN content): a typed PIN goes to onAction. */
     public static void A(a1.m_2 modifier, hf.c_2 onAction, n0.i_2 composer, int changed, int defaults) {
-        ((ComposerImpl) composer).handlers.add(onAction);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        String label = composerImpl.context.getString(com.pelsalio.tcltv.R.string.state_requesting_pin);
+        ed.c_2.text(label, composerImpl);
+        composerImpl.register(label, onAction);
     }
 
     /**

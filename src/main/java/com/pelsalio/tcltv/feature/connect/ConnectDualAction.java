@@ -1,6 +1,6 @@
 package com.pelsalio.tcltv.feature.connect;
 
-public final class ConnectDualAction extends if_.j_2 implements hf.a_2 {
+public final class ConnectDualAction extends if_.j_2 implements functions.Action0 {
     public final int classId;
     public final hf.a_2 first;
     public final hf.a_2 second;

@@ -14,6 +14,8 @@ import app.ui.ViewModelFunctionAdapter;
 import com.pelsalio.tcltv.R;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 
+import functions.Action0;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -31,26 +33,34 @@ public final class ConnectScreenKt {
     }
 
     /**
-     * connect_route: discovery starts (ConnectActionReference 1) and stops on ON_STOP; the saved and
-     * discovered device lists by ConnectState, the selected device's status panel, and the manual IP entry.
+     * connect_route: discovery starts from an effect when the screen enters (ConnectActionReference 1)
+     * and stops on ON_STOP; refresh (ConnectActionReference 1); the saved and discovered device lists
+     * by ConnectState, the selected device's status panel, the manual IP entry and the way to the
+     * Bluetooth connect screen.
      */
     public static void ConnectRoute(Function0 upPress, Function1 updateCanDoReconnect, ComposerImpl composer) {
         ConnectViewModel viewModel = viewModel(composer);
+        Function1 navToRoute = new app.settings.CallbackDispatcher(9, new ViewModelProvider((ViewModelStoreOwner) composer.context).get(com.pelsalio.tcltv.ui.MainViewModel.class));
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.context;
         androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, new ConnectLifecycleEffect(lifecycleOwner, 0, viewModel), composer, 0);
-        // Discovery starts with the screen, and again after ON_STOP stopped it.
-        if (!viewModel.discoveryController.subnetDiscoveryService.scanning.get()) {
-            new ConnectActionReference(1, viewModel).invoke();
-        }
+        // Discovery starts once when the screen enters, not from each composition (ON_STOP stops it).
+        androidx.compose.runtime.EffectsKt.DisposableEffect(viewModel, scope -> {
+            if (!viewModel.discoveryController.subnetDiscoveryService.scanning.get()) {
+                new ConnectActionReference(1, viewModel).invoke();
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            };
+        }, composer, 0);
         Context context = composer.context;
         ed.c_2.text(context.getString(R.string.connect_hint), composer);
+        button(context.getString(R.string.search_again), new ConnectActionReference(1, viewModel), composer);
         // The saved devices (the field discoveredDevices holds them as a ConnectState), then the
         // discovered ones (connectionState).
         Object saved = SnapshotStateKt.collectAsState(viewModel.discoveredDevices, null, composer, 0, 1).getValue();
         if (saved instanceof Connectable) {
             Function1 onSaved = new ViewModelFunctionAdapter(8, viewModel);
             for (Object device : ((Connectable) saved).devices) {
-                button(((DiscoveredDevice) device).getName() + " " + ((DiscoveredDevice) device).getIp(), onSaved, composer);
+                row((DiscoveredDevice) device, onSaved, composer);
             }
         }
         Object state = SnapshotStateKt.collectAsState(viewModel.connectionState, null, composer, 0, 1).getValue();
@@ -58,19 +68,25 @@ public final class ConnectScreenKt {
             // A row's tap connects to its device.
             Function1 onDevice = new ViewModelFunctionAdapter(4, viewModel);
             for (Object device : ((Connectable) state).devices) {
-                button(((DiscoveredDevice) device).getName() + " " + ((DiscoveredDevice) device).getIp(), onDevice, composer);
+                row((DiscoveredDevice) device, onDevice, composer);
             }
         } else if (state instanceof EmptyState) {
             ed.c_2.text(context.getString(R.string.no_devices_found), composer);
         } else {
             ed.c_2.text(context.getString(R.string.searching_devices), composer);
         }
-        StatusPanel(viewModel, false, null, upPress, composer);
-        // The manual IP entry: a typed address goes to ViewModelFunctionAdapter 5.
-        button(context.getString(R.string.enter_ip_address), new ViewModelFunctionAdapter(5, viewModel), composer);
+        StatusPanel(viewModel, false, navToRoute, upPress, composer);
+        // The manual IP entry (ConnectCloseActionContent): a valid typed address goes to
+        // ViewModelFunctionAdapter 5; its close action clears the submitted flag.
+        app.tv.util.MutableState submitted = remember(composer, Boolean.FALSE);
+        new ConnectCloseActionContent(submitted, new ViewModelFunctionAdapter(5, viewModel)).invoke((hf.Function0) () -> {
+            submitted.setValue(Boolean.FALSE);
+            return ve.u_2.a;
+        }, composer, 0);
         if (Boolean.TRUE.equals(viewModel.invalidAddress.getValue())) {
             ed.c_2.text(context.getString(R.string.invalid_ip_address), composer);
         }
+        button(context.getString(R.string.connect_bluetooth), (hf.a_2) () -> navToRoute.invoke(destinations.ConnectDestination.CONNECT_SINGLE_BLUETOOTH_DEVICE.route), composer);
     }
 
     /**
@@ -91,48 +107,58 @@ public final class ConnectScreenKt {
     }
 
     /**
-     * The selected device's state: while connecting, the status's animated content (ConnectStatusAnimation 0);
-     * the PIN entry (ViewModelFunctionAdapter 7) while a PIN is asked,
-     * done on success (to choose_remote_route when redirected, else back), retry on failure
-     * (ConnectActionReference 2), cancel while connecting (0).
+     * The selected device's status panel (the first commit's AnimatedContent body
+     * ConnectDeviceItemContent): shown while the panel is open, with the status's animated content
+     * and PIN entry (ViewModelFunctionAdapter 7) and cancel (ConnectActionReference 0) while
+     * connecting, done on success (the panel closes, then to choose_remote_route when redirected,
+     * else back), retry on failure (ConnectActionReference 2); once closed, the device item, whose
+     * tap connects again (ViewModelFunctionAdapter 4) and opens the panel.
      */
     public static void StatusPanel(ConnectViewModel viewModel, boolean redirect, Function1 navToRoute, Function0 upPress, ComposerImpl composer) {
         DiscoveredDevice device = (DiscoveredDevice) SnapshotStateKt.collectAsState(viewModel.selectedDevice, null, composer, 0, 1).getValue();
         if (device == null) {
             return;
         }
-        Context context = composer.context;
         ConnectionState status = (ConnectionState) SnapshotStateKt.collectAsState(viewModel.connectionStatus, null, composer, 0, 1).getValue();
-        ed.c_2.text(device.getName() + " " + device.getIp() + ": " + context.getString(status.messageRes), composer);
-        switch (DeviceStateSwitchMap.$SwitchMap$remote$ConnectionState[status.ordinal()]) {
-            case 1:
-                button(context.getString(R.string.done), done(redirect, navToRoute, upPress), composer);
-                return;
-            default:
-                if (status != ConnectionState.CONNECTION_FAILED && status != ConnectionState.CANNOT_CONNECT) {
-                    // The status's AnimatedContent (ConnectStatusAnimation 0): the PIN entry while the connection is awaited, else "trying to connect".
-                    ViewModelFunctionAdapter pinEntry = new ViewModelFunctionAdapter(7, viewModel);
-                    new ConnectStatusAnimation(0, 0, pinEntry::invoke).i0(r.s_2.a, status, composer, 0);
-                }
-                if (status == ConnectionState.REQUESTING_PIN) {
-                    button(context.getString(R.string.state_requesting_pin), new ViewModelFunctionAdapter(7, viewModel), composer);
-                } else if (status == ConnectionState.CONNECTION_FAILED || status == ConnectionState.CANNOT_CONNECT) {
-                    button(context.getString(R.string.reconnect), new ConnectActionReference(2, viewModel), composer);
-                    return;
-                }
-                button(context.getString(R.string.cancel), new ConnectActionReference(0, viewModel), composer);
-        }
+        app.tv.util.MutableState open = remember(composer, Boolean.TRUE);
+        Action0 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return ve.u_2.a;
+        };
+        Action0 reopen = () -> {
+            open.setValue(Boolean.TRUE);
+            return ve.u_2.a;
+        };
+        boolean connecting = status != ConnectionState.CONNECTION_SUCCESS && status != ConnectionState.CONNECTION_FAILED && status != ConnectionState.CANNOT_CONNECT;
+        ViewModelFunctionAdapter pin = new ViewModelFunctionAdapter(7, viewModel);
+        ViewModelFunctionAdapter select = new ViewModelFunctionAdapter(4, viewModel);
+        helpers.UiHelpers.animatedContent(open.getValue(), null, null, null, "status", null,
+                composing.ComposableFactory.remember(composer, 0, new ConnectDeviceItemContent(0, 0, status, device, device.getIp(),
+                        close, new ConnectActionReference(0, viewModel)::invoke, upPress::invoke, new ConnectActionReference(2, viewModel)::invoke, reopen,
+                        navToRoute::invoke, select::invoke, pin::invoke, connecting, redirect, connecting)),
+                composer, 0, 0);
     }
 
-    /** Done (ConnectActionLambda 0): to choose_remote_route when the screen was reached from home, else back. */
-    public static Function0 done(boolean redirect, Function1 navToRoute, Function0 upPress) {
-        return new ConnectActionLambda(() -> ve.u_2.a, redirect, navToRoute::invoke, upPress::invoke, 0);
+    private static app.tv.util.MutableState remember(ComposerImpl composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Empty) {
+            value = new state.StateHolder(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (app.tv.util.MutableState) value;
+    }
+
+    /** A device row: its name and IP, which a tap hands to onDevice. */
+    private static void row(DiscoveredDevice device, Function1 onDevice, ComposerImpl composer) {
+        String label = device.getName() + " " + device.getIp();
+        ed.c_2.text(label, composer);
+        composer.register(label, (hf.a_2) () -> onDevice.invoke(device));
     }
 
     /** A button or entry: its label, and its handler where a press (or a typed value) goes. */
     private static void button(String label, Object handler, ComposerImpl composer) {
         ed.c_2.text(label, composer);
-        composer.handlers.add(handler);
+        composer.register(label, handler);
     }
 
 }

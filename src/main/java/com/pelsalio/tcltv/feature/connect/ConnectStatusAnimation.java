@@ -64,10 +64,10 @@ public final class ConnectStatusAnimation extends if_.j_2 implements hf.g_2 {
                 ed.c_2.D0("$this$AnimatedContent", animatedScope);
                 ed.c_2.D0("it", connectionState);
                 n0.o_2 composerImpl;
-                // Only AWAIT_CONNECTION gets the e1_2.A content. Every other state, including any
+                // Only REQUESTING_PIN gets the e1_2.A content. Every other state, including any
                 // added to ConnectionState later, falls through to the progress column.
                 switch (connectionState) {
-                    case AWAIT_CONNECTION: {
+                    case REQUESTING_PIN: {
                         composerImpl = (n0.o_2) composer;
                         composerImpl.V(-359113459);
                         // Shifts changed right by 6 and keeps bits 4–6. For example, changed =

@@ -6,7 +6,7 @@ import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
  * Both variants pass the device to $onSelect and call $onDismiss; they differ only in call order.
  * The constructor used fixes classId.
  */
-public final class DeviceSelectLambda extends if_.j_2 implements hf.c_2 {
+public final class DeviceSelectLambda extends if_.j_2 implements functions.Action1 {
     public final int classId;
     public final hf.a_2 $onDismiss;
     public final hf.c_2 $onSelect;

@@ -1,0 +1,44 @@
+package if_;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.tv.util.MutableState;
+
+import com.pelsalio.tcltv.R;
+import com.pelsalio.tcltv.feature.connect.ConnectTextInputHandler;
+
+/** The connect screen's IP entry (the first commit's InputDialog, whose body it does not hold). */
+public final class InputDialogs {
+    private InputDialogs() {
+    }
+
+    /**
+     * The IP field, its connect button and its close action. Each typed text goes through
+     * ConnectTextInputHandler 0, which keeps it and marks it valid only when it is a non-empty IP
+     * address; connect hands the text to onConnect only while it is valid.
+     */
+    public static void InputDialog(Object modifier, hf.Function1 onConnect, hf.Function0 onClose, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        MutableState isValid = remember(composerImpl, Boolean.FALSE);
+        MutableState text = remember(composerImpl, "");
+        String label = composerImpl.context.getString(R.string.enter_ip_address);
+        ed.c_2.text(label, composerImpl);
+        composerImpl.register(label, new ConnectTextInputHandler(isValid, text, 0));
+        composerImpl.register(composerImpl.context.getString(R.string.connect), (hf.a_2) () -> {
+            if (Boolean.TRUE.equals(isValid.getValue())) {
+                onConnect.invoke(text.getValue());
+            }
+            return ve.u_2.a;
+        });
+        composerImpl.register("Close", onClose);
+    }
+
+    private static MutableState remember(ComposerImpl composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Empty) {
+            value = new state.StateHolder(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+}

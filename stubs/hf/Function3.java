@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 under a renamed name.
+package hf;
+
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}
