@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.ViewModelFunctionAdapter;
 
+import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 import com.pelsalio.tcltv.feature.connect.ConnectState;
 import com.pelsalio.tcltv.feature.control.ui.screens.mouse.MouseViewModel;
 
@@ -69,11 +70,22 @@ public final class a_2 {
         composerImpl.handlers.add(new ViewModelFunctionAdapter(24, model));
     }
 
-    /** The connect body: the saved and the found devices' states; ends with its restart lambda. */
-    public static void c(a1.m_2 modifier, ConnectState saved, ConnectState discovered, hf.a_2 onRefresh, hf.a_2 onCancel, hf.c_2 onSelect, hf.c_2 onForget, List devices, Object composer, int changed, int defaults) {
+    /**
+     * The connect body: a LazyColumn of ConnectListContent (the header with the hint, the help
+     * section of tips, the saved devices and the close button; then the found devices, or the empty
+     * or loading item); ends with its restart lambda.
+     */
+    public static void c(a1.m_2 modifier, ConnectState discovered, ConnectState saved, hf.a_2 onClose, hf.a_2 onDismiss, hf.c_2 onForget, hf.c_2 onConnect, List tips, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ed.c_2.text(String.valueOf(saved), composerImpl);
-        ed.c_2.text(String.valueOf(discovered), composerImpl);
-        composerImpl.updateScope(new ScreenContentLambda(modifier, saved, discovered, onRefresh, onCancel, onSelect, onForget, devices, changed, defaults));
+        new com.pelsalio.tcltv.feature.connect.ConnectListContent(discovered, tips, modifier, onConnect, onDismiss, saved, onForget, changed, onClose).invoke(new y.h_2(composerImpl));
+        composerImpl.updateScope(new ScreenContentLambda(modifier, discovered, saved, onClose, onDismiss, onForget, onConnect, tips, changed, defaults));
+    }
+
+    /** A device row: its name and IP, which a tap hands to onSelect. */
+    public static void A(hf.c_2 onSelect, ui.Modifier modifier, DiscoveredDevice device, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        String label = device.getName() + " " + device.getIp();
+        ed.c_2.text(label, composerImpl);
+        composerImpl.register(label, (hf.a_2) () -> onSelect.invoke(device));
     }
 }

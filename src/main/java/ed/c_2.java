@@ -261,4 +261,30 @@ public final class c_2 {
         text(label, composerImpl);
         composerImpl.handlers.add(onClick);
     }
+
+    /** The connect list's help section: its tips (string ids) and the help link, whose tap goes to onHelp. */
+    public static void e(a1.m_2 modifier, java.util.List tips, int linkText, help.HelpClickHandler onHelp, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        for (Object tip : tips) {
+            text(composerImpl.context.getString((Integer) tip), composerImpl);
+        }
+        String link = composerImpl.context.getString(linkText);
+        text(link, composerImpl);
+        composerImpl.register(link, onHelp);
+    }
+
+    /**
+     * The connect list's saved devices (state): each row's tap dismisses (onDismiss) and connects
+     * (onConnect, DeviceSelectLambda 0), and its forget button (ButtonContent 0) hands the device's
+     * IP to onForget.
+     */
+    public static void B(hf.c_2 onConnect, hf.a_2 onDismiss, a1.m_2 modifier, com.pelsalio.tcltv.feature.connect.ConnectState state, hf.c_2 onForget, Object composer, int changed) {
+        if (state instanceof com.pelsalio.tcltv.feature.connect.Connectable) {
+            for (Object item : ((com.pelsalio.tcltv.feature.connect.Connectable) state).devices) {
+                com.pelsalio.tcltv.core.model.data.DiscoveredDevice device = (com.pelsalio.tcltv.core.model.data.DiscoveredDevice) item;
+                b9.a_2.A(new com.pelsalio.tcltv.feature.connect.DeviceSelectLambda(onDismiss, onConnect), null, device, composer, 0, 0);
+                buttons.Buttons.button((hf.a_2) () -> onForget.invoke(device.getIp()), new com.pelsalio.tcltv.feature.connect.ButtonContent(modifier, 0), (androidx.compose.runtime.ComposerImpl) composer);
+            }
+        }
+    }
 }

@@ -30,7 +30,7 @@ public final class InputDialogs {
             }
             return ve.u_2.a;
         });
-        composerImpl.register("Close", onClose);
+        composerImpl.register("Dismiss", onClose);
     }
 
     private static MutableState remember(ComposerImpl composer, Object initial) {

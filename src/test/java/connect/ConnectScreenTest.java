@@ -145,7 +145,7 @@ public class ConnectScreenTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> app.savedDevicesRepository.saveNewDevice(saved, c));
         toRoute("connect_route");
         await(() -> shown().texts.contains("Den 10.0.0.9"));
-        new ViewModelFunctionAdapter(6, connect).invoke("10.0.0.9");
+        ((Function0) shown().handler("Forget")).invoke();
         await(() -> !(connect.discoveredDevices.getValue() instanceof Connectable));
     }
 

@@ -1,12 +1,5 @@
-// Stands in for Material3's Typography under a renamed name (h, k, l, n, o: its text styles, plain values).
+// Stands in for Material3's Typography under a renamed name (h, k, l, n, o: its text styles, plain values, from Typography).
 package androidx.compose.material3;
 
-import androidx.compose.ui.text.TextStyle;
-
-public final class j6_2 {
-    public final TextStyle h = new TextStyle();
-    public final TextStyle k = new TextStyle();
-    public final TextStyle l = new TextStyle();
-    public final TextStyle n = new TextStyle();
-    public final TextStyle o = new TextStyle();
-    public final TextStyle m = new TextStyle();}
+public final class j6_2 extends Typography {
+}

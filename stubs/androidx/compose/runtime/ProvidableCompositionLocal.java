@@ -1,7 +1,7 @@
 // Stands in for Compose's ProvidableCompositionLocal: a key with its default value (what the composer gives where none is provided).
 package androidx.compose.runtime;
 
-public class ProvidableCompositionLocal extends runtime.StaticLocal {
+public class ProvidableCompositionLocal extends runtime.StaticLocal implements app.tv.util.g3_2 {
     public final Object defaultValue;
 
     public ProvidableCompositionLocal(Object defaultValue) {

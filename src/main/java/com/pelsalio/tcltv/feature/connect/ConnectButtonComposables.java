@@ -19,4 +19,7 @@ public abstract class ConnectButtonComposables {
     public static final ComposableLambda composable4 = ComposableFactory.instance(ButtonLambdas.buttonComposable4, false, -1677505754);
     public static final ComposableLambda composable5 = ComposableFactory.instance(ConnectLambdas.buttonComposable5, false, -1023877855);
     public static final ComposableLambda composable6 = ComposableFactory.instance(ButtonLambdas.buttonComposable6, false, 353385645);
+    /** The device list's empty and loading items (ConnectListContent reads them under these names). */
+    public static final ComposableLambda emptyItem = composable1;
+    public static final ComposableLambda loadingItem = composable2;
 }

@@ -46,8 +46,8 @@ public final class ConnectListContent extends if_.j_2 implements hf.c_2 {
             int size = devices.size();
             // Keys and content types read the same list whose size is passed, so all three agree
             // on the item count.
-            DeviceItemsLookup keys = new DeviceItemsLookup(p4.a_2.H, devices, 0);
-            DeviceItemsLookup contentTypes = new DeviceItemsLookup(p4.a_2.I, devices, 1);
+            ListItemMapper keys = new ListItemMapper(p4.a_2.H, devices, 0);
+            ListItemMapper contentTypes = new ListItemMapper(p4.a_2.I, devices, 1);
             ((y.h_2) LazyColumn).T(size, keys, contentTypes, eb.e0_2.q(new DeviceItemContent(devices, this.onItemClick, this.onDeviceSelected, this.changed), true, -632812321));
         } else if (ed.c_2.t0(state, LoadingState.INSTANCE)) {
             y.x_2.a(LazyColumn, null, ConnectButtonComposables.loadingItem, 3);

@@ -34,9 +34,8 @@ public final class ConnectScreenKt {
 
     /**
      * connect_route: discovery starts from an effect when the screen enters (ConnectActionReference 1)
-     * and stops on ON_STOP; refresh (ConnectActionReference 1); the saved and discovered device lists
-     * by ConnectState, the selected device's status panel, the manual IP entry and the way to the
-     * Bluetooth connect screen.
+     * and stops on ON_STOP; refresh (ConnectActionReference 1); the device list, the selected
+     * device's status panel, the manual IP entry and the way to the Bluetooth connect screen.
      */
     public static void ConnectRoute(Function0 upPress, Function1 updateCanDoReconnect, ComposerImpl composer) {
         ConnectViewModel viewModel = viewModel(composer);
@@ -52,29 +51,14 @@ public final class ConnectScreenKt {
             };
         }, composer, 0);
         Context context = composer.context;
-        ed.c_2.text(context.getString(R.string.connect_hint), composer);
         button(context.getString(R.string.search_again), new ConnectActionReference(1, viewModel), composer);
-        // The saved devices (the field discoveredDevices holds them as a ConnectState), then the
-        // discovered ones (connectionState).
-        Object saved = SnapshotStateKt.collectAsState(viewModel.discoveredDevices, null, composer, 0, 1).getValue();
-        if (saved instanceof Connectable) {
-            Function1 onSaved = new ViewModelFunctionAdapter(8, viewModel);
-            for (Object device : ((Connectable) saved).devices) {
-                row((DiscoveredDevice) device, onSaved, composer);
-            }
-        }
+        // The list (b9.a_2.c): the found devices (the field connectionState holds them) and the saved
+        // ones (discoveredDevices), each row's tap connecting (ViewModelFunctionAdapter 4), a saved
+        // one's forget (6); the list is in no sheet, so a row has nothing to dismiss.
         Object state = SnapshotStateKt.collectAsState(viewModel.connectionState, null, composer, 0, 1).getValue();
-        if (state instanceof Connectable) {
-            // A row's tap connects to its device.
-            Function1 onDevice = new ViewModelFunctionAdapter(4, viewModel);
-            for (Object device : ((Connectable) state).devices) {
-                row((DiscoveredDevice) device, onDevice, composer);
-            }
-        } else if (state instanceof EmptyState) {
-            ed.c_2.text(context.getString(R.string.no_devices_found), composer);
-        } else {
-            ed.c_2.text(context.getString(R.string.searching_devices), composer);
-        }
+        Object saved = SnapshotStateKt.collectAsState(viewModel.discoveredDevices, null, composer, 0, 1).getValue();
+        b9.a_2.c(null, (ConnectState) state, (ConnectState) saved, upPress::invoke, () -> ve.u_2.a,
+                new ViewModelFunctionAdapter(6, viewModel)::invoke, new ViewModelFunctionAdapter(4, viewModel)::invoke, java.util.Collections.emptyList(), composer, 0, 1);
         StatusPanel(viewModel, false, navToRoute, upPress, composer);
         // The manual IP entry (ConnectCloseActionContent): a valid typed address goes to
         // ViewModelFunctionAdapter 5; its close action clears the submitted flag.
@@ -146,13 +130,6 @@ public final class ConnectScreenKt {
             composer.updateRememberedValue(value);
         }
         return (app.tv.util.MutableState) value;
-    }
-
-    /** A device row: its name and IP, which a tap hands to onDevice. */
-    private static void row(DiscoveredDevice device, Function1 onDevice, ComposerImpl composer) {
-        String label = device.getName() + " " + device.getIp();
-        ed.c_2.text(label, composer);
-        composer.register(label, (hf.a_2) () -> onDevice.invoke(device));
     }
 
     /** A button or entry: its label, and its handler where a press (or a typed value) goes. */
