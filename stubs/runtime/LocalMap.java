@@ -1,5 +1,5 @@
 // Stands in for Compose's CompositionLocalMap under a renamed name: a plain value.
 package runtime;
 
-public class LocalMap {
+public class LocalMap implements CompositionLocalMap {
 }

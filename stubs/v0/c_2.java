@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class c_2 implements composables.ComposableLambda, hf.f_2, Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class c_2 implements composables.ComposableLambda, lambda.ComposableLambda, app.runtime.ComposableBlock, hf.f_2, Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final Object block;
 
     public c_2() {

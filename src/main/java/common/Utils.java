@@ -3,9 +3,7 @@ package common;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.pelsalio.tcltv.R;
-
-/** kotlin-stdlib's Intrinsics under this name, and the reconnect dialog. */
+/** kotlin-stdlib's Intrinsics under this name, and the reconnect dialog with its header. */
 public final class Utils {
     private Utils() {
     }
@@ -18,9 +16,13 @@ public final class Utils {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** The reconnect dialog: reconnect confirms (onConfirm), cancel dismisses (onDismiss). */
+    /** The reconnect dialog: its body ConnectDialogContent 1 (reconnect confirms after dismissing; cancel dismisses). */
     public static void reconnectDialog(ui.Modifier modifier, functions.Function0 onConfirm, functions.Function0 onDismiss, Composer composer, int changed, int defaults) {
-        support.UiHelpers.dialog(R.string.reconnect, onConfirm, onDismiss, composer);
+        new app.ui2.ConnectDialogContent(modifier, changed, onDismiss, onConfirm, 1).invoke(composer, 0);
         ((ComposerImpl) composer).updateScope(new app.ui2.ConnectDialogHost(modifier, onConfirm, onDismiss, changed, defaults, 1));
+    }
+
+    /** The reconnect dialog's header: the first commit holds no body for it, so it shows nothing. */
+    public static void reconnectHeader(ui.Modifier modifier, Object composer, int changed) {
     }
 }

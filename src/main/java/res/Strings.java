@@ -9,4 +9,7 @@ public final class Strings {
     public static final int connecting = com.pelsalio.tcltv.R.string.connecting;
     public static final int reconnect = com.pelsalio.tcltv.R.string.reconnect;
     public static final int switch_to_this_device = com.pelsalio.tcltv.R.string.switch_to_this_device;
+    public static final int connect = com.pelsalio.tcltv.R.string.connect;
+    public static final int dialog_connect_smart_device_content = com.pelsalio.tcltv.R.string.dialog_connect_smart_device_content;
+    public static final int dialog_reconnect_content = com.pelsalio.tcltv.R.string.dialog_reconnect_content;
 }

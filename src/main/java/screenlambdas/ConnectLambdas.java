@@ -19,7 +19,7 @@ public final class ConnectLambdas extends if_.j_2 implements hf.f_2 {
 
     private final int text;
 
-    private ConnectLambdas(int text) {
+    public ConnectLambdas(int text) {
         super(3);
         this.text = text;
     }

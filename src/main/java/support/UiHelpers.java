@@ -3,23 +3,22 @@ package support;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.pelsalio.tcltv.R;
-
-/** The connect dialog, and the dialog frame it shares with the reconnect dialog. */
+/** The connect dialog, its header, and the string lookup its body uses. */
 public final class UiHelpers {
     private UiHelpers() {
     }
 
-    /** The connect dialog: connect confirms (onConfirm), cancel dismisses (onDismiss). */
+    /** The connect dialog: its body ConnectDialogContent 0 (connect confirms after dismissing; cancel dismisses). */
     public static void connectDialog(ui.Modifier modifier, functions.Function0 onConfirm, functions.Function0 onDismiss, Composer composer, int changed, int defaults) {
-        dialog(R.string.connect, onConfirm, onDismiss, composer);
+        new app.ui2.ConnectDialogContent(modifier, changed, onDismiss, onConfirm, 0).invoke(composer, 0);
         ((ComposerImpl) composer).updateScope(new app.ui2.ConnectDialogHost(modifier, onConfirm, onDismiss, changed, defaults, 0));
     }
 
-    /** A dialog: its title on the confirm button, and cancel. */
-    public static void dialog(int titleRes, functions.Function0 onConfirm, functions.Function0 onDismiss, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        util.Helpers.actionButton(null, onConfirm, composerImpl.context.getString(titleRes), true, composer, 0);
-        util.Helpers.actionButton(null, onDismiss, composerImpl.context.getString(R.string.cancel), true, composer, 0);
+    /** The connect dialog's header: the first commit holds no body for it, so it shows nothing. */
+    public static void connectHeader(ui.Modifier modifier, Object composer, int changed) {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return ((ComposerImpl) composer).context.getString(id);
     }
 }

@@ -4,7 +4,9 @@ package androidx.compose.material3;
 import androidx.compose.ui.text.TextStyle;
 
 public class Typography {
+    public final TextStyle g = new TextStyle();
     public final TextStyle h = new TextStyle();
+    public final TextStyle j = new TextStyle();
     public final TextStyle k = new TextStyle();
     public final TextStyle l = new TextStyle();
     public final TextStyle n = new TextStyle();

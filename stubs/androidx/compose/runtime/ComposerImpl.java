@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposerImpl implements Composer, n0.i_2, n0.o_2, app.tv.util.ComposeContextImpl, app.tv.util.o_2, app.tv.util.SlotComposer, app.runtime.RecomposeContext, util.ComposerImpl, runtime.GroupComposer, app.tv.util.ComposerImpl {
+public final class ComposerImpl implements Composer, n0.i_2, n0.o_2, app.tv.util.ComposeContextImpl, app.tv.util.o_2, app.tv.util.SlotComposer, app.runtime.RecomposeContext, util.ComposerImpl, runtime.GroupComposer, app.tv.util.ComposerImpl, runtime.ComposerImpl {
     /** The ComposeView's context (LocalContext), usually the activity. */
     public final Context context;
     /** The composition's scope: effects launch here; it is cancelled when the ComposeView leaves the window. */

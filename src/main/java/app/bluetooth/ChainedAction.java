@@ -4,7 +4,7 @@ import app.functions.Invokable0;
 import app.lambdas.ArityLambda;
 import app.values.UnitValue;
 
-public final class ChainedAction extends ArityLambda implements Invokable0 {
+public final class ChainedAction extends ArityLambda implements functions.Function0 {
     public final int variant;
     public final Invokable0 firstAction;
     public final Invokable0 secondAction;

@@ -1,4 +1,4 @@
-// Stands in for Compose's padding modifiers under a renamed name (c = PaddingValues(start, top, end, bottom), m = padding(PaddingValues), p = padding(horizontal, vertical), q = padding(start, top, end, bottom)); no layout engine, so the modifier comes back as it is.
+// Stands in for Compose's padding modifiers under a renamed name (c = PaddingValues(start, top, end, bottom), m = padding(PaddingValues), p = padding(horizontal, vertical), q = padding(start, top, end, bottom), n = padding(all)); no layout engine, so the modifier comes back as it is.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,11 @@ public final class a_2 {
 
     public static Modifier p(a1.m_2 modifier, float horizontal, float vertical, int defaults) {
         return Modifier.of(modifier);
+    }
+
+    /** n = padding(all) */
+    public static ui.Modifier n(a1.m_2 modifier, float all) {
+        return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.ModifierCompanion.INSTANCE;
     }
 
     public static Modifier q(a1.m_2 modifier, float start, float top, float end, float bottom, int defaults) {

@@ -11,8 +11,8 @@ public final class d_2 {
         return Modifier.of(modifier);
     }
 
-    public static Modifier g(a1.m_2 modifier) {
-        return Modifier.of(modifier);
+    public static ui.Modifier g(a1.m_2 modifier) {
+        return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.ModifierCompanion.INSTANCE;
     }
 
     public static Modifier n(a1.m_2 modifier, float size) {

@@ -1,0 +1,5 @@
+// Stands in for Compose's Arrangement.Vertical under a renamed name: a plain value.
+package arrange;
+
+public class VerticalArrangement {
+}

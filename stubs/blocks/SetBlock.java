@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.SetCompositeKeyHash under a renamed name: a plain value.
+package blocks;
+
+public class SetBlock {
+}

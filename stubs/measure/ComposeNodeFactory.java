@@ -1,0 +1,5 @@
+// Stands in for Compose's ComposeUiNode.Constructor under a renamed name: the stand-in makes no nodes.
+package measure;
+
+public class ComposeNodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Composer under a renamed name; the one composer (androidx.compose.runtime.ComposerImpl) implements it.
+package runtime;
+
+public interface Composer extends ComposerApi {
+}
