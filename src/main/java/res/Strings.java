@@ -12,4 +12,5 @@ public final class Strings {
     public static final int connect = com.pelsalio.tcltv.R.string.connect;
     public static final int dialog_connect_smart_device_content = com.pelsalio.tcltv.R.string.dialog_connect_smart_device_content;
     public static final int dialog_reconnect_content = com.pelsalio.tcltv.R.string.dialog_reconnect_content;
+    public static final int please_wait_trying_to_connect = com.pelsalio.tcltv.R.string.please_wait_trying_to_connect;
 }

@@ -13,4 +13,10 @@ public interface Modifier extends a1.m_2, ui.UiModifier {
     default Modifier l(Object other) {
         return this;
     }
+
+    /** then (under the name ui.UiModifier gives it): the receiver as ui.Modifier, as no chain is kept. */
+    @Override
+    default ui.Modifier then(Object other) {
+        return ui.Modifier.of(this);
+    }
 }

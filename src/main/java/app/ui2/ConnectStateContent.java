@@ -156,7 +156,7 @@ public final class ConnectStateContent extends Lambda implements Function4 {
                     }
                     Object onDoneClick = composerImpl.nextSlot();
                     if (doneChanged || onDoneClick == mk.X) {
-                        onDoneClick = new ConnectActionLambda(onDismiss, enabled, onStateAction, onDone, 1);
+                        onDoneClick = new ConnectActionLambda(onDismiss::invoke, enabled, onStateAction::invoke, onDone::invoke, 1);
                         composerImpl.updateValue(onDoneClick);
                     }
                     composerImpl.endReplaceableGroup();

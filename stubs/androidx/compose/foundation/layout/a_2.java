@@ -7,13 +7,13 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier p(a1.m_2 modifier, float horizontal, float vertical, int defaults) {
-        return Modifier.of(modifier);
+    public static ui.Modifier p(a1.m_2 modifier, float horizontal, float vertical, int defaults) {
+        return ui.Modifier.of(modifier);
     }
 
     /** n = padding(all) */
     public static ui.Modifier n(a1.m_2 modifier, float all) {
-        return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.ModifierCompanion.INSTANCE;
+        return ui.Modifier.of(modifier);
     }
 
     public static Modifier q(a1.m_2 modifier, float start, float top, float end, float bottom, int defaults) {

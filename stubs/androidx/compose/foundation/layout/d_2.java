@@ -12,7 +12,7 @@ public final class d_2 {
     }
 
     public static ui.Modifier g(a1.m_2 modifier) {
-        return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : ui.ModifierCompanion.INSTANCE;
+        return ui.Modifier.of(modifier);
     }
 
     public static Modifier n(a1.m_2 modifier, float size) {

@@ -74,8 +74,12 @@ public final class ConnectScreenKt {
     }
 
     /**
-     * connect_single_device_route: the device at deviceIp with its status panel; disconnect
-     * (ViewModelFunctionAdapter 9) and forget (6).
+     * connect_single_device_route: the device at deviceIp; disconnect (ViewModelFunctionAdapter 9)
+     * and forget (6); while it is the selected device and the panel is open, its status panel (the
+     * first commit's AnimatedContent body app.ui2.ConnectStateContent over the status): the PIN
+     * entry (ViewModelFunctionAdapter 7) while the TV asks for it, done on success (the panel
+     * closes, then to choose_remote_route when redirected, else back), retry on failure
+     * (ConnectActionReference 2), else "trying to connect".
      */
     public static void ConnectDevice(String deviceIp, boolean redirectFromHome, Function1 navToRoute, Function0 upPress, ComposerImpl composer) {
         ConnectViewModel viewModel = viewModel(composer);
@@ -87,7 +91,19 @@ public final class ConnectScreenKt {
             button(context.getString(R.string.disconnect), new ViewModelFunctionAdapter(9, viewModel), composer);
         }
         button(context.getString(R.string.forget), new ViewModelFunctionAdapter(6, viewModel), composer);
-        StatusPanel(viewModel, redirectFromHome, navToRoute, upPress, composer);
+        DiscoveredDevice selected = (DiscoveredDevice) SnapshotStateKt.collectAsState(viewModel.selectedDevice, null, composer, 0, 1).getValue();
+        ConnectionState status = (ConnectionState) SnapshotStateKt.collectAsState(viewModel.connectionStatus, null, composer, 0, 1).getValue();
+        app.tv.util.MutableState open = remember(composer, Boolean.TRUE);
+        if (selected != null && deviceIp.equals(selected.getIp()) && Boolean.TRUE.equals(open.getValue())) {
+            ViewModelFunctionAdapter pin = new ViewModelFunctionAdapter(7, viewModel);
+            helpers.UiHelpers.animatedContent(status, null, null, null, "status", null,
+                    composing.ComposableFactory.remember(composer, 0, new app.ui2.ConnectStateContent(pin::invoke, 0, null,
+                            new ConnectActionReference(2, viewModel)::invoke, () -> {
+                                open.setValue(Boolean.FALSE);
+                                return ve.u_2.a;
+                            }, redirectFromHome, navToRoute::invoke, upPress::invoke, status)),
+                    composer, 0, 0);
+        }
     }
 
     /**
