@@ -99,6 +99,13 @@ public class ConnectScreenTest {
     }
 
     @Test
+    public void bluetoothLeadsToTheBluetoothConnectScreen() {
+        ((Function0) toRoute("connect_route").handler("Bluetooth")).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("connect_single_bluetooth_device_route", main.navController.getCurrentBackStackEntry().destination.route);
+    }
+
+    @Test
     public void doneOnTheConnectRouteClosesThePanelAndGoesBack() throws Exception {
         SamsungTv tv = samsung();
         try {
