@@ -37,7 +37,6 @@ public final class PairingContext {
 
     public final File keyStoreFile;
     public SSLSocket socket;
-    private SSLContext sslContext;
 
     public PairingContext(Context context) {
         this(new File(context.getFilesDir(), "atvremote.p12"));
@@ -53,29 +52,27 @@ public final class PairingContext {
         this.socket = sslSocket;
     }
 
+    /** A new context for each connection: a session resumed from an earlier one carries no local certificate. */
     private SSLContext sslContext() throws Exception {
-        if (sslContext == null) {
-            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-            keyManagers.init(keyStore(), PASSWORD);
-            TrustManager trustAll = new X509TrustManager() {
-                @Override
-                public void checkClientTrusted(X509Certificate[] chain, String authType) {
-                }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keyStore(), PASSWORD);
+        TrustManager trustAll = new X509TrustManager() {
+            @Override
+            public void checkClientTrusted(X509Certificate[] chain, String authType) {
+            }
 
-                @Override
-                public void checkServerTrusted(X509Certificate[] chain, String authType) {
-                }
+            @Override
+            public void checkServerTrusted(X509Certificate[] chain, String authType) {
+            }
 
-                @Override
-                public X509Certificate[] getAcceptedIssuers() {
-                    return new X509Certificate[0];
-                }
-            };
-            SSLContext context = SSLContext.getInstance("TLS");
-            context.init(keyManagers.getKeyManagers(), new TrustManager[]{trustAll}, null);
-            sslContext = context;
-        }
-        return sslContext;
+            @Override
+            public X509Certificate[] getAcceptedIssuers() {
+                return new X509Certificate[0];
+            }
+        };
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(keyManagers.getKeyManagers(), new TrustManager[]{trustAll}, null);
+        return context;
     }
 
     private KeyStore keyStore() throws Exception {

@@ -29,6 +29,8 @@ import tv.AndroidTv;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteClientTest {
+    private static final DiscoveredDevice TV = new DiscoveredDevice(null, "TV", "127.0.0.1", null, null, 0,
+            null, null, false, null, null, Collections.emptyList());
     private AndroidTv tv;
 
     @After
@@ -83,11 +85,25 @@ public class RemoteClientTest {
         client.disconnect();
     }
 
+    @Test
+    public void v2PairsAfterV1WasTriedFirstWithTheSameCertificate() throws Exception {
+        PairingContext context = newContext();
+        tv = new AndroidTv(false);
+        tv.start();
+        ConnectionCallback v1 = new RemoteClientV1(context, new PairingConnection(context), analytics()).connect2(TV);
+        await(() -> !v1.isActive());
+        RemoteClientV2 client = new RemoteClientV2(context, new ControlConnection(context), analytics());
+        ConnectionCallback result = client.connect2(TV);
+        await(() -> client.stateFlowReadOnly.getValue() == ConnectionState.REQUESTING_PIN && tv.pin != null);
+        client.submitPinCode(tv.pin);
+        await(() -> !result.isActive());
+        assertEquals(Boolean.TRUE, result.getCompleted());
+    }
+
     private ConnectionCallback connectAndWaitForPin(AbstractConnection client, boolean v1) throws Exception {
         tv = new AndroidTv(v1);
         tv.start();
-        ConnectionCallback result = client.connect2(new DiscoveredDevice(null, "TV", "127.0.0.1", null, null, 0,
-                null, null, false, null, null, Collections.emptyList()));
+        ConnectionCallback result = client.connect2(TV);
         await(() -> client.stateFlowReadOnly.getValue() == ConnectionState.REQUESTING_PIN && tv.pin != null);
         return result;
     }
