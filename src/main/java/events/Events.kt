@@ -25,10 +25,10 @@ data class RatingEvent(val rateType: String) : Event {
     override fun getParams(): Map<String, Any?> = mapOf("rate_type" to rateType)
 }
 
-/** A connect attempt; its params collect flags such as is_canceled and is_manually. */
-class TrackedEvent(canceled: Boolean) : Event {
+/** A connect attempt, started from home or not; its params collect flags such as is_canceled and is_manually. */
+class TrackedEvent(fromHome: Boolean) : Event {
     @JvmField
-    val params: MutableMap<String, Any?> = mutableMapOf("is_canceled" to canceled)
+    val params: MutableMap<String, Any?> = mutableMapOf("is_from_home" to fromHome)
     val attributes: MutableMap<String, Any?> get() = params
     override fun getName() = "connect"
     override fun getParams(): Map<String, Any?> = params

@@ -41,6 +41,7 @@ public class HomeConnectTest {
         DiscoveredDevice demo = new DiscoveredDevice(null, "Demo", "127.0.0.1", null, null, 0, null, "demo", false, null, null, Collections.emptyList());
         new CallbackDispatcher(14, home).invoke(demo);
         await(() -> demo.equals(home.controllerManager.session.selectedDevice.getValue()));
-        await(() -> analytics.a.events.stream().anyMatch(e -> "connect".equals(e.name) && "true".equals(e.params.getString("is_canceled"))));
+        await(() -> analytics.a.events.stream().anyMatch(e -> "connect".equals(e.name) && "true".equals(e.params.getString("is_from_home"))
+                && e.params.getString("is_canceled") == null));
     }
 }
