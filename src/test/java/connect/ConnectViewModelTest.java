@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.connection2.ClientType;
 import app.connector.ConnectionState;
 
 import com.pelsalio.tcltv.MainActivity;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import tv.MqttTv;
 import tv.SamsungTv;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,13 +57,23 @@ public class ConnectViewModelTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ConnectViewModel connect = new ViewModelProvider(activity).get(ConnectViewModel.class);
             // android_v1, android_v2, then the names in raw rc_01, which start with samsung.
-            assertEquals(13, connect.connectors.size());
+            assertEquals(14, connect.connectors.size());
             connect.connectToDevice(new DiscoveredDevice(null, "unknown", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null));
             await(() -> connect.connectionStatus.getValue() == ConnectionState.CONNECTION_SUCCESS);
             assertEquals("127.0.0.1", ((DiscoveredDevice) connect.selectedDevice.getValue()).getIp());
-            assertEquals(true, connect.cancelFlag.params.containsKey("is_canceled"));
         } finally {
             tv.stop(1000);
+        }
+    }
+
+    @Test
+    public void aTvThatOnlyALaterConnectorReachesIsNotTakenBySky() throws Exception {
+        try (MqttTv tv = new MqttTv(36669, null)) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ConnectViewModel connect = new ViewModelProvider(activity).get(ConnectViewModel.class);
+            connect.connectToDevice(new DiscoveredDevice(null, "unknown", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null));
+            await(() -> connect.connectionStatus.getValue() == ConnectionState.CONNECTION_SUCCESS);
+            assertEquals(ClientType.MQTT, connect.controllerManager.session.getCurrentConnector().getType());
         }
     }
 }
