@@ -88,9 +88,15 @@ public class ConnectScreenTest {
         toRoute("connect_route");
         controller.pause().stop();
         connect.discovery.deviceListManager.addDevice(new DiscoveredDevice(null, "Den", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null));
-        new ConnectActionReference(1, connect).invoke();
-        assertEquals(0, ((java.util.List) connect.discovery.deviceListManager.devices.getValue()).size());
-        assertTrue(connect.discovery.subnetDiscoveryService.scanning.get());
+        try (java.net.ServerSocket tv = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
+            // The phone's address as SSDP learned it; the subnet scan around it finds the open port.
+            connect.discovery.ssdpService.localAddress = java.net.InetAddress.getLoopbackAddress();
+            connect.discovery.subnetDiscoveryService.ports.add(tv.getLocalPort());
+            new ConnectActionReference(1, connect).invoke();
+            assertEquals(0, ((java.util.List) connect.discovery.deviceListManager.devices.getValue()).size());
+            assertTrue(connect.discovery.subnetDiscoveryService.scanning.get());
+            await(() -> ((java.util.List) connect.discovery.deviceListManager.devices.getValue()).size() > 0);
+        }
     }
 
     @Test

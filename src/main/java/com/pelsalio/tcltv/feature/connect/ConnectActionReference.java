@@ -202,6 +202,8 @@ public final class ConnectActionReference extends if_.h_2 implements hf.a_2 {
                     }
                     new RestartDiscoveryTimer(service, scope).start();
                     HostPortScanner hostScanner = discovery.subnetDiscoveryService;
+                    // The subnet scanned is the phone's, whose address SSDP learned.
+                    hostScanner.lastHost = service.localAddress == null ? null : service.localAddress.getHostAddress();
                     // running is forced false and then tested, so the block below runs unless
                     // another thread sets it in between. A scan starts only when enabled is set
                     // and a host is known.
