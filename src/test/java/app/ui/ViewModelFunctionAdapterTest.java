@@ -115,7 +115,7 @@ public class ViewModelFunctionAdapterTest {
             KeyboardViewModel keyboard = new ViewModelProvider(activity).get(KeyboardViewModel.class);
             ViewModelFunctionAdapter sendText = new ViewModelFunctionAdapter(22, keyboard);
             sendText.invoke("hi");
-            await(() -> received.contains("/keypress/Lit_h"));
+            await(() -> received.contains("/keypress/Lit_i"));
             sendText.invoke("h");
             await(() -> received.contains("/keypress/Backspace"));
             assertEquals("h", keyboard.getLastText());

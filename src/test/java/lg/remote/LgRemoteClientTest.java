@@ -75,7 +75,7 @@ public class LgRemoteClientTest {
         assertEquals("netflix", ((DeviceApp) lg.logQueue.get(0)).getKeyCode());
 
         lg.sendKeyValue("KEYCODE_DPAD_UP");
-        lg.onText("a");
+        lg.onText("ha");
         lg.sendKeyValue("netflix");
         await(() -> tv.received.contains("type:button\nname:UP\n\n")
                 && tv.received.stream().anyMatch(m -> m.contains("insertText") && m.contains("\"text\":\"a\""))
