@@ -8,6 +8,7 @@ import app.connector.ConnectionState;
 import app.remote.ResponseCallback;
 
 import com.google.android.gms.internal.ads.eh1;
+import com.pelsalio.tcltv.core.model.data.DefinedApps;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 
 import ig.a0_2;
@@ -19,8 +20,8 @@ import sf.n_2;
 
 /**
  * A DIAL device (app.dial.WebConnector is the same class): its REST service on port 8008 answers
- * the app resource with its DIAL version, which makes the connection ready; a key names a DIAL app
- * to launch.
+ * the app resource with its DIAL version, which makes the connection ready; an app's key launches
+ * that DIAL app.
  */
 public final class WebConnector extends AbstractConnection {
     public static final eh1 retryPolicy = new eh1(14, 0);
@@ -74,18 +75,25 @@ public final class WebConnector extends AbstractConnection {
         return this.dialReady;
     }
 
-    /** A key is the name of a DIAL app; it is launched with a POST to its resource. */
+    /**
+     * DIAL has no key channel: only an app's key (KEYCODE_NETFLIX, KEYCODE_YOUTUBE ...) sends
+     * anything, a POST to that DIAL app's resource, which launches it.
+     */
     @Override
     public final void sendKeyValue(String keyValue) {
         ed.c_2.D0("keyValue", keyValue);
         if (!dialReady || http == null) {
             return;
         }
-        logEvent("launchApp", keyValue);
-        c0_2 builder = new c0_2();
-        builder.j(appsUrl() + keyValue);
-        builder.f(k2.o_2.k("", TEXT_MEDIA_TYPE));
-        http.a(builder.b()).d(new EmptyCallback(2));
+        for (DefinedApps app : DefinedApps.values()) {
+            if (keyValue.equals("KEYCODE_" + app.name())) {
+                logEvent("launchApp", app.getAppName());
+                c0_2 builder = new c0_2();
+                builder.j(appsUrl() + app.getAppName());
+                builder.f(k2.o_2.k("", TEXT_MEDIA_TYPE));
+                http.a(builder.b()).d(new EmptyCallback(2));
+            }
+        }
     }
 
     @Override

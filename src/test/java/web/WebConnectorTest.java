@@ -62,8 +62,10 @@ public class WebConnectorTest {
             await(result::isCompleted);
             assertEquals(Boolean.TRUE, result.getCompleted());
             assertEquals("2.1", web.dialVersion);
-            web.sendKeyValue("Netflix");
+            web.sendKeyValue("KEYCODE_HOME");
+            web.sendKeyValue("KEYCODE_NETFLIX");
             await(() -> received.contains("POST /apps/Netflix"));
+            assertEquals(2, received.size());
         } finally {
             server.shutdown();
         }
