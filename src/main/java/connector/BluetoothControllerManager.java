@@ -35,9 +35,13 @@ public final class BluetoothControllerManager {
         status.postValue(bleConnectionStatus);
     }
 
+    /** Ends a connection or an attempt (a MAC lookup, connecting, bonding): the status is DISCONNECTED after. */
     public void disconnect() {
         if (manager != null && manager.connector != null) {
             manager.connector.disconnect();
+        }
+        if (manager != null) {
+            manager.setStatus(BleConnectionStatus.DISCONNECTED);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.bluetooth
 
+import app.ble.BleConnectionStatus
 import app.connect.SetEnabledAction
 import app.continuations.ContinuationHandle
 import app.connect.TransformingFlow
@@ -22,6 +23,11 @@ class ConnectNameJob(
   unused: Any?,
 ) : suspend (Any?) -> Any? {
   override suspend fun invoke(scope: Any?): Any? {
+    // With no TV known there is no address to look its MAC up by: the attempt fails.
+    if (ip.isEmpty()) {
+      viewModel.bluetoothControllerManager.dispatch(BleConnectionStatus.FAILED)
+      return Unit
+    }
     val bundle = viewModel.getMacAddressUseCase
     // The MAC-address use case: the resolved device with that IP to its MAC, discovery restarted first.
     val macFlow: Flow<Any?> = TransformingFlow(bundle.remoteManager.resolvedDevice, ip, bundle, 0)

@@ -23,6 +23,7 @@ import app.di.BaseApplication;
 import app.permissions.PermissionChecks;
 
 import com.pelsalio.tcltv.MainActivity;
+import com.pelsalio.tcltv.feature.connect.ConnectActionReference;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 import com.pelsalio.tcltv.feature.connect.bluetooth.ConnectBluetoothViewModel;
 import com.pelsalio.tcltv.ui.MainViewModel;
@@ -96,6 +97,47 @@ public class BluetoothScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         ConnectBluetoothViewModel viewModel = new ViewModelProvider(activity).get(ConnectBluetoothViewModel.class);
         assertEquals(1, viewModel.retryCount.getValue());
+    }
+
+    @Test
+    public void withNoTvKnownTheAttemptFails() {
+        MainActivity activity = bluetoothOn(null);
+        ComposerImpl composer = shownWith(activity, "Not connected");
+        ((SetTrueAndInvoke) composer.handlers.stream().filter(h -> h instanceof SetTrueAndInvoke).findFirst().get()).invoke();
+        shownWith(activity, "Bluetooth connection failed");
+    }
+
+    @Test
+    public void cancelWhileTheMacIsLookedUpLeavesItDisconnected() {
+        MainActivity activity = bluetoothOn(new DiscoveredDevice(null, "Den", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null));
+        ComposerImpl composer = shownWith(activity, "Not connected");
+        ((SetTrueAndInvoke) composer.handlers.stream().filter(h -> h instanceof SetTrueAndInvoke).findFirst().get()).invoke();
+        composer = shownWith(activity, "Looking for the TV's Bluetooth address\u2026");
+        ((ConnectActionReference) composer.handlers.stream().filter(h -> h instanceof ConnectActionReference).reduce((a, b) -> b).get()).invoke();
+        shownWith(activity, "Not connected");
+    }
+
+    /** The Bluetooth screen with its permissions granted and Bluetooth on, the session's TV being tv. */
+    private static MainActivity bluetoothOn(DiscoveredDevice tv) {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(PermissionChecks.REQUIRED_PERMISSIONS);
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setProfileProxy(BluetoothProfile.HID_DEVICE, Shadow.newInstanceOf(BluetoothHidDevice.class));
+        shadowOf(adapter).setEnabled(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        app.remoteController.session.deviceState.setValue(tv);
+        new ViewModelProvider(activity).get(MainViewModel.class).navToRoute("connect_single_bluetooth_device_route");
+        return activity;
+    }
+
+    private static ComposerImpl shownWith(MainActivity activity, String text) {
+        ComposerImpl composer = shown(activity);
+        for (int i = 0; i < 50 && !composer.texts.contains(text); i++) {
+            composer = shown(activity);
+        }
+        assertTrue(composer.texts.toString(), composer.texts.contains(text));
+        return composer;
     }
 
     private static ComposerImpl shown(MainActivity activity) {
