@@ -16,7 +16,6 @@ import app.ui.ViewModelFunctionAdapter;
 
 import com.pelsalio.tcltv.MainActivity;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
-import com.pelsalio.tcltv.feature.connect.ConnectActionReference;
 import com.pelsalio.tcltv.feature.connect.Connectable;
 import com.pelsalio.tcltv.feature.connect.ConnectViewModel;
 import com.pelsalio.tcltv.ui.MainViewModel;
@@ -140,9 +139,15 @@ public class ConnectScreenTest {
         ComposerImpl composer = toRoute("connect_route");
         controller.pause().stop();
         connect.discovery.deviceListManager.addDevice(new DiscoveredDevice(null, "Den", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null));
-        ((Function0) composer.handler("Search again")).invoke();
-        assertEquals(0, ((java.util.List) connect.discovery.deviceListManager.devices.getValue()).size());
-        assertTrue(connect.discovery.subnetDiscoveryService.scanning.get());
+        try (java.net.ServerSocket tv = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
+            // The phone's address as SSDP learned it; the subnet scan around it finds the open port.
+            connect.discovery.ssdpService.localAddress = java.net.InetAddress.getLoopbackAddress();
+            connect.discovery.subnetDiscoveryService.ports.add(tv.getLocalPort());
+            ((Function0) composer.handler("Search again")).invoke();
+            assertEquals(0, ((java.util.List) connect.discovery.deviceListManager.devices.getValue()).size());
+            assertTrue(connect.discovery.subnetDiscoveryService.scanning.get());
+            await(() -> ((java.util.List) connect.discovery.deviceListManager.devices.getValue()).size() > 0);
+        }
     }
 
     @Test

@@ -76,7 +76,8 @@ public class HomeConnectTest {
         DiscoveredDevice demo = connectFromHome("demo");
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(activity);
         await(() -> demo.equals(home.controllerManager.session.selectedDevice.getValue()));
-        await(() -> analytics.a.events.stream().anyMatch(e -> "connect".equals(e.name) && "true".equals(e.params.getString("is_canceled"))));
+        await(() -> analytics.a.events.stream().anyMatch(e -> "connect".equals(e.name) && "true".equals(e.params.getString("is_from_home"))
+                && e.params.getString("is_canceled") == null));
     }
 
     @Test
