@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation's NavHostController under a renamed name: the graph, the back stack of entries, navigate with options, popBackStack (m) and navigateUp. Each change calls onChange (the NavHost composes again).
+// Stands in for androidx.navigation's NavHostController under a renamed name: the graph, the back stack of entries, navigate with options (popUpTo's saveState keeps the popped entries, restoreState brings them back), popBackStack (m) and navigateUp. Each change calls onChange (the NavHost composes again).
 package l4;
 
 import java.util.ArrayList;
@@ -12,6 +12,8 @@ public class c0_2 {
     /** The activity whose system back pops this controller's back stack. */
     public Object backOwner;
     private NavigationGraph graph;
+    /** The back stacks popped with saveState, by the id of the first popped destination and of the graphs it starts. */
+    private final java.util.Map<Integer, java.util.List<k_2>> saved = new java.util.HashMap<>();
 
     public NavigationGraph getGraph() {
         if (graph == null) {
@@ -42,6 +44,7 @@ public class c0_2 {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.route);
         }
         android.os.Bundle arguments = destination.match(route);
+        int node = destination.id;
         if (destination instanceof NavigationGraph) {
             destination = ((NavigationGraph) destination).startDestination();
         }
@@ -49,15 +52,23 @@ public class c0_2 {
             int target = options.popUpToId != -1 ? options.popUpToId : graphIdOf(options.popUpToRoute);
             for (int i = backStack.size() - 1; i >= 0; i--) {
                 if (isWithin(backStack.get(i).destination, target)) {
-                    while (backStack.size() > i + 1) {
-                        backStack.remove(backStack.size() - 1);
+                    java.util.List<k_2> popped = new ArrayList<>(backStack.subList(i + 1, backStack.size()));
+                    backStack.subList(i + 1, backStack.size()).clear();
+                    if (options.popUpToSaveState && !popped.isEmpty()) {
+                        for (NavDestination d = popped.get(0).destination; d != null && !saved.containsKey(d.id); d = startedGraph(d)) {
+                            saved.put(d.id, popped);
+                        }
                     }
                     break;
                 }
             }
         }
         k_2 top = getCurrentBackStackEntry();
-        if (options != null && options.launchSingleTop && top != null && top.destination == destination) {
+        java.util.List<k_2> restored = options != null && options.restoreState ? saved.get(node) : null;
+        if (restored != null) {
+            saved.values().removeIf(entries -> entries == restored);
+            backStack.addAll(restored);
+        } else if (options != null && options.launchSingleTop && top != null && top.destination == destination) {
             top.arguments = arguments;
         } else {
             backStack.add(new k_2(destination, arguments));
@@ -82,6 +93,12 @@ public class c0_2 {
     private int graphIdOf(String route) {
         NavDestination destination = getGraph().route != null && getGraph().route.equals(route) ? getGraph() : getGraph().find(route);
         return destination == null ? 0 : destination.id;
+    }
+
+    /** The graph that the destination starts, or null. */
+    private static NavDestination startedGraph(NavDestination destination) {
+        NavigationGraph parent = destination.parent;
+        return parent != null && parent.find(parent.startRoute) == destination ? parent : null;
     }
 
     private static boolean isWithin(NavDestination destination, int id) {

@@ -1,4 +1,4 @@
-// Stands in for Compose's SnapshotMutableStateImpl under a renamed name: a plain holder (changes do not recompose).
+// Stands in for Compose's SnapshotMutableStateImpl under a renamed name: state.StateHolder (a change recomposes the compositions that read it).
 package n0;
 
 public class g1_2 extends state.StateHolder implements z0_2 {

@@ -1,9 +1,7 @@
-// Stands in for Compose's DisposableEffect: the effect runs at once, and its result is disposed when the composition ends (the ComposeView leaves the window or composes again).
+// Stands in for Compose's DisposableEffect: the effect runs after the pass that first reaches it, and its result is disposed when a pass no longer reaches it, its key changes or the ComposeView leaves the window.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 public final class EffectsKt {
     private EffectsKt() {
@@ -14,11 +12,6 @@ public final class EffectsKt {
     }
 
     public static void DisposableEffect(Object key, Function1 effect, Composer composer, int changed) {
-        DisposableEffectResult result = (DisposableEffectResult) effect.invoke(new app.tv.util.DisposableEffectScope());
-        Job job = JobKt.getJob(((ComposerImpl) composer).scope.getCoroutineContext());
-        job.invokeOnCompletion(cause -> {
-            result.dispose();
-            return kotlin.Unit.INSTANCE;
-        });
+        ((ComposerImpl) composer).disposableEffect(new Object[] {key}, effect);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableState (state.StateHolder is the one holder; changes do not recompose).
+// Stands in for Compose's MutableState (state.StateHolder is the one holder; a change recomposes the compositions that read it).
 package androidx.compose.runtime;
 
 public interface MutableState extends State {

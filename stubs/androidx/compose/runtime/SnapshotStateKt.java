@@ -1,10 +1,8 @@
-// Stands in for Compose's collectAsState: a holder of the flow's current value, kept up to date on the composition's scope (no recomposition).
+// Stands in for Compose's collectAsState: a remembered holder of the flow's value, kept up to date by an effect keyed on the flow (a change composes the root again).
 package androidx.compose.runtime;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 import state.StateHolder;
 
@@ -13,13 +11,17 @@ public final class SnapshotStateKt {
     }
 
     public static StateHolder collectAsState(StateFlow flow, CoroutineContext context, Composer composer, int changed, int defaults) {
-        StateHolder holder = new StateHolder(flow.getValue());
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        BuildersKt.launch(composerImpl.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> flow.collect((value, cont) -> {
-                    holder.setValue(value);
-                    return Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) continuation));
+        Object held = composerImpl.rememberedValue();
+        if (held == Composer.Empty) {
+            held = new StateHolder(flow.getValue());
+            composerImpl.updateRememberedValue(held);
+        }
+        StateHolder holder = (StateHolder) held;
+        composerImpl.launchedEffect(new Object[] {flow, context}, (scope, continuation) -> flow.collect((value, cont) -> {
+            holder.setValue(value);
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
         return holder;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeView: a FrameLayout that composes its content when attached to the window (and again when its composer's recompose runs), and cancels the composition's effects when detached. It draws nothing.
+// Stands in for Compose's ComposeView: a FrameLayout that composes its content when attached to the window, with one composer while it stays attached (and again, once per burst, when its composer's recompose runs); detached, it ends the composition's effects and scope. It draws nothing.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class ComposeView extends FrameLayout {
     private Function2 content;
     private ComposerImpl composer;
+    private volatile boolean pending;
 
     public ComposeView(Context context) {
         super(context);
@@ -43,17 +44,30 @@ public final class ComposeView extends FrameLayout {
     }
 
     private void compose() {
-        dispose();
+        pending = false;
         if (content == null) {
             return;
         }
-        composer = new ComposerImpl(getContext(), CoroutineScopeKt.MainScope());
-        composer.recompose = () -> post(this::compose);
-        content.invoke(composer, 1);
+        if (composer == null) {
+            ComposerImpl created = new ComposerImpl(getContext(), CoroutineScopeKt.MainScope());
+            created.recompose = () -> {
+                if (!pending) {
+                    pending = true;
+                    post(() -> {
+                        if (composer == created) {
+                            compose();
+                        }
+                    });
+                }
+            };
+            composer = created;
+        }
+        composer.compose(content);
     }
 
     private void dispose() {
         if (composer != null) {
+            composer.dispose();
             CoroutineScopeKt.cancel(composer.scope, null);
             composer = null;
         }

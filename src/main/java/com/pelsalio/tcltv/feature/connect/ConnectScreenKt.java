@@ -126,7 +126,7 @@ public final class ConnectScreenKt {
 
     /** Done (ConnectActionLambda 0): to choose_remote_route when the screen was reached from home, else back. */
     public static Function0 done(boolean redirect, Function1 navToRoute, Function0 upPress) {
-        return new ConnectActionLambda(() -> ve.u_2.a, redirect, navToRoute::invoke, upPress::invoke, 0);
+        return new ConnectActionLambda(() -> ve.u_2.a, redirect, navToRoute == null ? null : navToRoute::invoke, upPress::invoke, 0);
     }
 
     /** A button or entry: its label, and its handler where a press (or a typed value) goes. */
