@@ -106,6 +106,7 @@ public final class c_2 {
     public static void b0(a1.m_2 modifier, com.pelsalio.tcltv.core.model.data.DarkThemeConfig themeOption, hf.c_2 onThemeSelected, com.pelsalio.tcltv.core.model.data.DarkThemeConfig defaultTheme, long j, long j2, long j3, long j4, long j5, int selectedIndex, n0.i_2 composer, int changed) {
         for (com.pelsalio.tcltv.core.model.data.DarkThemeConfig option : com.pelsalio.tcltv.core.model.data.DarkThemeConfig.values()) {
             text((option == themeOption ? "* " : "") + option.name(), composer);
+            ((androidx.compose.runtime.ComposerImpl) composer).register(option.name(), (kotlin.jvm.functions.Function0<Object>) () -> onThemeSelected.invoke(option));
         }
     }
 

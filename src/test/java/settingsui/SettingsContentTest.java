@@ -5,12 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.settings.CallbackDispatcher;
-import app.settings.SuccessState;
 
 import app.DispatcherProvider;
 import app.ui.ByteEncoding;
@@ -20,13 +21,15 @@ import com.pelsalio.tcltv.MainActivityViewModel;
 import com.pelsalio.tcltv.core.datastore.UserPreferences;
 import com.pelsalio.tcltv.core.datastore.UserPreferencesSerializer;
 import com.pelsalio.tcltv.core.model.data.DarkThemeConfig;
-import com.pelsalio.tcltv.feature.settings.SettingsViewModel;
+import com.pelsalio.tcltv.ui.MainViewModel;
 
 import content.ContentLambda;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,6 +39,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import remote.navigation.TopLevelDestination;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsContentTest {
@@ -47,25 +52,16 @@ public class SettingsContentTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static ComposerImpl compose(MainActivity activity, SettingsContent content) {
-        ComposerImpl composer = new ComposerImpl(activity, CoroutineScopeKt.MainScope());
-        content.invoke(null, null, composer, 0);
-        return composer;
-    }
-
     @Test
-    public void aChosenThemeIsWrittenToTheFileAndTheRootFollowsIt() throws Exception {
+    public void theSettingsOpenedFirstShowTheLoadedSettingsAndAChosenThemeMakesTheRootDark() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SettingsViewModel viewModel = new ViewModelProvider(activity).get(SettingsViewModel.class);
-        SettingsContent content = new SettingsContent(null, null);
-        compose(activity, content);
-        await(() -> viewModel.uiState.getValue() instanceof SuccessState);
-        ComposerImpl shown = compose(activity, content);
-        assertTrue(shown.texts.toString(), shown.texts.contains("* FOLLOW_SYSTEM") && shown.texts.contains("MEDIA on"));
+        new CallbackDispatcher(12, new ViewModelProvider(activity).get(MainViewModel.class)).invoke(TopLevelDestination.SETTINGS);
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        await(() -> view.getComposer().texts.contains("* FOLLOW_SYSTEM") && view.getComposer().texts.contains("MEDIA on"));
 
-        // The screen hands a theme choice to CallbackDispatcher 0 over its view model.
-        new CallbackDispatcher(0, viewModel).invoke(DarkThemeConfig.DARK);
-        await(() -> ((SuccessState) viewModel.uiState.getValue()).themeOption == DarkThemeConfig.DARK);
+        ((Function0) view.getComposer().handler("DARK")).invoke();
+        await(() -> Boolean.TRUE.equals(view.getComposer().consume(ContentLambda.LocalDarkTheme, false)));
+        assertTrue(view.getComposer().texts.toString(), view.getComposer().texts.contains("* DARK"));
 
         // The file read anew (the app's DataStore stays the one active on it).
         File file = new File(activity.getFilesDir(), "datastore/user_settings.pb");

@@ -78,6 +78,9 @@ public class NavigationTest {
         // Top-level switching pops up to the start destination and keeps one copy on top.
         new CallbackDispatcher(12, viewModel).invoke(TopLevelDestination.PREMIUM);
         assertEquals(List.of("home", "premium_route"), stack());
+        // Back on the control tab, its saved back stack comes back at the screen that was left.
+        new CallbackDispatcher(12, viewModel).invoke(TopLevelDestination.CONTROL);
+        assertEquals(List.of("home", "choose_remote_route", "mouse_route"), stack());
         viewModel.navToRoute("connect_single_device_route/127.0.0.1?is_redirect_from_home=true");
         Bundle arguments = viewModel.navController.getCurrentBackStackEntry().getArguments();
         assertEquals("127.0.0.1", arguments.getString("device_ip"));
