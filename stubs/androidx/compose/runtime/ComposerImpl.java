@@ -57,8 +57,8 @@ public final class ComposerImpl implements Composer, n0.i_2, n0.o_2, app.tv.util
     /** Composes the root again, once for a burst of calls (the ComposeView sets it; navigation and changed states call it). */
     public Runnable recompose;
 
-    /** The composer whose pass runs now on the main thread: the states read are its. */
-    private static ComposerImpl composing;
+    /** The composer whose pass runs now on this thread: the states read are its. */
+    private static final ThreadLocal<ComposerImpl> composing = new ThreadLocal<>();
     private static final Set<String> STAND_INS = Set.of("com.google.android.gms.internal.measurement.n3");
     private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
 
@@ -76,7 +76,7 @@ public final class ComposerImpl implements Composer, n0.i_2, n0.o_2, app.tv.util
 
     /** A state's getValue: during a pass, the composer that reads it joins its readers. */
     public static void stateRead(Set<ComposerImpl> readers) {
-        ComposerImpl composer = composing;
+        ComposerImpl composer = composing.get();
         if (composer != null && readers.add(composer)) {
             composer.reads.add(readers);
         }
@@ -107,13 +107,13 @@ public final class ComposerImpl implements Composer, n0.i_2, n0.o_2, app.tv.util
         slot = null;
         previous = slots;
         slots = new HashMap<>();
-        ComposerImpl outer = composing;
-        composing = this;
+        ComposerImpl outer = composing.get();
+        composing.set(this);
         passing = true;
         try {
             content.invoke(this, 1);
         } finally {
-            composing = outer;
+            composing.set(outer);
             passing = false;
             forget(previous);
             List<Effect> started = new ArrayList<>(starting);
