@@ -30,9 +30,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -51,34 +52,25 @@ public class SettingsContentTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static ComposerImpl shown(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();
-    }
-
-    private static ComposerImpl recomposed(MainActivity activity) {
-        shown(activity).recompose.run();
-        return shown(activity);
-    }
-
     @Test
-    public void aChosenThemeIsWrittenToTheFileAndTheRootFollowsIt() throws Exception {
+    public void theSettingsOpenedFirstShowTheLoadedSettingsAndAChosenThemeMakesTheRootDark() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SettingsViewModel viewModel = new ViewModelProvider(activity).get(SettingsViewModel.class);
-        ((Function0) shown(activity).handler("Settings")).invoke();
-        await(() -> viewModel.uiState.getValue() instanceof SuccessState);
-        ComposerImpl settings = recomposed(activity);
-        assertTrue(settings.texts.toString(), settings.texts.contains("* FOLLOW_SYSTEM") && settings.texts.contains("MEDIA on"));
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Function0) view.getComposer().handler("Settings")).invoke();
+        await(() -> view.getComposer().texts.contains("* FOLLOW_SYSTEM") && view.getComposer().texts.contains("MEDIA on"));
 
-        // The screen's theme choice goes to CallbackDispatcher 0 over its view model; a switch to toggleSetting.
-        ((Function0) settings.handler("DARK")).invoke();
-        await(() -> ((SuccessState) viewModel.uiState.getValue()).themeOption == DarkThemeConfig.DARK);
-        ((Function1) settings.handler("MEDIA")).invoke(false);
+        ((Function0) view.getComposer().handler("DARK")).invoke();
+        await(() -> Boolean.TRUE.equals(view.getComposer().consume(ContentLambda.LocalDarkTheme, false)));
+        assertTrue(view.getComposer().texts.toString(), view.getComposer().texts.contains("* DARK"));
+        // A switch goes to toggleSetting; contact us opens its page, whose back returns.
+        SettingsViewModel viewModel = new ViewModelProvider(activity).get(SettingsViewModel.class);
+        ((Function1) view.getComposer().handler("MEDIA")).invoke(false);
         await(() -> !((SuccessState) viewModel.uiState.getValue()).vibrateMedia);
-        // Contact us, and its page's back.
-        ((Function0) settings.handler("Contact us")).invoke();
-        ((Function0) shown(activity).handler("Back")).invoke();
-        assertEquals("settings_route", new ViewModelProvider(activity).get(MainViewModel.class).navController.getCurrentBackStackEntry().destination.route);
+        ((Function0) view.getComposer().handler("Contact us")).invoke();
+        await(() -> view.getComposer().handler("Contact us") == null);
+        ((Function0) view.getComposer().handler("Back")).invoke();
+        await(() -> "settings_route".equals(new ViewModelProvider(activity).get(MainViewModel.class).navController.getCurrentBackStackEntry().destination.route));
 
         // The file read anew (the app's DataStore stays the one active on it).
         File file = new File(activity.getFilesDir(), "datastore/user_settings.pb");
