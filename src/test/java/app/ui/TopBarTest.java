@@ -58,9 +58,10 @@ public class TopBarTest {
         assertEquals("connect_route", main.navController.getCurrentBackStackEntry().destination.route);
 
         // A saved TV: the reconnect dialog, whose confirm goes to the TV's connect screen.
-        DiscoveredDevice saved = new DiscoveredDevice(null, "TV", "10.0.0.5", null, null, 0, null, "demo", false, null, null, Collections.emptyList());
+        DiscoveredDevice saved = new DiscoveredDevice(null, "TV", "127.0.0.1", null, null, 0, null, "demo", false, null, null, Collections.emptyList());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ((BaseApplication) activity.getApplication()).savedDevicesRepository.saveNewDevice(saved, c));
-        tap("Control");
+        // Back from connect_route to the control screen that the tab keeps.
+        activity.getOnBackPressedDispatcher().onBackPressed();
         HomeViewModel home = new ViewModelProvider(activity).get(HomeViewModel.class);
         for (int i = 0; i < 300 && !(home.uiState.getValue() instanceof LoadedDevicesState); i++) {
             Thread.sleep(10);
@@ -70,6 +71,6 @@ public class TopBarTest {
         assertEquals(true, main.canDoReconnect.getValue());
         tap("Reconnect");
         assertEquals(false, main.canDoReconnect.getValue());
-        assertEquals("10.0.0.5", main.navController.getCurrentBackStackEntry().getArguments().getString("device_ip"));
+        assertEquals("127.0.0.1", main.navController.getCurrentBackStackEntry().getArguments().getString("device_ip"));
     }
 }
