@@ -31,22 +31,25 @@ public final class HttpClientFactory {
         return new HttpCall(trustAll(new OkHttpClient.Builder()).authenticator(digest(user, password)).build());
     }
 
+    /** Trusts any certificate: the TVs' TLS ports serve self-signed certificates. */
+    public static final X509TrustManager TRUST_ALL = new X509TrustManager() {
+        @Override
+        public void checkClientTrusted(X509Certificate[] chain, String authType) {
+        }
+
+        @Override
+        public void checkServerTrusted(X509Certificate[] chain, String authType) {
+        }
+
+        @Override
+        public X509Certificate[] getAcceptedIssuers() {
+            return new X509Certificate[0];
+        }
+    };
+
     /** Trusts any certificate and host: the TVs' HTTPS ports serve self-signed certificates. */
     public static OkHttpClient.Builder trustAll(OkHttpClient.Builder builder) {
-        X509TrustManager trustAll = new X509TrustManager() {
-            @Override
-            public void checkClientTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            @Override
-            public void checkServerTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            @Override
-            public X509Certificate[] getAcceptedIssuers() {
-                return new X509Certificate[0];
-            }
-        };
+        X509TrustManager trustAll = TRUST_ALL;
         try {
             SSLContext context = SSLContext.getInstance("TLS");
             context.init(null, new TrustManager[]{trustAll}, new SecureRandom());
