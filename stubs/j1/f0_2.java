@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeUiNode.SetCompositeKeyHash setter under a renamed name.
+// Stands in for Compose's ComposeUiNode setters (SetCompositeKeyHash, SetMeasurePolicy, SetResolvedCompositionLocals) under a renamed name.
 package j1;
 
 public interface f0_2 {

@@ -4,8 +4,10 @@ package u1;
 public final class f_2 {
     public static final s1.r0_2 b = new s1.r0_2() {
     };
-    public static final Object e = new Object();
-    public static final Object f = new Object();
+    public static final j1.f0_2 e = new j1.f0_2() {
+    };
+    public static final j1.f0_2 f = new j1.f0_2() {
+    };
     public static final j1.f0_2 i = new j1.f0_2() {
     };
 

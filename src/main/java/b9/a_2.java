@@ -81,11 +81,14 @@ public final class a_2 {
         composerImpl.updateScope(new ScreenContentLambda(modifier, discovered, saved, onClose, onDismiss, onForget, onConnect, tips, changed, defaults));
     }
 
-    /** A device row: its name and IP, which a tap hands to onSelect. */
+    /** A device row: a Card whose body (ConnectComposables3 0) shows the device's name and IP; a tap hands the device to onSelect. */
     public static void A(hf.c_2 onSelect, ui.Modifier modifier, DiscoveredDevice device, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        String label = device.getName() + " " + device.getIp();
-        ed.c_2.text(label, composerImpl);
-        composerImpl.register(label, (hf.a_2) () -> onSelect.invoke(device));
+        androidx.compose.material3.CardKt.Card(modifier, new com.pelsalio.tcltv.feature.connect.ConnectComposables3(modifier, changed, device, 0), composerImpl, 0);
+        composerImpl.register(device.getName() + " " + device.getIp(), (hf.a_2) () -> onSelect.invoke(device));
+    }
+
+    /** The device row's icon; draws nothing in the stand-in. */
+    public static void x(a1.m_2 modifier, Object composer, int changed) {
     }
 }

@@ -353,6 +353,10 @@ public final class c_2 {
         composerImpl.register(link, onHelp);
     }
 
+    /** An app composable whose body exists nowhere (only ConnectComposables3 2, an AnimatedVisibility content, calls it); draws nothing. */
+    public static void Z(a1.m_2 modifier, hf.c_2 callback, Object composer, int changed) {
+    }
+
     /**
      * The connect list's saved devices (state): each row's tap dismisses (onDismiss) and connects
      * (onConnect, DeviceSelectLambda 0), and its forget button (ButtonContent 0) hands the device's

@@ -125,7 +125,7 @@ public class ConnectScreenTest {
         // A discovered device shows as a row; ON_STOP stops discovery and empties the list.
         connect.discovery.deviceListManager.addDevice(new DiscoveredDevice(null, "Den", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null));
         await(() -> connect.connectionState.getValue() instanceof Connectable);
-        assertTrue(shown().texts.toString(), shown().texts.contains("Den 127.0.0.1"));
+        assertTrue(shown().texts.toString(), shown().texts.containsAll(java.util.List.of("Den", "127.0.0.1")));
         controller.pause().stop();
         assertEquals(0, ((java.util.List) connect.discovery.deviceListManager.devices.getValue()).size());
         assertEquals(false, connect.discovery.subnetDiscoveryService.scanning.get());
@@ -156,7 +156,7 @@ public class ConnectScreenTest {
         DiscoveredDevice saved = new DiscoveredDevice(null, "Den", "10.0.0.9", null, null, 0, null, "demo", false, null, null, java.util.Collections.emptyList());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> app.savedDevicesRepository.saveNewDevice(saved, c));
         toRoute("connect_route");
-        await(() -> shown().texts.contains("Den 10.0.0.9"));
+        await(() -> shown().texts.containsAll(java.util.List.of("Den", "10.0.0.9")));
         ((Function0) shown().handler("Forget")).invoke();
         await(() -> !(connect.discoveredDevices.getValue() instanceof Connectable));
     }

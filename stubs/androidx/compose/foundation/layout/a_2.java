@@ -1,4 +1,4 @@
-// Stands in for Compose's padding modifiers under a renamed name (c = PaddingValues(start, top, end, bottom), m = padding(PaddingValues), p = padding(horizontal, vertical), q = padding(start, top, end, bottom), n = padding(all)); no layout engine, so the modifier comes back as it is.
+// Stands in for Compose's padding modifiers under a renamed name (c = PaddingValues(start, top, end, bottom), m = padding(PaddingValues), p = padding(horizontal, vertical), q = padding(start, top, end, bottom), n = padding(all), o = padding(horizontal) with defaults, k = a one-argument layout modifier); no layout engine, so the modifier comes back as it is.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,14 @@ public final class a_2 {
 
     public static ui.Modifier p(a1.m_2 modifier, float horizontal, float vertical, int defaults) {
         return ui.Modifier.of(modifier);
+    }
+
+    public static Modifier k(a1.m_2 modifier) {
+        return Modifier.of(modifier);
+    }
+
+    public static Modifier o(a1.m_2 modifier, float horizontal, int defaults) {
+        return Modifier.of(modifier);
     }
 
     /** n = padding(all) */
