@@ -153,10 +153,10 @@ public class ConnectScreenTest {
     @Test
     public void forgetDropsASavedDevice() throws Exception {
         app.di.BaseApplication app = (app.di.BaseApplication) org.robolectric.RuntimeEnvironment.getApplication();
-        DiscoveredDevice saved = new DiscoveredDevice(null, "Den", "10.0.0.9", null, null, 0, null, "demo", false, null, null, java.util.Collections.emptyList());
+        DiscoveredDevice saved = new DiscoveredDevice(null, "Den", "127.0.0.9", null, null, 0, null, "demo", false, null, null, java.util.Collections.emptyList());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> app.savedDevicesRepository.saveNewDevice(saved, c));
         toRoute("connect_route");
-        await(() -> shown().texts.containsAll(java.util.List.of("Den", "10.0.0.9")));
+        await(() -> shown().texts.containsAll(java.util.List.of("Den", "127.0.0.9")));
         ((Function0) shown().handler("Forget")).invoke();
         await(() -> !(connect.discoveredDevices.getValue() instanceof Connectable));
     }

@@ -101,10 +101,10 @@ public class DiscoveryTest {
     @Test
     public void oneEntryPerAddress() {
         DeviceListManager list = new DeviceListManager();
-        list.addDevice(new DiscoveredDevice(null, "unknown", "192.168.1.20", null, null, 0, null, null, false, null, null, null, 4089, null));
-        list.addDevice(new DiscoveredDevice(null, "TV", "192.168.1.20", null, null, 0, null, null, false, null, null, null, 4089, null));
-        list.addDevice(new DiscoveredDevice(null, "TV", "192.168.1.20", "model", null, 0, null, null, false, null, null, null, 4081, null));
-        list.addDevice(new DiscoveredDevice(null, "Other", "192.168.1.20", null, null, 0, null, null, false, null, null, null, 4089, null));
+        list.addDevice(new DiscoveredDevice(null, "unknown", "127.0.0.20", null, null, 0, null, null, false, null, null, null, 4089, null));
+        list.addDevice(new DiscoveredDevice(null, "TV", "127.0.0.20", null, null, 0, null, null, false, null, null, null, 4089, null));
+        list.addDevice(new DiscoveredDevice(null, "TV", "127.0.0.20", "model", null, 0, null, null, false, null, null, null, 4081, null));
+        list.addDevice(new DiscoveredDevice(null, "Other", "127.0.0.20", null, null, 0, null, null, false, null, null, null, 4089, null));
         list.addDevice(new DiscoveredDevice(null, "TV", "tv.local", null, null, 0, null, null, false, null, null, null, 4089, null));
         List<DiscoveredDevice> devices = (List<DiscoveredDevice>) list.devices.getValue();
         assertEquals(1, devices.size());
@@ -132,13 +132,13 @@ public class DiscoveryTest {
         nsd.setRunning(true);
         NsdServiceInfo info = new NsdServiceInfo();
         info.setServiceName("Bedroom TV");
-        info.setHost(InetAddress.getByName("192.168.1.30"));
+        info.setHost(InetAddress.getByName("127.0.0.30"));
         info.setAttribute("bt", "AA:BB:CC:DD:EE:FF");
         new NsdResolveListener(nsd).onServiceResolved(info);
         nsd.setRunning(false);
         DiscoveredDevice device = ((List<DiscoveredDevice>) list.devices.getValue()).get(0);
         assertEquals("Bedroom TV", device.getName());
-        assertEquals("192.168.1.30", device.getIp());
+        assertEquals("127.0.0.30", device.getIp());
         assertEquals("AA:BB:CC:DD:EE:FF", device.getBt());
     }
 }

@@ -49,7 +49,7 @@ public class HomeScreenTest {
     @Test
     public void fromTheStartHomeShowsTheSavedDevicesAndASelectionMovesTheMark() throws Exception {
         BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
-        for (DiscoveredDevice saved : List.of(device("Kitchen", "10.0.0.7"), device("Lounge", "10.0.0.8"))) {
+        for (DiscoveredDevice saved : List.of(device("Kitchen", "127.0.0.7"), device("Lounge", "127.0.0.8"))) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.savedDevicesRepository.saveNewDevice(saved, c));
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -57,13 +57,13 @@ public class HomeScreenTest {
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         await(() -> home.uiState.getValue() instanceof LoadedDevicesState);
         view.getComposer().recompose.run();
-        await(() -> view.getComposer().texts.contains("Lounge 10.0.0.8"));
+        await(() -> view.getComposer().texts.contains("Lounge 127.0.0.8"));
         assertTrue(view.getComposer().texts.stream().anyMatch(t -> t.startsWith("* ") && t.endsWith(" Connect")));
 
-        ((Function0) view.getComposer().handler("Lounge 10.0.0.8")).invoke();
-        await(() -> "10.0.0.8".equals(((LoadedDevicesState) home.uiState.getValue()).device.getIp()));
+        ((Function0) view.getComposer().handler("Lounge 127.0.0.8")).invoke();
+        await(() -> "127.0.0.8".equals(((LoadedDevicesState) home.uiState.getValue()).device.getIp()));
         view.getComposer().recompose.run();
-        await(() -> view.getComposer().texts.contains("* Lounge 10.0.0.8 Connect"));
+        await(() -> view.getComposer().texts.contains("* Lounge 127.0.0.8 Connect"));
         assertEquals(false, ((LoadedDevicesState) home.uiState.getValue()).isConnected);
         // The way to the connect screen.
         ((Function0) view.getComposer().handler("Connect to a TV on the same Wi-Fi network")).invoke();
