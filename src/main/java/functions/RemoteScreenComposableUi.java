@@ -13,7 +13,6 @@ import app.ui4.RemoteScreenComposable;
 import app.ui4.RemoteScreenViewModel;
 import app.ui4.SuccessState;
 import app.ui4.TransmitterStarter;
-import app.util.CoroutineLauncher;
 
 import async.CoroutineScope2;
 
@@ -35,7 +34,7 @@ public final class RemoteScreenComposableUi {
     /** The drawn remote: starts the IR transmitter (stopped when the remote leaves) and lays out the remote at the state's size. */
     public static void RemoteScreen(a1.m_2 modifier, RemoteScreenViewModel viewModel, boolean isConnected, boolean isGuideLinesShown, n0.i_2 composer, int changed, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        CoroutineLauncher.launch(composerImpl.scope, null, 0, new TransmitterStarter(viewModel, null), 3);
+        com.google.android.gms.internal.measurement.n3.d(viewModel, null, new TransmitterStarter(viewModel, null), composerImpl);
         androidx.compose.runtime.EffectsKt.DisposableEffect(viewModel, new app.dispatch.SwitchLambda(14, viewModel), composerImpl, 0);
         if (viewModel.uiState.getValue() instanceof SuccessState) {
             SuccessState state = (SuccessState) viewModel.uiState.getValue();

@@ -1,4 +1,4 @@
-// Stands in for navigation-compose's NavHost: builds the graph from the builder once, composes the current entry's destination, composes again when the controller changes, and hands system back to popBackStack.
+// Stands in for navigation-compose's NavHost: builds the graph from the builder once, composes the current entry's destination (in a group of its own), composes again when the controller changes, and hands system back to popBackStack.
 package androidx.navigation.compose;
 
 import androidx.activity.ComponentActivity;
@@ -39,10 +39,13 @@ public final class NavHostKt {
         navController.onChange = composerImpl.recompose;
         k_2 entry = navController.getCurrentBackStackEntry();
         Object content = entry.destination.content;
+        // Each entry composes in its own group (by its id): a new entry of the same route starts with fresh remembers and effects.
+        composerImpl.startReplaceableGroup(entry.E.hashCode());
         if (content instanceof Function4) {
             ((Function4) content).invoke(animation.AnimatedScope.INSTANCE, entry, composer, 0);
         } else {
             ((Function3) content).invoke(entry, composer, 0);
         }
+        composerImpl.endReplaceableGroup();
     }
 }
