@@ -277,9 +277,21 @@ public final class c_2 {
         s.d_2 offsetY = new s.d_2(0f);
         sf.x_2 scope = sf.x_2.of(composerImpl.scope);
         float bound = model.threshold;
-        kotlin.jvm.functions.Function2 pointerInput = (pointerScope, continuation) -> app.touch.animation.GestureScopeSuspendKt.GestureScopeSuspend(
-                new p1.x_2(composerImpl.handlers), move, isDragging, scope, stopMove, offsetX, offsetY, onGesture, bound, -bound, bound, (kotlin.coroutines.Continuation) continuation);
-        kotlinx.coroutines.BuildersKt.launch(composerImpl.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, pointerInput);
+        // The pointer input runs once a visit (an effect); the gesture handlers it made show on every pass.
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = new p1.x_2(new java.util.ArrayList<>());
+            composerImpl.updateRememberedValue(remembered);
+        }
+        p1.x_2 gestures = (p1.x_2) remembered;
+        composerImpl.handlers.addAll(gestures.handlers);
+        kotlin.jvm.functions.Function2 pointerInput = (pointerScope, continuation) -> {
+            Object result = app.touch.animation.GestureScopeSuspendKt.GestureScopeSuspend(
+                    gestures, move, isDragging, scope, stopMove, offsetX, offsetY, onGesture, bound, -bound, bound, (kotlin.coroutines.Continuation) continuation);
+            composerImpl.handlers.addAll(gestures.handlers);
+            return result;
+        };
+        com.google.android.gms.internal.measurement.n3.d(model, null, pointerInput, composerImpl);
         // A tap beside the drag sends OK (the OK key's tap body over sendKey, ViewModelFunctionAdapter 29).
         kotlin.jvm.functions.Function1 sendKey = new app.ui.ViewModelFunctionAdapter(29, model);
         composerImpl.register(composerImpl.context.getString(com.pelsalio.tcltv.R.string.control_touchpad),
