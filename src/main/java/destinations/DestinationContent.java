@@ -22,7 +22,6 @@ import app.lambdas.ComparisonUtil;
 import app.launcher.ResultLauncher;
 import app.permissions.PermissionChecks;
 import app.ui.ByteEncoding;
-import app.util.CoroutineLauncher;
 
 import com.google.accompanist.permissions.d_2;
 import com.google.accompanist.permissions.e_2;
@@ -75,18 +74,25 @@ public final class DestinationContent extends Lambda implements Function4 {
     /**
      * Kind 1, connect_single_bluetooth_device_route: the required permissions (PermissionChecks) as
      * permission states, checked again on resume, with their request (a denial counts,
-     * ConnectActionReference 6), the HID profile (8, from an effect), the enable request while Bluetooth is off,
+     * ConnectActionReference 6), the HID profile (8) and, while Bluetooth is off, the enable request (each from an effect),
      * then the TV (the session's device) with its Bluetooth status: connect (ConnectBleFunction),
      * cancel (7) while it connects, disconnect (9) once connected; the bonded devices to pick from.
      */
+    @SuppressWarnings("unchecked")
     private static void bluetoothScreen(ComposerImpl composer) {
         ComponentActivity activity = (ComponentActivity) composer.context;
         ConnectBluetoothViewModel viewModel = new ViewModelProvider(activity).get(ConnectBluetoothViewModel.class);
         String title = activity.getString(R.string.bluetooth_connect);
-        List<f_2> states = new ArrayList<>();
-        for (String permission : PermissionChecks.REQUIRED_PERMISSIONS) {
-            states.add(new f_2(permission, activity, activity));
+        // The permission states are remembered, so their observer is kept across passes.
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            List<f_2> created = new ArrayList<>();
+            for (String permission : PermissionChecks.REQUIRED_PERMISSIONS) {
+                created.add(new f_2(permission, activity, activity));
+            }
+            composer.updateRememberedValue(remembered = created);
         }
+        List<f_2> states = (List<f_2>) remembered;
         // Each permission not granted is checked again when the screen resumes.
         j_2.a(states, null, composer, 0, 2);
         d_2 permissions = new d_2(states);
@@ -116,7 +122,7 @@ public final class DestinationContent extends Lambda implements Function4 {
             CommonUtils.connectScreenWrapper(null, title, activity.getString(R.string.bluetooth_off), composer, 0, 1);
             ResultLauncher launcher = new ResultLauncher(activity.getActivityResultRegistry().register("bluetooth_enable",
                     new ActivityResultContracts.StartActivityForResult(), result -> { }));
-            CoroutineLauncher.launch(composer.scope, null, 0, new BluetoothEnableRequest(launcher, null), 3);
+            com.google.android.gms.internal.measurement.n3.d(viewModel, null, new BluetoothEnableRequest(launcher, null), composer);
             return;
         }
         CommonUtils.connectScreenWrapper(null, title, activity.getString(R.string.bluetooth_connect_hint), composer, 0, 1);
