@@ -1,6 +1,7 @@
 package app.bluetooth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,9 +86,10 @@ public class BluetoothScreenTest {
         // The TV the app knows, with the Bluetooth MAC a Wi-Fi connection gave.
         MainActivity activity = bluetoothScreen(MAC);
         ComposerImpl composer = shown(activity);
-        // Bluetooth is off: the screen asks the system to turn it on, and the user does.
+        // Bluetooth is off: the screen asks the system once (composed twice) to turn it on, and the user does.
         assertTrue(composer.texts.toString(), composer.texts.contains("Turn on Bluetooth"));
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
         turnOn();
         // The status comes once the screen collects it.
         composer = showing(activity, "Not connected");
