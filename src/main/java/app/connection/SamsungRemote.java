@@ -188,7 +188,7 @@ public final class SamsungRemote extends AbstractConnection
         this.lastInputText = s;
     }
 
-    public final void onConnectionFailure() {
+    public final synchronized void onConnectionFailure() {
         Logger2.info("connectionFailure is triggered");
         this.connected = false;
         ug.e_2 clientWebSocket = this.clientSocket;
@@ -256,7 +256,7 @@ public final class SamsungRemote extends AbstractConnection
      * Executes a request to open websocket with specified port
      * @param port is the websocket port; 8002 opens a secure socket with the auth token
      */
-    public final void openSocket(int port) {
+    public final synchronized void openSocket(int port) {
         updateState(ConnectionState.CONNECTING_ADAPTER);
         Logger2.info("trying to connect: " + port);
         this.port = port;
@@ -277,7 +277,7 @@ public final class SamsungRemote extends AbstractConnection
         OkHttpClient okHttpClient = this.httpClientHolder.client;
         SocketListener webSocketListener = this.socketListener;
         // okhttp's WebSocket API sends the upgrade request and runs the socket; its events go to
-        // the listener.
+        // the listener. A failure reported at once waits (synchronized) until the socket is assigned.
         this.clientSocket = new ug.e_2(okHttpClient.newWebSocket(httpRequest, webSocketListener));
     }
 
