@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.connector.ConnectionState;
-import app.ui.ViewModelFunctionAdapter;
 
 import com.pelsalio.tcltv.MainActivity;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
@@ -130,8 +129,9 @@ public class ConnectScreenTest {
         assertEquals(0, ((java.util.List) connect.discovery.deviceListManager.devices.getValue()).size());
         assertEquals(false, connect.discovery.subnetDiscoveryService.scanning.get());
 
-        new ViewModelFunctionAdapter(5, connect).invoke("300.1.2");
-        assertEquals(true, connect.invalidAddress.getValue());
+        type(shown(), "300.1.2");
+        assertTrue(shown().texts.contains("This is not a valid IP address"));
+        assertEquals(null, connect.selectedDevice.getValue());
     }
 
     @Test
