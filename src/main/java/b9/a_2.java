@@ -31,7 +31,7 @@ public final class a_2 {
      * with a drop-down icon; a tap goes to onClick.
      */
     public static void h(hf.a_2 onClick, a1.m_2 modifier, boolean enabled, long color, kotlin.jvm.functions.Function2 content, Object icon, Object composer, int changed, int defaults) {
-        ((androidx.compose.runtime.ComposerImpl) composer).handlers.add(onClick);
+        ((androidx.compose.runtime.ComposerImpl) composer).register("Devices", onClick);
         content.invoke(composer, 0);
     }
 
@@ -43,7 +43,7 @@ public final class a_2 {
      */
     public static void u(a1.m_2 modifier, List items, app.tv.util.z0_2 panelState, FabStyle style, ColorPair colors, hf.c_2 onSelect, hf.c_2 onStateChange, Integer selectedIndex, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.handlers.add(new ToggleLambda(panelState, onStateChange));
+        composerImpl.register("Controls", new ToggleLambda(panelState, onStateChange));
         new FabIconLambda(style, colors, new state.StateHolder(Float.valueOf(0.0F))).invoke(composerImpl, Integer.valueOf(0));
         PagerItemLambda item = new PagerItemLambda(items, colors, onSelect, selectedIndex, changed, 0);
         for (int index = 0; index < items.size(); index++) {
@@ -56,7 +56,7 @@ public final class a_2 {
     public static void q(FabButtonItem item, ColorPair colors, hf.c_2 onSelect, boolean selected, Object composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ed.c_2.text((selected ? "* " : "") + item.label, composerImpl);
-        composerImpl.handlers.add(new ItemActionLambda(selected, onSelect, item, 0));
+        composerImpl.register(item.label, new ItemActionLambda(selected, onSelect, item, 0));
         composerImpl.updateScope(new ItemContentLambda(item, colors, onSelect, selected, changed, 0));
     }
 
@@ -66,8 +66,8 @@ public final class a_2 {
         MouseViewModel model = ed.c_2.screenViewModel(viewModel, MouseViewModel.class, composerImpl);
         androidx.compose.runtime.SnapshotStateKt.collectAsState(model.controllerState, null, composerImpl, 0, 1);
         ed.c_2.text(composerImpl.context.getString(com.pelsalio.tcltv.R.string.control_mouse), composerImpl);
-        composerImpl.handlers.add(new ViewModelFunctionAdapter(23, model));
-        composerImpl.handlers.add(new ViewModelFunctionAdapter(24, model));
+        composerImpl.register("Mouse key", new ViewModelFunctionAdapter(23, model));
+        composerImpl.register("Click", new ViewModelFunctionAdapter(24, model));
     }
 
     /**

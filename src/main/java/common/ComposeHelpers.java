@@ -16,7 +16,7 @@ public final class ComposeHelpers {
     public static void screen(kotlin.jvm.functions.Function0 onBack, boolean showActions, int titleRes, Object content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         androidx.compose.material3.i6_2.b(stringResource(titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        composerImpl.handlers.add(onBack);
+        composerImpl.register("Back", onBack);
         ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
     }
 }

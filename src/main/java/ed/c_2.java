@@ -245,10 +245,11 @@ public final class c_2 {
         kotlin.jvm.functions.Function1 sendKey = new app.ui.ViewModelFunctionAdapter(20, model);
         hf.c_2 onKey = key -> sendKey.invoke(key);
         app.tv.util.z0_2 longPressed = new state.StateHolder(Boolean.FALSE);
-        composerImpl.handlers.add(new app.ui.ViewModelFunctionAdapter(21, model));
-        composerImpl.handlers.add(new com.pelsalio.tcltv.feature.connect.ConnectActionReference(15, model));
+        composerImpl.register("Arrow", new app.ui.ViewModelFunctionAdapter(21, model));
+        composerImpl.register("Arrow released", new com.pelsalio.tcltv.feature.connect.ConnectActionReference(15, model));
+        String[] keys = {"HOME", "BACK", "OK"};
         for (int kind = 4; kind <= 6; kind++) {
-            composerImpl.handlers.add(new p7.ToggleLambda(onKey, longPressed, kind));
+            composerImpl.register(keys[kind - 4], new p7.ToggleLambda(onKey, longPressed, kind));
         }
         askReview(model, new app.ui.ViewModelFunctionAdapter(19, model), new com.pelsalio.tcltv.feature.connect.ConnectActionReference(14, model), composerImpl);
     }
@@ -326,7 +327,7 @@ public final class c_2 {
     public static void T(a1.m_2 modifier, hf.a_2 onClick, String label, boolean enabled, n0.i_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         text(label, composerImpl);
-        composerImpl.handlers.add(onClick);
+        composerImpl.register(label, onClick);
         composerImpl.updateScope(new p7.ItemContentLambda(modifier, onClick, label, enabled, changed, 1));
     }
 
@@ -351,7 +352,7 @@ public final class c_2 {
     public static void O(a1.m_2 modifier, hf.a_2 onClick, String label, boolean enabled, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         text(label, composerImpl);
-        composerImpl.handlers.add(onClick);
+        composerImpl.register(label, onClick);
     }
 
     /** The connect list's help section: its tips (string ids) and the help link, whose tap goes to onHelp. */

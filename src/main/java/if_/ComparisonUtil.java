@@ -18,8 +18,9 @@ public final class ComparisonUtil {
     public static void S(a1.m_2 modifier, hf.a_2 onClose, hf.c_2 onSelect, AppsSortOrder sortOrder, Object composer, int changed) {
         for (AppsSortOrder order : AppsSortOrder.values()) {
             ed.c_2.text((order == sortOrder ? "* " : "") + order.name(), composer);
+            ((ComposerImpl) composer).register(order.name(), (hf.a_2) () -> onSelect.invoke(order));
         }
-        ((ComposerImpl) composer).handlers.add(onClose);
+        ((ComposerImpl) composer).register("Close", onClose);
     }
 
     /** The device picker: each device's name, the current one marked; a choice goes to onSelect, closing to onClose. */
@@ -27,7 +28,8 @@ public final class ComparisonUtil {
         for (Object item : devices) {
             DiscoveredDevice device = (DiscoveredDevice) item;
             ed.c_2.text((current != null && ed.c_2.t0(device.getIp(), current.getIp()) ? "* " : "") + device.getName(), composer);
+            ((ComposerImpl) composer).register(device.getName(), (hf.a_2) () -> onSelect.invoke(device));
         }
-        ((ComposerImpl) composer).handlers.add(onClose);
+        ((ComposerImpl) composer).register("Close", onClose);
     }
 }

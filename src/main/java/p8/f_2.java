@@ -24,7 +24,7 @@ public final class f_2 extends if_.j_2 implements hf.e_2 {
     public final Object invoke(Object composer, Object changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         androidx.compose.material3.i6_2.b(String.valueOf(page), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0);
-        composerImpl.handlers.add(onAction);
+        composerImpl.register(String.valueOf(page), onAction);
         return ve.u_2.a;
     }
 }

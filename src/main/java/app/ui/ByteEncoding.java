@@ -68,7 +68,7 @@ public final class ByteEncoding {
 
     private static void appItem(DeviceApp app, hf.e_2 onClick, ComposerImpl composer, int kind) {
         androidx.compose.material3.i6_2.b(app.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        composer.handlers.add(new AppClickHandler(onClick, app, stateOf(null), kind));
+        composer.register(app.getName(), new AppClickHandler(onClick, app, stateOf(null), kind));
     }
 
     public static util.MutableState mutableOf(Object value) {

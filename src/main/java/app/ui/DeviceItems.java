@@ -17,6 +17,6 @@ public final class DeviceItems {
         Context context = composerImpl.context;
         String label = isConnected && state != null ? name + ": " + context.getString(state.messageRes) : name;
         androidx.compose.material3.i6_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        composerImpl.handlers.add(onClick);
+        composerImpl.register(label, onClick);
     }
 }

@@ -42,11 +42,11 @@ public final class e1_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         AppsComposables.sortOptionsBar.invoke(composer, 0);
         AppsComposables.nameSortOption.invoke(composer, 0);
-        composerImpl.handlers.add((kotlin.jvm.functions.Function0) () -> onSortSelected.invoke(AppsSortOrder.NAME));
+        composerImpl.register(composerImpl.context.getString(com.pelsalio.tcltv.R.string.sort_by_name), (kotlin.jvm.functions.Function0) () -> onSortSelected.invoke(AppsSortOrder.NAME));
         AppsComposables.lastUsedSortOption.invoke(composer, 0);
-        composerImpl.handlers.add((kotlin.jvm.functions.Function0) () -> onSortSelected.invoke(AppsSortOrder.USAGE));
+        composerImpl.register(composerImpl.context.getString(com.pelsalio.tcltv.R.string.sort_by_last_used), (kotlin.jvm.functions.Function0) () -> onSortSelected.invoke(AppsSortOrder.USAGE));
         new components.ConnectionLabelLambda(0, appsDisplay == AppsDisplayConfig.GRID).invoke(composerImpl, 0);
-        composerImpl.handlers.add(onToggleDisplay);
+        composerImpl.register("View type", onToggleDisplay);
         switch (AppsDisplayWhenMappings.$SwitchMap$com$pelsalio$tcltv$core$model$data$AppsDisplayConfig[appsDisplay.ordinal()]) {
             case 1:
                 G(modifier, apps, onAppClick, composer, 64, 0);
@@ -127,7 +127,7 @@ public final class e1_2 {
         androidx.compose.runtime.SnapshotStateKt.collectAsState(model.controllerState, null, composerImpl, 0, 1);
         String text = model.getLastText();
         androidx.compose.material3.i6_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0);
-        composerImpl.handlers.add(new ViewModelFunctionAdapter(22, model));
+        composerImpl.register("Text", new ViewModelFunctionAdapter(22, model));
     }
 
     /** A row of choices, each item's text; the chosen one goes to onSelect. */

@@ -18,7 +18,7 @@ public final class n1_2 extends if_.j_2 implements hf.f_2 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         app.tv.util.z0_2 state = (app.tv.util.z0_2) this.panelState;
-        ((androidx.compose.runtime.ComposerImpl) composer).handlers.add((hf.a_2) () -> {
+        ((androidx.compose.runtime.ComposerImpl) composer).register("Close", (hf.a_2) () -> {
             state.setValue(CollapsedState.instance);
             return ve.u_2.a;
         });

@@ -36,11 +36,11 @@ public final class RemoteTypeItemContent extends if_.j_2 implements hf.g_2 {
         RemoteType item = items[((Number) index).intValue()];
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ed.c_2.text(item.name(), composerImpl);
-        composerImpl.handlers.add((kotlin.jvm.functions.Function0) () -> itemContent.invoke(item));
+        composerImpl.register(item.name(), (kotlin.jvm.functions.Function0) () -> itemContent.invoke(item));
         if (item == ControlType.REMOTE) {
             for (Object entry : entries) {
                 ed.c_2.text((String) entry, composerImpl);
-                composerImpl.handlers.add((kotlin.jvm.functions.Function0) () -> {
+                composerImpl.register((String) entry, (kotlin.jvm.functions.Function0) () -> {
                     placeholderContent.invoke(entry);
                     return itemContent.invoke(item);
                 });
