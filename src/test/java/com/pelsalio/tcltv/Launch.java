@@ -29,5 +29,6 @@ public class Launch {
         System.out.println("splash state: " + model.state.getValue());
         System.out.println("theme: " + (Boolean.TRUE.equals(root.getComposer().consume(ContentLambda.LocalDarkTheme, false)) ? "dark" : "light"));
         System.out.println("composed root: " + root.getClass().getSimpleName() + " with " + activity.getViewModelStore().keys());
+        System.out.println("shown: " + root.getComposer().texts + "; controls: " + root.getComposer().labels.values());
     }
 }
