@@ -135,10 +135,14 @@ public final class c_2 {
         text(composerImpl.context.getString(com.pelsalio.tcltv.R.string.app_name), composerImpl);
         com.pelsalio.tcltv.MainActivity activity = (com.pelsalio.tcltv.MainActivity) composerImpl.context;
         app.ads.InterstitialAdManager ads = activity.admobCustomService.interstitialAdManager;
-        com.google.android.gms.internal.measurement.n3.d(ads, null, (scope, continuation) -> {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(ads, scope -> {
             ads.showAd(activity, onClose);
-            return kotlin.Unit.INSTANCE;
-        }, composerImpl);
+            // Left before its ad closed: no later ad shows for it or closes another screen.
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                ads.splashActivity = null;
+                ads.onSplashClosed = null;
+            };
+        }, composerImpl, 0);
     }
 
     /**

@@ -20,8 +20,8 @@ public final class InputDialogs {
      */
     public static void InputDialog(Object modifier, hf.Function1 onConnect, hf.Function0 onClose, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        MutableState isValid = remember(composerImpl, Boolean.FALSE);
-        MutableState text = remember(composerImpl, "");
+        MutableState isValid = composerImpl.rememberState(Boolean.FALSE);
+        MutableState text = composerImpl.rememberState("");
         String label = composerImpl.context.getString(R.string.enter_ip_address);
         ed.c_2.text(label, composerImpl);
         composerImpl.register(label, new ConnectTextInputHandler(isValid, text, 0));
@@ -36,14 +36,5 @@ public final class InputDialogs {
             return ve.u_2.a;
         });
         composerImpl.register("Dismiss", onClose);
-    }
-
-    private static MutableState remember(ComposerImpl composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Empty) {
-            value = new state.StateHolder(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableState) value;
     }
 }

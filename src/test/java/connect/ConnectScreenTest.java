@@ -90,13 +90,6 @@ public class ConnectScreenTest {
     }
 
     @Test
-    public void anEmptyAddressIsRefused() {
-        type(toRoute("connect_route"), "");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(null, connect.selectedDevice.getValue());
-    }
-
-    @Test
     public void bluetoothLeadsToTheBluetoothConnectScreen() {
         ((Function0) toRoute("connect_route").handler("Bluetooth")).invoke();
         shadowOf(Looper.getMainLooper()).idle();
@@ -129,6 +122,9 @@ public class ConnectScreenTest {
         assertEquals(0, ((java.util.List) connect.discovery.deviceListManager.devices.getValue()).size());
         assertEquals(false, connect.discovery.subnetDiscoveryService.scanning.get());
 
+        // An empty entry is refused without an error; a bad address shows the error; neither connects.
+        type(shown(), "");
+        assertTrue(!shown().texts.contains("This is not a valid IP address"));
         type(shown(), "300.1.2");
         assertTrue(shown().texts.contains("This is not a valid IP address"));
         assertEquals(null, connect.selectedDevice.getValue());
@@ -185,10 +181,13 @@ public class ConnectScreenTest {
         tv.start();
         assertTrue(tv.started.await(5, TimeUnit.SECONDS));
         try {
-            ComposerImpl composer = toRoute("connect_route");
-            type(composer, "127.0.0.1");
+            toRoute("connect_route");
+            // A found TV, picked from the list.
+            connect.discovery.deviceListManager.addDevice(new DiscoveredDevice(null, "Den", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null));
+            await(() -> shown().handler("Den 127.0.0.1") != null);
+            ((Function0) shown().handler("Den 127.0.0.1")).invoke();
             await(() -> connect.connectionStatus.getValue() == ConnectionState.REQUESTING_PIN);
-            composer = shown();
+            ComposerImpl composer = shown();
             assertTrue(composer.texts.toString(), composer.texts.contains("Cancel"));
             ((kotlin.jvm.functions.Function1) composer.handler("Enter the PIN shown on your TV")).invoke(tv.pin);
             await(() -> connect.connectionStatus.getValue() == ConnectionState.CONNECTION_SUCCESS);

@@ -323,6 +323,16 @@ public final class ComposerImpl implements Composer, n0.i_2, n0.o_2, app.tv.util
     public void skipToGroupEnd() {
     }
 
+    /** remember { mutableStateOf(initial) } at the caller's place. */
+    public app.tv.util.z0_2 rememberState(Object initial) {
+        Object value = rememberedValue();
+        if (value == Empty) {
+            value = new state.StateHolder(initial);
+            updateRememberedValue(value);
+        }
+        return (app.tv.util.z0_2) value;
+    }
+
     @Override
     public Object rememberedValue() {
         return nextSlot();

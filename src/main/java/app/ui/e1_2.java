@@ -85,8 +85,8 @@ public final class e1_2 {
     }
 
     /**
-     * The content in a column and, while showAd, the banner under it: AdBannerFactory's ad view at
-     * the screen's width (its state is true until the banner loads).
+     * The content and, while showAd, the banner under it: AdBannerFactory's ad view at the screen's
+     * width (its state is true until the banner loads).
      */
     public static void WrapWithBannerAd(boolean showAd, hf.f_2 content, Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

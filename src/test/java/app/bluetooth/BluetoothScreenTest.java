@@ -132,19 +132,19 @@ public class BluetoothScreenTest {
     @Test
     public void withNoTvKnownTheAttemptFails() {
         MainActivity activity = bluetoothOn(null);
-        ComposerImpl composer = shownWith(activity, "Not connected");
-        ((SetTrueAndInvoke) composer.handlers.stream().filter(h -> h instanceof SetTrueAndInvoke).findFirst().get()).invoke();
-        shownWith(activity, "Bluetooth connection failed");
+        ComposerImpl composer = showing(activity, "Not connected");
+        ((SetTrueAndInvoke) composer.handler("Connect")).invoke();
+        showing(activity, "Bluetooth connection failed");
     }
 
     @Test
     public void cancelWhileTheMacIsLookedUpLeavesItDisconnected() {
         MainActivity activity = bluetoothOn(new DiscoveredDevice(null, "Den", "127.0.0.1", null, null, 0, null, null, false, null, null, null, 4089, null));
-        ComposerImpl composer = shownWith(activity, "Not connected");
-        ((SetTrueAndInvoke) composer.handlers.stream().filter(h -> h instanceof SetTrueAndInvoke).findFirst().get()).invoke();
-        composer = shownWith(activity, "Looking for the TV's Bluetooth address\u2026");
-        ((ConnectActionReference) composer.handlers.stream().filter(h -> h instanceof ConnectActionReference).reduce((a, b) -> b).get()).invoke();
-        shownWith(activity, "Not connected");
+        ComposerImpl composer = showing(activity, "Not connected");
+        ((SetTrueAndInvoke) composer.handler("Connect")).invoke();
+        composer = showing(activity, "Looking for the TV's Bluetooth address\u2026");
+        ((ConnectActionReference) composer.handler("Cancel")).invoke();
+        showing(activity, "Not connected");
     }
 
     /** The Bluetooth screen with its permissions granted and Bluetooth on, the session's TV being tv. */
@@ -159,15 +159,6 @@ public class BluetoothScreenTest {
         app.remoteController.session.deviceState.setValue(tv);
         new ViewModelProvider(activity).get(MainViewModel.class).navToRoute("connect_single_bluetooth_device_route");
         return activity;
-    }
-
-    private static ComposerImpl shownWith(MainActivity activity, String text) {
-        ComposerImpl composer = shown(activity);
-        for (int i = 0; i < 50 && !composer.texts.contains(text); i++) {
-            composer = shown(activity);
-        }
-        assertTrue(composer.texts.toString(), composer.texts.contains(text));
-        return composer;
     }
 
     private static ComposerImpl shown(MainActivity activity) {

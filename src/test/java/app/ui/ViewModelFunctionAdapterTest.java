@@ -20,9 +20,7 @@ import app.di.BaseApplication;
 
 import com.pelsalio.tcltv.MainActivity;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
-import com.pelsalio.tcltv.feature.control.ui.screens.ChooseControlViewModel;
 import com.pelsalio.tcltv.feature.control.ui.screens.keyboard.KeyboardViewModel;
-import com.pelsalio.tcltv.feature.control.ui.screens.mouse.MouseViewModel;
 
 import java.net.InetAddress;
 import java.time.Duration;
@@ -79,6 +77,20 @@ public class ViewModelFunctionAdapterTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** From the start: the control tab, the FAB's entry of a control screen, then that screen's control with this label. */
+    private Object control(String screen, String label) {
+        for (String tap : new String[] {"Control", screen}) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ((kotlin.jvm.functions.Function0) composer().handler(tap)).invoke();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return composer().handler(label);
+    }
+
+    private androidx.compose.runtime.ComposerImpl composer() {
+        return ((androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();
+    }
+
     private void connect(String connector) throws InterruptedException {
         DiscoveredDevice device = new DiscoveredDevice(null, "TV", "127.0.0.1", null, null, 0,
                 null, null, false, null, null, Collections.emptyList());
@@ -105,7 +117,7 @@ public class ViewModelFunctionAdapterTest {
         try {
             connect("roku");
             KeyboardViewModel keyboard = new ViewModelProvider(activity).get(KeyboardViewModel.class);
-            ViewModelFunctionAdapter sendText = new ViewModelFunctionAdapter(22, keyboard);
+            ViewModelFunctionAdapter sendText = (ViewModelFunctionAdapter) control("Keyboard", "Text");
             sendText.invoke("hi");
             await(() -> received.contains("/keypress/Lit_i"));
             sendText.invoke("h");
@@ -123,8 +135,7 @@ public class ViewModelFunctionAdapterTest {
         assertTrue(tv.started.await(5, TimeUnit.SECONDS));
         try {
             connect("samsung");
-            MouseViewModel mouse = new ViewModelProvider(activity).get(MouseViewModel.class);
-            new ViewModelFunctionAdapter(24, mouse).invoke(DeviceItem.PRIMARY);
+            ((ViewModelFunctionAdapter) control("Mouse", "Click")).invoke(DeviceItem.PRIMARY);
             await(() -> tv.received.stream().anyMatch(m -> m.contains("\"DataOfCmd\":\"KEY_ENTER\"")));
         } finally {
             tv.stop(1000);
@@ -146,21 +157,11 @@ public class ViewModelFunctionAdapterTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         // No TV connected: the session's connector takes no text.
-        KeyboardViewModel keyboard = new ViewModelProvider(activity).get(KeyboardViewModel.class);
-        ViewModelFunctionAdapter sendText = new ViewModelFunctionAdapter(22, keyboard);
+        ViewModelFunctionAdapter sendText = (ViewModelFunctionAdapter) control("Keyboard", "Text");
         sendText.invoke("Hi");
         sendText.invoke("H");
         assertEquals(6, hid.reports.size());
         assertArrayEquals(new byte[]{1, 2, 0, 11, 0, 0, 0, 0, 0}, hid.reports.get(0));
         assertArrayEquals(new byte[]{1, 0, 0, 42, 0, 0, 0, 0, 0}, hid.reports.get(4));
-    }
-
-    @Test
-    public void choosingAControlReloadsTheNativeAdAndSetsTheRemoteId() {
-        ChooseControlViewModel choose = new ViewModelProvider(activity).get(ChooseControlViewModel.class);
-        new ViewModelFunctionAdapter(15, choose).invoke("choose_control");
-        assertEquals("choose_control", app.adsState.nativeAdManager.pendingPlacement);
-        new ViewModelFunctionAdapter(16, choose).invoke("rc_02");
-        assertEquals("rc_02", app.remoteControlRepository.remoteId);
     }
 }

@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.connection2.AbstractConnection;
 import app.di.BaseApplication;
-import app.settings.CallbackDispatcher;
 import app.ui4.ButtonTouchHandler;
 import app.ui4.RemoteScreenViewModel;
 import app.ui4.ShadowConsumerIr;
@@ -93,7 +92,7 @@ public class ControlScreensTest {
             return kotlin.Unit.INSTANCE;
         });
         await(() -> done[0]);
-        new CallbackDispatcher(11, main).invoke("control_graph");
+        tap("Control");
     }
 
     @After
@@ -102,8 +101,10 @@ public class ControlScreensTest {
         tv.stop(1000);
     }
 
-    private ComposerImpl open(String route) {
-        new CallbackDispatcher(10, main).invoke(route);
+    /** Taps the control with this label on the composed screen (a control screen's FAB entry opens it), and gives what shows then. */
+    private ComposerImpl tap(String label) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((kotlin.jvm.functions.Function0) ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer().handler(label)).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();
     }
@@ -121,20 +122,19 @@ public class ControlScreensTest {
 
     @Test
     public void eachControlRouteComposesItsBodyInTheShellWithItsFabEntryMarked() throws InterruptedException {
-        ComposerImpl dpad = open("media_route");
+        ComposerImpl dpad = tap("D-pad");
         assertTrue(dpad.texts.toString(), dpad.texts.contains("* D-pad"));
-        assertTrue(handlers(dpad, ToggleLambda.class).stream().anyMatch(h -> h.kind == 6));
-        assertTrue(handlers(dpad, ConnectActionReference.class).stream().anyMatch(h -> h.classId == 15));
-        ComposerImpl touch = open("touch_mode_route");
+        assertTrue(dpad.handler("OK") instanceof ToggleLambda && dpad.handler("Arrow released") instanceof ConnectActionReference);
+        ComposerImpl touch = tap("Touchpad");
         assertTrue(touch.texts.toString(), touch.texts.containsAll(List.of("* Touchpad", "Touchpad")));
-        ComposerImpl keyboard = open("keyboard_route");
+        ComposerImpl keyboard = tap("Keyboard");
         assertTrue(keyboard.texts.contains("* Keyboard"));
-        assertEquals(1, handlers(keyboard, app.ui.ViewModelFunctionAdapter.class).size());
-        assertTrue(open("remote_control_route").texts.contains("* Remote"));
-        ComposerImpl mouse = open("mouse_route");
+        assertTrue(keyboard.handler("Text") instanceof app.ui.ViewModelFunctionAdapter);
+        assertTrue(tap("Remote").texts.contains("* Remote"));
+        ComposerImpl mouse = tap("Mouse");
         assertTrue(mouse.texts.containsAll(List.of("* Mouse", "Mouse")));
         // The apps body lists the TV's apps once the connection has brought them.
-        ComposerImpl apps = open("apps_route");
+        ComposerImpl apps = tap("Apps");
         assertTrue(apps.texts.contains("* Apps"));
         await(() -> {
             apps.recompose.run();
@@ -147,17 +147,17 @@ public class ControlScreensTest {
 
     @Test
     public void theDpadsOkKeyReachesTheTv() throws InterruptedException {
-        ComposerImpl dpad = open("media_route");
+        ComposerImpl dpad = tap("D-pad");
         DpadsViewModel model = new ViewModelProvider(activity).get(DpadsViewModel.class);
         await(() -> model.isReady);
-        ToggleLambda ok = handlers(dpad, ToggleLambda.class).stream().filter(h -> h.kind == 6).findFirst().get();
+        ToggleLambda ok = (ToggleLambda) dpad.handler("OK");
         ok.invoke();
         await(() -> tv.received.stream().anyMatch(m -> m.contains("\"DataOfCmd\":\"KEY_ENTER\"")));
     }
 
     @Test
     public void aTouchpadDragRepeatsItsDirectionKeyUntilTheDragEndsAndATapSendsOk() throws InterruptedException {
-        ComposerImpl touch = open("touch_mode_route");
+        ComposerImpl touch = tap("Touchpad");
         TouchViewModel model = new ViewModelProvider(activity).get(TouchViewModel.class);
         await(() -> model.isReady);
         // The touchpad's pointer input registered the drag's handlers; a drag to the right past the threshold.
@@ -179,10 +179,10 @@ public class ControlScreensTest {
 
     @Test
     public void theAskReviewDialogShowsOnceTheCommandsReachTheCountAndLaterClosesIt() throws InterruptedException {
-        ComposerImpl dpad = open("media_route");
+        ComposerImpl dpad = tap("D-pad");
         DpadsViewModel model = new ViewModelProvider(activity).get(DpadsViewModel.class);
         await(() -> model.isReady);
-        ToggleLambda ok = handlers(dpad, ToggleLambda.class).stream().filter(h -> h.kind == 6).findFirst().get();
+        ToggleLambda ok = (ToggleLambda) dpad.handler("OK");
         for (int i = 0; i < 4; i++) {
             ok.invoke();
         }
@@ -194,7 +194,7 @@ public class ControlScreensTest {
     @Test
     @Config(shadows = ShadowConsumerIr.class)
     public void theDrawnRemoteSendsItsKeysToTheConnectedTvAndByIrAfterADisconnect() throws InterruptedException {
-        open("remote_control_route");
+        tap("Remote");
         RemoteScreenViewModel model = new ViewModelProvider(activity).get(RemoteScreenViewModel.class);
         await(() -> model.isReady && !handlers(recomposed(), ButtonTouchHandler.class).isEmpty());
         u.g1_2 density = dp -> dp;
@@ -213,15 +213,14 @@ public class ControlScreensTest {
 
     @Test
     public void aFabEntryNavigatesToItsControlRoute() {
-        ComposerImpl dpad = open("media_route");
+        ComposerImpl dpad = tap("D-pad");
         // The FAB button toggles its menu open.
-        ToggleLambda fab = handlers(dpad, ToggleLambda.class).stream().filter(h -> h.kind == 0).findFirst().get();
+        ToggleLambda fab = (ToggleLambda) dpad.handler("Controls");
         fab.invoke();
         assertEquals(p7.ExpandedState.instance, fab.state.getValue());
         // The current type's entry does nothing; another one navigates there.
-        List<ItemActionLambda> entries = handlers(dpad, ItemActionLambda.class);
-        entries.stream().filter(e -> e.item.route.equals("media_route")).findFirst().get().invoke();
-        entries.stream().filter(e -> e.item.route.equals("mouse_route")).findFirst().get().invoke();
+        ((ItemActionLambda) dpad.handler("D-pad")).invoke();
+        ((ItemActionLambda) dpad.handler("Mouse")).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("home", "choose_remote_route", "mouse_route"),
                 main.navController.backStack.stream().map(e -> e.destination.route).collect(Collectors.toList()));

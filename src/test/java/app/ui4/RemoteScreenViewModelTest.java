@@ -1,6 +1,5 @@
 package app.ui4;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,9 +24,7 @@ import org.robolectric.Robolectric;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import functions.RemoteScreenComposableUi;
 
-import kotlinx.coroutines.CoroutineScopeKt;
 
 
 import org.junit.Test;
@@ -53,30 +50,22 @@ public class RemoteScreenViewModelTest {
         return (SuccessState) viewModel.uiState.getValue();
     }
 
-    @Test
-    public void tappingAnIrButtonTransmitsItsPatternWhenNoTvIsConnected() throws InterruptedException {
-        RemoteScreenViewModel viewModel = create();
-        loaded(viewModel);
-        ComposerImpl composer = new ComposerImpl(RuntimeEnvironment.getApplication(), CoroutineScopeKt.MainScope());
-        RemoteScreenComposableUi.RemoteScreen(null, viewModel, false, false, composer, 0, 0);
-        ButtonTouchHandler touch = (ButtonTouchHandler) composer.handlers.stream().filter(h -> h instanceof ButtonTouchHandler).findFirst().get();
-        u.g1_2 density = dp -> dp;
-        touch.invoke(density, new e1.c_2(eb.e0_2.e(50f, 50f)), null);
-        RemoteButton power = viewModel.buttons.get(0);
-        assertEquals(38000, ShadowConsumerIr.frequency);
-        assertArrayEquals(power.getIrCode(), ShadowConsumerIr.pattern);
+    /** From the start: the control tab, then the drawn remote's entry of the control-type FAB. */
+    private static MainActivity toDrawnRemote() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String label : new String[] {"Control", "Remote"}) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ((kotlin.jvm.functions.Function0) ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer().handler(label)).invoke();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     @Test
     public void remoteControlRouteComposesTheDrawnRemoteFromTheStart() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainViewModel main = new ViewModelProvider(activity).get(MainViewModel.class);
-        new CallbackDispatcher(11, main).invoke("control_graph");
-        new CallbackDispatcher(10, main).invoke("remote_control_route");
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = toDrawnRemote();
         loaded(new ViewModelProvider(activity).get(RemoteScreenViewModel.class));
-        // Once more, composed now with the loaded remote.
-        new CallbackDispatcher(10, main).invoke("remote_control_route");
+        // Composed again with the loaded remote.
         shadowOf(Looper.getMainLooper()).idle();
         ComposerImpl composer = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();
         ButtonTouchHandler touch = (ButtonTouchHandler) composer.handlers.stream().filter(h -> h instanceof ButtonTouchHandler).reduce((a, b) -> b).get();
@@ -87,11 +76,8 @@ public class RemoteScreenViewModelTest {
 
     @Test
     public void leavingTheDrawnRemoteStopsTheIrTransmitter() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = toDrawnRemote();
         MainViewModel main = new ViewModelProvider(activity).get(MainViewModel.class);
-        new CallbackDispatcher(11, main).invoke("control_graph");
-        new CallbackDispatcher(10, main).invoke("remote_control_route");
-        shadowOf(Looper.getMainLooper()).idle();
         RemoteScreenViewModel viewModel = new ViewModelProvider(activity).get(RemoteScreenViewModel.class);
         loaded(viewModel);
         RemoteButton power = viewModel.buttons.get(0);
@@ -108,11 +94,7 @@ public class RemoteScreenViewModelTest {
 
     @Test
     public void theScaleSliderSizesTheRemoteAndTheSavedScaleSizesItNextTime() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainViewModel main = new ViewModelProvider(activity).get(MainViewModel.class);
-        new CallbackDispatcher(11, main).invoke("control_graph");
-        new CallbackDispatcher(10, main).invoke("remote_control_route");
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = toDrawnRemote();
         RemoteScreenViewModel viewModel = new ViewModelProvider(activity).get(RemoteScreenViewModel.class);
         loaded(viewModel);
         ComposerImpl composer = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.settings.CallbackDispatcher;
 import app.settings.SuccessState;
 
 import com.pelsalio.tcltv.MainActivity;
@@ -48,7 +47,7 @@ public class NavigationTest {
         return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer().texts;
     }
 
-    /** Taps the root navigation bar's entry with this label. */
+    /** Taps the control with this label on the composed screen. */
     private void tap(String label) {
         shadowOf(Looper.getMainLooper()).idle();
         ((Function0) ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer().handler(label)).invoke();
@@ -76,15 +75,15 @@ public class NavigationTest {
     public void optionsPopLaunchSingleTopAndRouteArguments() {
         start();
         // The control FAB pops back to choose_remote_route before each control screen.
-        new CallbackDispatcher(11, viewModel).invoke("control_graph");
-        new CallbackDispatcher(10, viewModel).invoke("media_route");
-        new CallbackDispatcher(10, viewModel).invoke("mouse_route");
+        tap("Control");
+        tap("D-pad");
+        tap("Mouse");
         assertEquals(List.of("home", "choose_remote_route", "mouse_route"), stack());
         // Top-level switching pops up to the start destination and keeps one copy on top.
         tap("Premium");
         assertEquals(List.of("home", "premium_route"), stack());
         // Back on the control tab, its saved back stack comes back at the screen that was left.
-        new CallbackDispatcher(12, viewModel).invoke(TopLevelDestination.CONTROL);
+        tap("Control");
         assertEquals(List.of("home", "choose_remote_route", "mouse_route"), stack());
         viewModel.navToRoute("connect_single_device_route/127.0.0.1?is_redirect_from_home=true");
         Bundle arguments = viewModel.navController.getCurrentBackStackEntry().getArguments();

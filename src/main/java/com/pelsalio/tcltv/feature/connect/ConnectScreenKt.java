@@ -63,7 +63,7 @@ public final class ConnectScreenKt {
         StatusPanel(viewModel, false, navToRoute, upPress, composer);
         // The manual IP entry (ConnectCloseActionContent): a valid typed address goes to
         // ViewModelFunctionAdapter 5; its close action clears the submitted flag.
-        app.tv.util.MutableState submitted = remember(composer, Boolean.FALSE);
+        app.tv.util.MutableState submitted = composer.rememberState(Boolean.FALSE);
         new ConnectCloseActionContent(submitted, new ViewModelFunctionAdapter(5, viewModel)).invoke((hf.Function0) () -> {
             submitted.setValue(Boolean.FALSE);
             return ve.u_2.a;
@@ -94,7 +94,7 @@ public final class ConnectScreenKt {
         button(context.getString(R.string.forget), new ViewModelFunctionAdapter(6, viewModel), composer);
         DiscoveredDevice selected = (DiscoveredDevice) SnapshotStateKt.collectAsState(viewModel.selectedDevice, null, composer, 0, 1).getValue();
         ConnectionState status = (ConnectionState) SnapshotStateKt.collectAsState(viewModel.connectionStatus, null, composer, 0, 1).getValue();
-        app.tv.util.MutableState open = remember(composer, Boolean.TRUE);
+        app.tv.util.MutableState open = composer.rememberState(Boolean.TRUE);
         if (selected != null && deviceIp.equals(selected.getIp()) && Boolean.TRUE.equals(open.getValue())) {
             ViewModelFunctionAdapter pin = new ViewModelFunctionAdapter(7, viewModel);
             helpers.UiHelpers.animatedContent(status, null, null, null, "status", null,
@@ -121,7 +121,7 @@ public final class ConnectScreenKt {
             return;
         }
         ConnectionState status = (ConnectionState) SnapshotStateKt.collectAsState(viewModel.connectionStatus, null, composer, 0, 1).getValue();
-        app.tv.util.MutableState open = remember(composer, Boolean.TRUE);
+        app.tv.util.MutableState open = composer.rememberState(Boolean.TRUE);
         Action0 close = () -> {
             open.setValue(Boolean.FALSE);
             return ve.u_2.a;
@@ -138,15 +138,6 @@ public final class ConnectScreenKt {
                         close, new ConnectActionReference(0, viewModel)::invoke, upPress::invoke, new ConnectActionReference(2, viewModel)::invoke, reopen,
                         navToRoute::invoke, select::invoke, pin::invoke, connecting, redirect, connecting)),
                 composer, 0, 0);
-    }
-
-    private static app.tv.util.MutableState remember(ComposerImpl composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Empty) {
-            value = new state.StateHolder(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (app.tv.util.MutableState) value;
     }
 
     /** A button or entry: its label, and its handler where a press (or a typed value) goes. */
