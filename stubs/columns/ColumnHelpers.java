@@ -6,9 +6,6 @@ public final class ColumnHelpers {
     }
 
     public static void endColumn(Object composer) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endReplaceableGroup();
+        m4.d_2.w(composer);
     }
 }

@@ -65,7 +65,8 @@ public class ConnectScreenTest {
         return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer();
     }
 
-    private static SamsungTv samsung() throws InterruptedException {
+    /** A stand-in Samsung TV on its port (another test's TV may still hold the port for a moment). */
+    static SamsungTv samsung() throws InterruptedException {
         SamsungTv tv = null;
         for (int i = 0; tv == null; i++) {
             try {

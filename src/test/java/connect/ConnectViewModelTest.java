@@ -15,7 +15,6 @@ import com.pelsalio.tcltv.MainActivity;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 import com.pelsalio.tcltv.feature.connect.ConnectViewModel;
 
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -38,21 +37,7 @@ public class ConnectViewModelTest {
 
     @Test
     public void connectByIpTriesTheSearchOrderFromRc01AndReachesTheTv() throws Exception {
-        SamsungTv tv = null;
-        // Another test's TV may still hold the port for a moment.
-        for (int i = 0; tv == null; i++) {
-            try {
-                tv = new SamsungTv(8001);
-                tv.start();
-            } catch (java.io.UncheckedIOException e) {
-                tv = null;
-                if (i == 50) {
-                    throw e;
-                }
-                Thread.sleep(100);
-            }
-        }
-        assertTrue(tv.started.await(5, TimeUnit.SECONDS));
+        SamsungTv tv = ConnectScreenTest.samsung();
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ConnectViewModel connect = new ViewModelProvider(activity).get(ConnectViewModel.class);
