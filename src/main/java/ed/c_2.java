@@ -136,7 +136,12 @@ public final class c_2 {
         com.pelsalio.tcltv.MainActivity activity = (com.pelsalio.tcltv.MainActivity) composerImpl.context;
         app.ads.InterstitialAdManager ads = activity.admobCustomService.interstitialAdManager;
         androidx.compose.runtime.EffectsKt.DisposableEffect(ads, scope -> {
-            ads.showAd(activity, onClose);
+            // Once ads are off (the ads-free purchase), the splash closes at once with no ad.
+            if (activity.admobCustomService.adsFree) {
+                onClose.invoke();
+            } else {
+                ads.showAd(activity, onClose);
+            }
             // Left before its ad closed: no later ad shows for it or closes another screen.
             return (androidx.compose.runtime.DisposableEffectResult) () -> {
                 ads.splashActivity = null;

@@ -35,7 +35,9 @@ public final class ComparisonUtil {
         if (viewModel == null) {
             viewModel = new ViewModelProvider((ViewModelStoreOwner) context).get(PremiumViewModel.class);
         }
-        SnapshotStateKt.collectAsState(viewModel.purchases, null, (ComposerImpl) composer, 0, 1);
+        // Each purchases list sets isPurchased before it goes on (t0_2 kind 2), so reading it
+        // composes the screen again with the purchase state.
+        SnapshotStateKt.collectAsState(viewModel.purchases, null, (ComposerImpl) composer, 0, 1).getValue();
         Object products = SnapshotStateKt.collectAsState(viewModel.productDetails, null, (ComposerImpl) composer, 0, 1).getValue();
         ed.c_2.text(context.getString(R.string.premium), composer);
         if (products instanceof List) {

@@ -9,6 +9,7 @@ import app.remote.ResponseCallback;
 
 import com.google.android.gms.internal.ads.eh1;
 import com.pelsalio.tcltv.core.model.data.DefinedApps;
+import com.pelsalio.tcltv.core.model.data.DeviceApp;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 
 import ig.a0_2;
@@ -50,6 +51,13 @@ public final class WebConnector extends AbstractConnection {
         setHost(device.getIp());
         this.callback = jd.e_2.a();
         this.dialReady = false;
+        // The apps that sendKeyValue launches, each under its key, for the Apps screen.
+        this.logQueue.clear();
+        for (DefinedApps app : DefinedApps.values()) {
+            if (app != DefinedApps.ALL_APPS) {
+                this.logQueue.add(new DeviceApp(null, app.getAppName(), "KEYCODE_" + app.name(), null, null, null, null, 121, null));
+            }
+        }
         this.http = new a0_2();
         // ResponseCallback type 2 reads dialVer from the app resource and finishes the connection.
         c0_2 builder = new c0_2();

@@ -177,6 +177,22 @@ public class ConnectScreenTest {
     }
 
     @Test
+    public void theDevicesScreenDisconnectsAndForgetsItsDevice() throws Exception {
+        SamsungTv tv = samsung();
+        try {
+            type(toRoute("connect_route"), "127.0.0.1");
+            await(() -> connect.discoveredDevices.getValue() instanceof Connectable);
+            main.navToRoute("connect_single_device_route/127.0.0.1");
+            ((Function0) shown().handler("Disconnect")).invoke();
+            await(() -> connect.connectionStatus.getValue() != ConnectionState.CONNECTION_SUCCESS);
+            ((Function0) shown().handler("Forget")).invoke();
+            await(() -> !(connect.discoveredDevices.getValue() instanceof Connectable));
+        } finally {
+            tv.stop(1000);
+        }
+    }
+
+    @Test
     public void thePinHandlerCompletesTheTvsPairing() throws Exception {
         LgTv tv = new LgTv(3000);
         tv.start();
@@ -188,9 +204,12 @@ public class ConnectScreenTest {
             await(() -> shown().handler("Den 127.0.0.1") != null);
             ((Function0) shown().handler("Den 127.0.0.1")).invoke();
             await(() -> connect.connectionStatus.getValue() == ConnectionState.REQUESTING_PIN);
-            ComposerImpl composer = shown();
-            assertTrue(composer.texts.toString(), composer.texts.contains("Cancel"));
-            ((kotlin.jvm.functions.Function1) composer.handler("Enter the PIN shown on your TV")).invoke(tv.pin);
+            // Cancel closes the panel; picking the TV again opens it with the PIN entry.
+            ((Function0) shown().handler("Cancel")).invoke();
+            assertEquals(null, shown().handler("Enter the PIN shown on your TV"));
+            ((Function0) shown().handler("Den 127.0.0.1")).invoke();
+            await(() -> shown().handler("Enter the PIN shown on your TV") != null);
+            ((kotlin.jvm.functions.Function1) shown().handler("Enter the PIN shown on your TV")).invoke(tv.pin);
             await(() -> connect.connectionStatus.getValue() == ConnectionState.CONNECTION_SUCCESS);
         } finally {
             tv.stop(1000);

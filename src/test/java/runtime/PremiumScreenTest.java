@@ -2,7 +2,6 @@ package runtime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +10,6 @@ import android.os.Looper;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
 
-import ads.viewmodel.AdsViewModel;
-import app.ads.AdsState;
 import app.di.BaseApplication;
 
 import com.android.billingclient.api.Purchase;
@@ -23,7 +20,6 @@ import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,18 +43,8 @@ public class PremiumScreenTest {
         return composer;
     }
 
-    /** The native ad that an ads view model over adsState shows once an ad loads. */
-    private static Object adShown(AdsState adsState) {
-        AdsViewModel ads = new AdsViewModel(adsState) {
-        };
-        FlowKt.launchIn(ads.state, CoroutineScopeKt.MainScope());
-        adsState.nativeAdManager.loadAd("premium");
-        shadowOf(Looper.getMainLooper()).idle();
-        return ads.state.getValue();
-    }
-
     @Test
-    public void showsUnpaidUntilAPurchaseTurnsTheAdsOffAndClearingEndsTheConnection() throws Exception {
+    public void showsUnpaidUntilAPurchaseStoresAdsFreeAndClearingEndsTheConnection() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         BaseApplication app = (BaseApplication) activity.getApplication();
@@ -68,13 +54,10 @@ public class PremiumScreenTest {
         ComposerImpl shown = compose(activity);
         assertTrue(shown.texts.toString(), shown.texts.contains("ads_free") && shown.texts.contains("Not purchased"));
         assertFalse(app.adsState.adsFree);
-        assertTrue(adShown(app.adsState) instanceof ia.d_2);
 
         app.billingManager.client.setPurchases(Collections.singletonList(new Purchase("{\"productId\":\"ads_free\",\"purchaseState\":0}")));
         await(() -> app.adsState.adsFree);
         assertTrue(app.remoteControlPreferences.preferences.getBoolean("IS_ADS_FREE_KEY", false));
-        assertTrue(compose(activity).texts.contains("Purchased: no ads"));
-        assertNull(adShown(app.adsState));
 
         controller.destroy();
         assertEquals(3, app.billingManager.client.state);

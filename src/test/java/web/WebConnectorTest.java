@@ -63,7 +63,8 @@ public class WebConnectorTest {
             assertEquals(Boolean.TRUE, result.getCompleted());
             assertEquals("2.1", web.dialVersion);
             web.sendKeyValue("KEYCODE_HOME");
-            web.sendKeyValue("KEYCODE_NETFLIX");
+            // Netflix as the Apps screen lists it, launched by its key.
+            web.sendKeyValue(web.getApps().stream().filter(app -> app.getName().equals("Netflix")).findFirst().get().getKeyCode());
             await(() -> received.contains("POST /apps/Netflix"));
             assertEquals(2, received.size());
         } finally {

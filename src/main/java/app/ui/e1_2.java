@@ -91,7 +91,8 @@ public final class e1_2 {
     public static void WrapWithBannerAd(boolean showAd, hf.f_2 content, Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         content.invoke(x.q_2.INSTANCE, composerImpl, Integer.valueOf(0));
-        if (showAd) {
+        // No banner once ads are off (the ads-free purchase), as AdsViewModel gives no native ad.
+        if (showAd && !((com.pelsalio.tcltv.MainActivity) composerImpl.context).admobCustomService.adsFree) {
             Object loading = composerImpl.rememberedValue();
             if (loading == androidx.compose.runtime.Composer.Empty) {
                 loading = new state.StateHolder(Boolean.TRUE);

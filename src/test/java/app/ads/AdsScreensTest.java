@@ -104,16 +104,22 @@ public class AdsScreensTest {
     }
 
     @Test
-    public void withThePurchaseStoredAScreenOpenedAfterwardsShowsNoNativeAd() throws Exception {
+    public void thePurchaseShowsOnTheOpenPremiumScreenAndTurnsTheAdsOff() throws Exception {
         start();
-        open("premium_route");
+        assertTrue(open("premium_route").texts.contains("Not purchased"));
         app.billingManager.client.setPurchases(Collections.singletonList(new Purchase("{\"productId\":\"ads_free\",\"purchaseState\":0}")));
         for (int i = 0; i < 500 && !app.adsState.adsFree; i++) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(app.adsState.adsFree);
+        assertTrue(open("premium_route").texts.contains("Purchased: no ads"));
         open("choose_remote_route");
         assertNotNull(app.adsState.nativeAdManager.nativeAd);
         assertFalse(shown().texts.contains("Test ad"));
+        assertTrue(banners(open("media_route")).isEmpty());
+        // The ad splash shows no ad and closes at once, back to the screen before it.
+        open("ad_splash_route");
+        assertNull(pj.showing);
+        assertEquals("media_route", main.navController.getCurrentBackStackEntry().destination.route);
     }
 }

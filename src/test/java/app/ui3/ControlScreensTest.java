@@ -198,8 +198,9 @@ public class ControlScreensTest {
         RemoteScreenViewModel model = new ViewModelProvider(activity).get(RemoteScreenViewModel.class);
         await(() -> model.isReady && !handlers(recomposed(), ButtonTouchHandler.class).isEmpty());
         u.g1_2 density = dp -> dp;
-        handlers(recomposed(), ButtonTouchHandler.class).get(0).invoke(density, new e1.c_2(eb.e0_2.e(50f, 50f)), null);
-        await(() -> tv.received.stream().anyMatch(m -> m.contains("\"DataOfCmd\":\"KEY_POWER\"")));
+        // Its OK sends the key that the connectors map.
+        handlers(recomposed(), ButtonTouchHandler.class).get(0).invoke(density, new e1.c_2(eb.e0_2.e(140f, 210f)), null);
+        await(() -> tv.received.stream().anyMatch(m -> m.contains("\"DataOfCmd\":\"KEY_ENTER\"")));
         ((BaseApplication) activity.getApplication()).remoteController.disconnect();
         await(() -> !((SuccessState) model.uiState.getValue()).isConnected);
         ShadowConsumerIr.frequency = 0;

@@ -56,16 +56,22 @@ public final class ConnectScreenKt {
         // The list (b9.a_2.c): the found devices (the field connectionState holds them) and the saved
         // ones (discoveredDevices), each row's tap connecting (ViewModelFunctionAdapter 4), a saved
         // one's forget (6); the list is in no sheet, so a row has nothing to dismiss.
+        // The status panel opens again on each new connect: a row's tap, a typed address (its
+        // submit sets the panel's state) or the panel's own reconnect.
+        app.tv.util.MutableState open = composer.rememberState(Boolean.TRUE);
         Object state = SnapshotStateKt.collectAsState(viewModel.connectionState, null, composer, 0, 1).getValue();
         Object saved = SnapshotStateKt.collectAsState(viewModel.discoveredDevices, null, composer, 0, 1).getValue();
+        ViewModelFunctionAdapter connect = new ViewModelFunctionAdapter(4, viewModel);
         b9.a_2.c(null, (ConnectState) state, (ConnectState) saved, upPress::invoke, () -> ve.u_2.a,
-                new ViewModelFunctionAdapter(6, viewModel)::invoke, new ViewModelFunctionAdapter(4, viewModel)::invoke, java.util.Collections.emptyList(), composer, 0, 1);
-        StatusPanel(viewModel, false, navToRoute, upPress, composer);
+                new ViewModelFunctionAdapter(6, viewModel)::invoke, (hf.c_2) device -> {
+                    open.setValue(Boolean.TRUE);
+                    return connect.invoke(device);
+                }, java.util.Collections.emptyList(), composer, 0, 1);
+        StatusPanel(viewModel, open, false, navToRoute, upPress, composer);
         // The manual IP entry (ConnectCloseActionContent): a valid typed address goes to
-        // ViewModelFunctionAdapter 5; its close action clears the submitted flag.
-        app.tv.util.MutableState submitted = composer.rememberState(Boolean.FALSE);
-        new ConnectCloseActionContent(submitted, new ViewModelFunctionAdapter(5, viewModel)).invoke((hf.Function0) () -> {
-            submitted.setValue(Boolean.FALSE);
+        // ViewModelFunctionAdapter 5 and opens the panel; its close action closes it.
+        new ConnectCloseActionContent(open, new ViewModelFunctionAdapter(5, viewModel)).invoke((hf.Function0) () -> {
+            open.setValue(Boolean.FALSE);
             return ve.u_2.a;
         }, composer, 0);
         if (Boolean.TRUE.equals(viewModel.invalidAddress.getValue())) {
@@ -88,10 +94,12 @@ public final class ConnectScreenKt {
         DiscoveredDevice device = (DiscoveredDevice) viewModel.connectedDevice.getValue();
         boolean connected = device != null && deviceIp.equals(device.getIp()) && viewModel.connectionStatus.getValue() == ConnectionState.CONNECTION_SUCCESS;
         ed.c_2.text(deviceIp, composer);
+        ViewModelFunctionAdapter disconnect = new ViewModelFunctionAdapter(9, viewModel);
+        ViewModelFunctionAdapter forget = new ViewModelFunctionAdapter(6, viewModel);
         if (connected) {
-            button(context.getString(R.string.disconnect), new ViewModelFunctionAdapter(9, viewModel), composer);
+            button(context.getString(R.string.disconnect), (hf.a_2) () -> disconnect.invoke(deviceIp), composer);
         }
-        button(context.getString(R.string.forget), new ViewModelFunctionAdapter(6, viewModel), composer);
+        button(context.getString(R.string.forget), (hf.a_2) () -> forget.invoke(deviceIp), composer);
         DiscoveredDevice selected = (DiscoveredDevice) SnapshotStateKt.collectAsState(viewModel.selectedDevice, null, composer, 0, 1).getValue();
         ConnectionState status = (ConnectionState) SnapshotStateKt.collectAsState(viewModel.connectionStatus, null, composer, 0, 1).getValue();
         app.tv.util.MutableState open = composer.rememberState(Boolean.TRUE);
@@ -115,13 +123,12 @@ public final class ConnectScreenKt {
      * else back), retry on failure (ConnectActionReference 2); once closed, the device item, whose
      * tap connects again (ViewModelFunctionAdapter 4) and opens the panel.
      */
-    public static void StatusPanel(ConnectViewModel viewModel, boolean redirect, Function1 navToRoute, Function0 upPress, ComposerImpl composer) {
+    public static void StatusPanel(ConnectViewModel viewModel, app.tv.util.MutableState open, boolean redirect, Function1 navToRoute, Function0 upPress, ComposerImpl composer) {
         DiscoveredDevice device = (DiscoveredDevice) SnapshotStateKt.collectAsState(viewModel.selectedDevice, null, composer, 0, 1).getValue();
         if (device == null) {
             return;
         }
         ConnectionState status = (ConnectionState) SnapshotStateKt.collectAsState(viewModel.connectionStatus, null, composer, 0, 1).getValue();
-        app.tv.util.MutableState open = composer.rememberState(Boolean.TRUE);
         Action0 close = () -> {
             open.setValue(Boolean.FALSE);
             return ve.u_2.a;
