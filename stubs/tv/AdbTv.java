@@ -10,6 +10,7 @@ import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -77,7 +78,13 @@ public final class AdbTv implements AutoCloseable {
                     for (String line : new String(payload, StandardCharsets.UTF_8).split("\n")) {
                         String output = run(line.trim());
                         if (output != null) {
-                            send(out, WRTE, arg1, arg0, output.getBytes(StandardCharsets.UTF_8));
+                            byte[] bytes = output.getBytes(StandardCharsets.UTF_8);
+                            // The package listing comes in two packets, cut inside a name.
+                            int cut = line.trim().startsWith("pm list packages") ? bytes.length / 3 : bytes.length;
+                            send(out, WRTE, arg1, arg0, Arrays.copyOfRange(bytes, 0, cut));
+                            if (cut < bytes.length) {
+                                send(out, WRTE, arg1, arg0, Arrays.copyOfRange(bytes, cut, bytes.length));
+                            }
                         }
                     }
                 } else if (command == CLSE) {

@@ -66,6 +66,7 @@ public final class DeviceAppsLoader extends SuspendBlock implements TwoArgFuncti
             adbStream2.write(bytes2);
         }
         // Reads shell output until the stream closes, access is denied or a read fails
+        String pending = "";
         while (true) {
             ShellStream adbStream3 = this.controller.appsMacResult;
             // A field cleared by ConnectionCloser ends the loop like a closed stream.
@@ -81,7 +82,7 @@ public final class DeviceAppsLoader extends SuspendBlock implements TwoArgFuncti
                 RuntimeChecks.checkNotNullExpression("read(...)", read);
                 Charset charset2 = StandardCharsets.UTF_8;
                 RuntimeChecks.checkNotNullExpression("UTF_8", charset2);
-                String str = new String(read, charset2);
+                String str = pending + new String(read, charset2);
                 Locale locale = Locale.getDefault();
                 RuntimeChecks.checkNotNullExpression("getDefault(...)", locale);
                 // Lower-casing makes the "permission denied" match case-insensitive. Such a chunk
@@ -89,7 +90,9 @@ public final class DeviceAppsLoader extends SuspendBlock implements TwoArgFuncti
                 String lowerCase = str.toLowerCase(locale);
                 RuntimeChecks.checkNotNullExpression("this as java.lang.String).toLowerCase(locale)", lowerCase);
                 if (!StringHelpers.contains(lowerCase, "permission denied", false)) {
-                    for (String str2 : (List<String>) StringHelpers.split(str, new String[]{"\n"})) {
+                    int cut = str.lastIndexOf('\n');
+                    pending = str.substring(cut + 1);
+                    for (String str2 : (List<String>) StringHelpers.split(str.substring(0, cut + 1), new String[]{"\n"})) {
                         String line = StringHelpers.trim(str2).toString();
                         // "link/ether" lines carry the MAC address
                         if (StringHelpers.contains(line, " ", false) && StringHelpers.startsWith(line, "link/ether", false)) {

@@ -53,7 +53,8 @@ public class FireTvControllerTest {
             assertEquals(Boolean.TRUE, result.getCompleted());
             assertEquals(1, tv.allowedKeys.size());
             // The second shell lists the apps and the MAC; the third learns the input device.
-            await(() -> fire.logQueue.size() == 2 && fire.isFireTvConfigured && !fire.isDefaultConfigured);
+            await(() -> fire.logQueue.size() == 2 && !fire.pin.isEmpty() && fire.isFireTvConfigured && !fire.isDefaultConfigured
+                    && !fire.prefs.getString("CONFIGURED_INPUT_DEVICE_NAME").isEmpty());
             assertEquals("com.netflix.ninja", ((DeviceApp) fire.logQueue.get(0)).getName());
             assertEquals("aa:bb:cc:dd:ee:ff", fire.pin);
             assertEquals("/dev/input/event3", fire.prefs.getString("CONFIGURED_INPUT_DEVICE_NAME"));
