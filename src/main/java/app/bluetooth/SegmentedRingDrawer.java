@@ -93,7 +93,7 @@ public final class SegmentedRingDrawer extends ArityLambda implements Invokable1
                 }
                 if (((Boolean) this.$visible.getValue()).booleanValue()) {
                     long offset = StyleFactory.offset(drawScope.toPx(this.$padding) / 2, drawScope.toPx(this.$padding) / 2);
-                    CanvasScope.drawArc(drawScope, ColorOps.withAlpha(this.$activeColor, ((Number) this.$progress.getValue()).floatValue()), ((SegmentedItem) this.$selectedChannel.getValue()).sweepAngle, -90.0f, false, offset, SizeBuilder.packSize(SizeOps.width(drawScope.getSize()) - drawScope.toPx(this.$padding), SizeOps.height(drawScope.getSize()) - drawScope.toPx(this.$padding)), new StrokeStyle(drawScope.toPx(130), 0.0f, 0, 0, 26), 832);
+                    CanvasScope.drawArc(drawScope, ColorOps.withAlpha(this.$activeColor, ((Number) this.$progress.getValue()).floatValue()), ((SegmentedItem) this.$selectedChannel.getValue()).sweepAngle, -90.0f, false, offset, SizeBuilder.packSize(SizeOps.width(drawScope.getSize()) - drawScope.toPx(this.$padding), SizeOps.height(drawScope.getSize()) - drawScope.toPx(this.$padding)), new StrokeStyle(drawScope.toPx(this.$padding), 0.0f, 0, 0, 26), 832);
                     return;
                 }
                 return;
