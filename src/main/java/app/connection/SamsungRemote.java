@@ -128,7 +128,9 @@ public final class SamsungRemote extends AbstractConnection
         ug.e_2 clientWebSocket = this.clientSocket;
         String reason = "disconnect";
         int numericCode = 1000;
-        clientWebSocket.b(reason, numericCode);
+        if (clientWebSocket != null) {
+            clientWebSocket.b(reason, numericCode);
+        }
         h1_2 job = this.connectJob;
         if (job != null) {
             job.a(null);
