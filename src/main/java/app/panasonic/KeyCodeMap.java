@@ -7,14 +7,14 @@ public abstract class KeyCodeMap {
     /**
      * Keys mix Android key names with plain names such as ASPECT or CHAT, so callers must pass
      * these exact strings. Every value ends in "-ONOFF". KEYCODE_BACK is listed twice, first with
-     * NRC_RETURN-ONOFF and then with NRC_CANCEL-ONOFF; a map keeps one value per key, so a lookup
+     * NRC_CANCEL-ONOFF and then with NRC_RETURN-ONOFF; a map keeps one value per key, so a lookup
      * returns only one of them. KEYCODE_ESCAPE also maps to NRC_CANCEL-ONOFF, so two keys can send
      * the same command. A name with no entry has no command.
      */
     public static final Map KEY_MAP = qf.e_2.m0(ed.c_2.x1("KEYCODE_THREE_D", "NRC_3D-ONOFF"),
             ed.c_2.x1("KEY_APP_LIST", "NRC_APPS-ONOFF"), ed.c_2.x1("ASPECT", "NRC_ASPECT-ONOFF"),
-            ed.c_2.x1("KEYCODE_BACK", "NRC_RETURN-ONOFF"), ed.c_2.x1("KEYCODE_PROG_BLUE", "NRC_BLUE-ONOFF"),
-            ed.c_2.x1("KEYCODE_ESCAPE", "NRC_CANCEL-ONOFF"), ed.c_2.x1("KEYCODE_BACK", "NRC_CANCEL-ONOFF"),
+            ed.c_2.x1("KEYCODE_BACK", "NRC_CANCEL-ONOFF"), ed.c_2.x1("KEYCODE_PROG_BLUE", "NRC_BLUE-ONOFF"),
+            ed.c_2.x1("KEYCODE_ESCAPE", "NRC_CANCEL-ONOFF"), ed.c_2.x1("KEYCODE_BACK", "NRC_RETURN-ONOFF"),
             ed.c_2.x1("KEYCODE_CAPTIONS", "NRC_CC-ONOFF"), ed.c_2.x1("CHAT", "NRC_CHAT_MODE-ONOFF"),
             ed.c_2.x1("KEYCODE_CHANNEL_DOWN", "NRC_CH_DOWN-ONOFF"), ed.c_2.x1("KEYCODE_TV", "NRC_CHG_INPUT-ONOFF"),
             ed.c_2.x1("NETWORK", "NRC_CHG_NETWORK-ONOFF"), ed.c_2.x1("KEYCODE_CHANNEL_UP", "NRC_CH_UP-ONOFF"),

@@ -126,6 +126,8 @@ public class PanasonicDeviceTest {
 
     device.sendKeyValue("KEYCODE_DPAD_UP");
     assertEquals("77 NRC_UP-ONOFF", keys.poll(5, TimeUnit.SECONDS));
+    device.sendKeyValue("KEYCODE_BACK");
+    assertEquals("77 NRC_RETURN-ONOFF", keys.poll(5, TimeUnit.SECONDS));
   }
 
   @Test
