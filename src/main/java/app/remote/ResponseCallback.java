@@ -50,10 +50,13 @@ public final class ResponseCallback implements f_2 {
       case 0:
         RokuDevice rokuDevice = (RokuDevice) this.target;
         try {
-          // A failed status check throws here, so the connect job below never starts for that
-          // response.
+          // A failed status check finishes the connection as failed here, so the connect job below
+          // never starts for that response.
           if (!response.c()) {
-            throw new IOException("Unexpected code " + response);
+            rokuDevice.logEvent("doConnect", "failed");
+            rokuDevice.finishConnection(false);
+            response.close();
+            return;
           }
 
           rokuDevice.logEvent("doConnect", "success");
@@ -110,7 +113,11 @@ public final class ResponseCallback implements f_2 {
         WebConnector webConnector = (WebConnector) this.target;
         try {
           if (!response.c()) {
-            throw new IOException("Unexpected code " + response);
+            webConnector.logEvent("executeDialVersionRequest", "failed");
+            webConnector.disconnect();
+            webConnector.finishConnection(false);
+            response.close();
+            return;
           }
           if (body == null) {
             webConnector.logEvent("executeDialVersionRequest", "failed null body");

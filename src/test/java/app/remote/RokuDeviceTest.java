@@ -87,4 +87,18 @@ public class RokuDeviceTest {
         await(result::isCompleted);
         assertEquals(Boolean.FALSE, result.getCompleted());
     }
+
+    @Test
+    public void anErrorStatusFailsTheConnection() throws Exception {
+        MockWebServer tv = new MockWebServer();
+        tv.enqueue(new MockResponse().setResponseCode(404));
+        tv.start(InetAddress.getByName("127.0.0.1"), 8060);
+        try {
+            ConnectionCallback result = roku().connect2(device);
+            await(result::isCompleted);
+            assertEquals(Boolean.FALSE, result.getCompleted());
+        } finally {
+            tv.shutdown();
+        }
+    }
 }
