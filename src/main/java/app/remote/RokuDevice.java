@@ -1,5 +1,7 @@
 package app.remote;
 
+import android.net.Uri;
+
 import app.analytics.AnalyticsLogger;
 import app.callback.EmptyCallback;
 import app.connector.ConnectionState;
@@ -52,8 +54,8 @@ public final class RokuDevice extends AbstractConnection implements InputCallbac
         charOrNull = null;
       }
       // A null character sends Backspace. A space is sent as Lit_%20 because a raw space cannot
-      // appear in the URL path. Any other character is sent as Lit_ plus that character.
-      sendKeyValue(charOrNull == null ? "Backspace" : ed.c_2.t0(charOrNull.toString(), " ") ? "Lit_%20" : "Lit_" + charOrNull);
+      // appear in the URL path. Any other character is sent as Lit_ plus that character, percent-encoded.
+      sendKeyValue(charOrNull == null ? "Backspace" : ed.c_2.t0(charOrNull.toString(), " ") ? "Lit_%20" : "Lit_" + Uri.encode(charOrNull.toString()));
     }
   }
 

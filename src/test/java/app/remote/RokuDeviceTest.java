@@ -73,6 +73,8 @@ public class RokuDeviceTest {
             await(() -> received.contains("POST /keypress/Up"));
             roku.onText("h");
             await(() -> received.contains("POST /keypress/Lit_h"));
+            roku.onText("#");
+            await(() -> received.contains("POST /keypress/Lit_%23"));
             roku.sendKeyValue("12");
             await(() -> received.contains("POST /launch/12"));
         } finally {
