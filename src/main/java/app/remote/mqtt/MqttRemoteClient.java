@@ -20,6 +20,7 @@ import info.mqtt.android.service.MqttService;
 import java.io.InputStream;
 import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -292,7 +293,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
         if (mac != null && !ed.c_2.t0("", mac)) {
             for (int index = 0; index < mac.length(); index += 2) {
                 int next = index + 2;
-                String pair = mac.substring(index, next);
+                String pair = mac.substring(index, Math.min(next, mac.length()));
                 ed.c_2.C0("this as java.lang.String…ing(startIndex, endIndex)", pair);
                 builder.append(pair);
                 if (next < mac.length()) {
@@ -578,7 +579,8 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
                 try {
                     // Example: sources "1","2","3" with current "2" select "3"; with current "3"
                     // none is greater, so it wraps to "1".
-                    TreeSet treeSet = new TreeSet(linkedHashMap.keySet());
+                    TreeSet treeSet = new TreeSet((Comparator<String>) (a, b) -> Integer.compare(Integer.parseInt(a), Integer.parseInt(b)));
+                    treeSet.addAll(linkedHashMap.keySet());
                     int parseInt = Integer.parseInt(this.currentSourceId);
                     Iterator it = treeSet.iterator();
                     while (true) {

@@ -72,6 +72,15 @@ public class MqttRemoteClientTest {
     }
 
     @Test
+    public void aMacThatAlreadyHasColonsStillConnects() throws Exception {
+        try (MqttTv tv = new MqttTv(36669, null)) {
+            CompletableDeferred result = client().connect2(tv("macWifi=aa:bb:cc:dd:ee:ff\n"));
+            await(result::isCompleted);
+            assertEquals(Boolean.TRUE, result.getCompleted());
+        }
+    }
+
+    @Test
     public void newProtocolTvAsksForThePinAndConnectsOnceItIsRight() throws Exception {
         try (MqttTv tv = new MqttTv(36669, "4321")) {
             MqttRemoteClient client = client();
