@@ -54,8 +54,8 @@ suspend fun DpadRepeatLoop(
 		}
 
 		keySent.z = sent
-		// With no key sent, no wait happens before the next pass.
-		if (keySent.z) delay(eventSpeed.z)
+		// With no key sent, the next pass still waits eventSpeed (200) first.
+		delay(eventSpeed.z)
 		// Only the first pass sends with the first-event flag set.
 		wasFirstEvent.z = false
 	} while (true)
