@@ -17,9 +17,7 @@ public final class Screens {
 
     /** The body of the root scaffold: the NavHost of MainViewModel's controller, starting at home. */
     public static void surface(Object modifier, MainViewModel mainViewModel, Composer composer, int changed, int defaults) {
-        if (mainViewModel.navController == null) {
-            mainViewModel.navController = NavHostControllerKt.rememberNavController(composer);
-        }
+        mainViewModel.navController = NavHostControllerKt.rememberNavController(composer);
         NavHostKt.NavHost(mainViewModel.navController, "home", modifier, new NavGraphLambda(mainViewModel, 0), composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for navigation-compose's rememberNavController: a new controller (l4.c0_2).
+// Stands in for navigation-compose's rememberNavController: a controller (l4.c0_2) remembered at the caller's place.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,11 @@ public final class NavHostControllerKt {
     }
 
     public static l4.c0_2 rememberNavController(Composer composer) {
-        return new l4.c0_2();
+        Object controller = composer.rememberedValue();
+        if (controller == Composer.Empty) {
+            controller = new l4.c0_2();
+            composer.updateRememberedValue(controller);
+        }
+        return (l4.c0_2) controller;
     }
 }
