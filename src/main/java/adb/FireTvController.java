@@ -53,6 +53,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.LinkedBlockingQueue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FireTvController extends AbstractConnection implements InputCallback, ItemSource, ItemProvider {
 
@@ -86,7 +87,7 @@ public final class FireTvController extends AbstractConnection implements InputC
 
     public FireTvController(RemoteControlPreferences prefs, AnalyticsLogger logger) {
         super(logger);
-        c_2.D0("prefs", prefs);
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.prefs = prefs;
         configuredHost = prefs.getString("CONFIGURED_DEVICE_HOST");
     }
@@ -114,7 +115,7 @@ public final class FireTvController extends AbstractConnection implements InputC
         d_2 scope = this.coroutineScope;
         // Throws when called before connect2 has created the scope.
         if (scope == null) {
-            c_2.w1("coroutineScope");
+            Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
             throw null;
         }
         this.configureDeviceJob = k5.f_2.F(scope, f0_2.b, 0, new EventReader(this, null), 2);
@@ -159,17 +160,17 @@ public final class FireTvController extends AbstractConnection implements InputC
     @Override
     public final void submitPinCode(String pinCode) {
         // The pin is only null-checked and then ignored.
-        c_2.D0("pinCode", pinCode);
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
     }
 
     @Override
     public final n_2 connect2(DiscoveredDevice deviceModel) {
-        c_2.D0("device", deviceModel);
+        Intrinsics.checkNotNullParameter(deviceModel, "device");
         updateState(ConnectionState.CONNECTING_ADAPTER);
         // Each call starts a fresh session id, command queue and job, so state from an earlier
         // connection is not reused.
         String uuid = UUID.randomUUID().toString();
-        c_2.C0("toString(...)", uuid);
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         this.sessionUuid = uuid;
         this.device = deviceModel;
         setHost(deviceModel.getIp());
@@ -201,14 +202,14 @@ public final class FireTvController extends AbstractConnection implements InputC
             finishConnection(false);
             d_2 scope = this.coroutineScope;
             if (scope == null) {
-                c_2.w1("coroutineScope");
+                Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                 throw null;
             }
             // ATOMIC: the closer still runs although the scope is cancelled right below.
             k5.f_2.F(scope, f0_2.b, 2, new ConnectionCloser(this, null), 0);
             d_2 scopeToCancel = this.coroutineScope;
             if (scopeToCancel == null) {
-                c_2.w1("coroutineScope");
+                Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                 throw null;
             }
             i_2.q0(scopeToCancel, null);
@@ -230,7 +231,7 @@ public final class FireTvController extends AbstractConnection implements InputC
             }
             h1_2 connectionSession5 = this.connectionJob;
             if (connectionSession5 == null) {
-                c_2.w1("connectionJob");
+                Intrinsics.throwUninitializedPropertyAccessException("connectionJob");
                 throw null;
             }
             connectionSession5.a(null);
@@ -238,7 +239,7 @@ public final class FireTvController extends AbstractConnection implements InputC
             if (linkedBlockingQueue != null) {
                 linkedBlockingQueue.clear();
             } else {
-                c_2.w1("controlCmd");
+                Intrinsics.throwUninitializedPropertyAccessException("controlCmd");
                 throw null;
             }
         } catch (Throwable th) {
@@ -259,7 +260,7 @@ public final class FireTvController extends AbstractConnection implements InputC
 
     @Override
     public final void sendKeyValue(String keyValue) {
-        c_2.D0("keyValue", keyValue);
+        Intrinsics.checkNotNullParameter(keyValue, "keyValue");
         ArrayList logQueue = this.logQueue;
         String command;
         // With no app list loaded, keys go to the sendevent path or the keyevent path. A keyValue
@@ -267,7 +268,7 @@ public final class FireTvController extends AbstractConnection implements InputC
         if ((logQueue instanceof Collection) && logQueue.isEmpty()) {
             // The sendevent path needs a finished, non-default device configuration and a known
             // input device name. KEYCODE_AVR_INPUT always uses input keyevent.
-            if (!this.isDefaultConfigured && this.isFireTvConfigured && !c_2.t0("", this.inputDeviceName) && !c_2.t0("KEYCODE_AVR_INPUT", keyValue)) {
+            if (!this.isDefaultConfigured && this.isFireTvConfigured && !Intrinsics.areEqual("", this.inputDeviceName) && !Intrinsics.areEqual("KEYCODE_AVR_INPUT", keyValue)) {
                 logEvent("sendKey", "fast cmd");
                 Map map = KeyCodeMap.KEY_CODE_MAP;
                 String eventCode = (String) map.getOrDefault(keyValue, null);
@@ -275,7 +276,7 @@ public final class FireTvController extends AbstractConnection implements InputC
                     Logger2.i("sending fast cmd " + keyValue + " that mapped to " + eventCode);
                     sendEvent(eventCode);
                     // Enter and Home also send their _secondary code, when one is mapped.
-                    if (c_2.t0("KEYCODE_ENTER", keyValue) || c_2.t0("KEYCODE_HOME", keyValue)) {
+                    if (Intrinsics.areEqual("KEYCODE_ENTER", keyValue) || Intrinsics.areEqual("KEYCODE_HOME", keyValue)) {
                         String secondaryCode = (String) map.getOrDefault(keyValue.concat("_secondary"), null);
                         if (secondaryCode != null) {
                             sendEvent(secondaryCode);
@@ -308,7 +309,7 @@ public final class FireTvController extends AbstractConnection implements InputC
             }
         }
         // Same routing as the empty-list branch above.
-        if (this.isDefaultConfigured || !this.isFireTvConfigured || c_2.t0("", this.inputDeviceName) || c_2.t0("KEYCODE_AVR_INPUT", keyValue)) {
+        if (this.isDefaultConfigured || !this.isFireTvConfigured || Intrinsics.areEqual("", this.inputDeviceName) || Intrinsics.areEqual("KEYCODE_AVR_INPUT", keyValue)) {
             logEvent("sendKey", "normal cmd");
             String keyCode = (String) KeyCodes.KEY_CODES.getOrDefault(keyValue, null);
             if (keyCode != null) {
@@ -325,7 +326,7 @@ public final class FireTvController extends AbstractConnection implements InputC
         if (eventCode != null) {
             Logger2.i("sending fast cmd " + keyValue + " that mapped to " + eventCode);
             sendEvent(eventCode);
-            if (c_2.t0("KEYCODE_ENTER", keyValue) || c_2.t0("KEYCODE_HOME", keyValue)) {
+            if (Intrinsics.areEqual("KEYCODE_ENTER", keyValue) || Intrinsics.areEqual("KEYCODE_HOME", keyValue)) {
                 String secondaryCode = (String) map.getOrDefault(keyValue.concat("_secondary"), null);
                 if (secondaryCode != null) {
                     sendEvent(secondaryCode);
@@ -339,14 +340,14 @@ public final class FireTvController extends AbstractConnection implements InputC
      */
     public final void writeCommand(String command) {
         Charset charset = StandardCharsets.UTF_8;
-        c_2.C0("UTF_8", charset);
+        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
         byte[] bytes = command.getBytes(charset);
-        c_2.C0("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         LinkedBlockingQueue linkedBlockingQueue = this.controlCmd;
         if (linkedBlockingQueue != null) {
             linkedBlockingQueue.add(bytes);
         } else {
-            c_2.w1("controlCmd");
+            Intrinsics.throwUninitializedPropertyAccessException("controlCmd");
             throw null;
         }
     }
@@ -390,7 +391,7 @@ public final class FireTvController extends AbstractConnection implements InputC
             b_2 crypto;
             // If either stored key is empty, a new 2048-bit RSA pair is made and saved. The device
             // authorizes by public key, so a new pair usually has to be accepted on the TV again.
-            if (c_2.t0(publicKey, "") || c_2.t0(privateKey, "")) {
+            if (Intrinsics.areEqual(publicKey, "") || Intrinsics.areEqual(privateKey, "")) {
                 crypto = new b_2();
                 KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance("RSA");
                 keyPairGenerator.initialize(2048);
@@ -441,13 +442,13 @@ public final class FireTvController extends AbstractConnection implements InputC
         appsMacResult = connection != null ? connection.b() : null;
         d_2 scope = this.coroutineScope;
         if (scope == null) {
-            c_2.w1("coroutineScope");
+            Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
             throw null;
         }
         this.appsMacJob = k5.f_2.F(scope, f0_2.b, 0, new DeviceAppsLoader(this, null), 2);
         // Saved settings are reused only for the same host and only when they were marked
         // configured. Anything else falls through to a reset.
-        if (c_2.t0(getHost(), this.configuredHost)) {
+        if (Intrinsics.areEqual(getHost(), this.configuredHost)) {
             RemoteControlPreferences remoteControlPreferences = this.prefs;
             this.inputDeviceName = remoteControlPreferences.getString("CONFIGURED_INPUT_DEVICE_NAME");
             SharedPreferences sharedPreferences = remoteControlPreferences.preferences;

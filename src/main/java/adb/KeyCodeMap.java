@@ -1,10 +1,10 @@
 package adb;
 
-import ed.c_2;
 
 import regex.e_2;
 
 import java.util.Map;
+import kotlin.TuplesKt;
 
 /**
  * Maps Android key names to the codes that sendEvent writes as type 1 events. A key missing here
@@ -18,28 +18,28 @@ public abstract class KeyCodeMap {
 		// The _secondary entries are not looked up directly. They are sent as a second event after
 		// KEYCODE_ENTER or KEYCODE_HOME, so renaming a base key without its _secondary entry stops
 		// the second event.
-		KEY_CODE_MAP = e_2.m0(c_2.x1("KEYCODE_POWER", "116"),
-				c_2.x1("KEYCODE_0", "11"), c_2.x1("KEYCODE_1", "2"), c_2.x1("KEYCODE_2", "3"),
-				c_2.x1("KEYCODE_3", "4"), c_2.x1("KEYCODE_4", "5"), c_2.x1("KEYCODE_5", "6"),
-				c_2.x1("KEYCODE_6", "7"), c_2.x1("KEYCODE_7", "8"), c_2.x1("KEYCODE_8", "9"),
-				c_2.x1("KEYCODE_9", "10"),c_2.x1("KEYCODE_DPAD_LEFT", "105"),
-				c_2.x1("KEYCODE_DPAD_RIGHT", "106"), c_2.x1("KEYCODE_DPAD_UP", "103"),
-				c_2.x1("KEYCODE_DPAD_DOWN", "108"), c_2.x1("KEYCODE_ENTER", "28"),
-				c_2.x1("KEYCODE_HOME", "102"), c_2.x1("KEYCODE_ENTER_secondary", "96"),
-				c_2.x1("KEYCODE_HOME_secondary", "172"), c_2.x1("KEYCODE_MENU", "139"),
-				c_2.x1("KEYCODE_BACK", "158"), c_2.x1("KEYCODE_ESCAPE", "174"),
-				c_2.x1("KEYCODE_LAST_CHANNEL", "405"), c_2.x1("KEYCODE_TV", "377"),
-				c_2.x1("KEYCODE_SEARCH", "217"), c_2.x1("KEYCODE_GUIDE", "362"),
-				c_2.x1("KEYCODE_THREE_D", "623"), c_2.x1("KEYCODE_SUBTITLE", "370"),
-				c_2.x1("KEYCODE_INFO", "358"), c_2.x1("KEYCODE_MEDIA_PLAY_PAUSE", "164"),
-				c_2.x1("KEYCODE_MEDIA_PLAY", "207"), c_2.x1("KEYCODE_MEDIA_PAUSE", "119"),
-				c_2.x1("KEYCODE_MEDIA_STOP", "128"), c_2.x1("KEYCODE_MEDIA_FAST_FORWARD", "208"),
-				c_2.x1("KEYCODE_MEDIA_REWIND", "168"), c_2.x1("KEYCODE_MEDIA_NEXT", "407"),
-				c_2.x1("KEYCODE_MEDIA_PREVIOUS", "412"), c_2.x1("KEYCODE_MEDIA_RECORD", "167"),
-				c_2.x1("KEYCODE_VOLUME_UP", "115"), c_2.x1("KEYCODE_VOLUME_DOWN", "114"),
-				c_2.x1("KEYCODE_VOLUME_MUTE", "113"), c_2.x1("KEYCODE_CHANNEL_UP", "402"),
-				c_2.x1("KEYCODE_CHANNEL_DOWN", "403"), c_2.x1("KEYCODE_PROG_BLUE", "401"),
-				c_2.x1("KEYCODE_PROG_GREEN", "399"), c_2.x1("KEYCODE_PROG_RED", "398"),
-				c_2.x1("KEYCODE_PROG_YELLOW", "400"));
+		KEY_CODE_MAP = e_2.m0(TuplesKt.to("KEYCODE_POWER", "116"),
+				TuplesKt.to("KEYCODE_0", "11"), TuplesKt.to("KEYCODE_1", "2"), TuplesKt.to("KEYCODE_2", "3"),
+				TuplesKt.to("KEYCODE_3", "4"), TuplesKt.to("KEYCODE_4", "5"), TuplesKt.to("KEYCODE_5", "6"),
+				TuplesKt.to("KEYCODE_6", "7"), TuplesKt.to("KEYCODE_7", "8"), TuplesKt.to("KEYCODE_8", "9"),
+				TuplesKt.to("KEYCODE_9", "10"),TuplesKt.to("KEYCODE_DPAD_LEFT", "105"),
+				TuplesKt.to("KEYCODE_DPAD_RIGHT", "106"), TuplesKt.to("KEYCODE_DPAD_UP", "103"),
+				TuplesKt.to("KEYCODE_DPAD_DOWN", "108"), TuplesKt.to("KEYCODE_ENTER", "28"),
+				TuplesKt.to("KEYCODE_HOME", "102"), TuplesKt.to("KEYCODE_ENTER_secondary", "96"),
+				TuplesKt.to("KEYCODE_HOME_secondary", "172"), TuplesKt.to("KEYCODE_MENU", "139"),
+				TuplesKt.to("KEYCODE_BACK", "158"), TuplesKt.to("KEYCODE_ESCAPE", "174"),
+				TuplesKt.to("KEYCODE_LAST_CHANNEL", "405"), TuplesKt.to("KEYCODE_TV", "377"),
+				TuplesKt.to("KEYCODE_SEARCH", "217"), TuplesKt.to("KEYCODE_GUIDE", "362"),
+				TuplesKt.to("KEYCODE_THREE_D", "623"), TuplesKt.to("KEYCODE_SUBTITLE", "370"),
+				TuplesKt.to("KEYCODE_INFO", "358"), TuplesKt.to("KEYCODE_MEDIA_PLAY_PAUSE", "164"),
+				TuplesKt.to("KEYCODE_MEDIA_PLAY", "207"), TuplesKt.to("KEYCODE_MEDIA_PAUSE", "119"),
+				TuplesKt.to("KEYCODE_MEDIA_STOP", "128"), TuplesKt.to("KEYCODE_MEDIA_FAST_FORWARD", "208"),
+				TuplesKt.to("KEYCODE_MEDIA_REWIND", "168"), TuplesKt.to("KEYCODE_MEDIA_NEXT", "407"),
+				TuplesKt.to("KEYCODE_MEDIA_PREVIOUS", "412"), TuplesKt.to("KEYCODE_MEDIA_RECORD", "167"),
+				TuplesKt.to("KEYCODE_VOLUME_UP", "115"), TuplesKt.to("KEYCODE_VOLUME_DOWN", "114"),
+				TuplesKt.to("KEYCODE_VOLUME_MUTE", "113"), TuplesKt.to("KEYCODE_CHANNEL_UP", "402"),
+				TuplesKt.to("KEYCODE_CHANNEL_DOWN", "403"), TuplesKt.to("KEYCODE_PROG_BLUE", "401"),
+				TuplesKt.to("KEYCODE_PROG_GREEN", "399"), TuplesKt.to("KEYCODE_PROG_RED", "398"),
+				TuplesKt.to("KEYCODE_PROG_YELLOW", "400"));
 	}
 }

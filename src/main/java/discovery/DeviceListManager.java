@@ -17,6 +17,7 @@ import flow.c1_2;
 
 import we.p_2;
 import we.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the discovered device list that the discovery services share and add to; devices exposes
@@ -48,7 +49,7 @@ public final class DeviceListManager {
             while (it.hasNext()) {
                 DiscoveredDevice device2 = (DiscoveredDevice) it.next();
                 // A known address without a model description gives way to the more detailed entry
-                if (ed.c_2.t0(device2.getIp(), device.getIp()) && device2.getModelDescription() == null && device.getModelDescription() != null) {
+                if (Intrinsics.areEqual(device2.getIp(), device.getIp()) && device2.getModelDescription() == null && device.getModelDescription() != null) {
                     Logger2.i("adding this: " + device);
                     mutableStateFlow.i(p_2.z1(device, without(device2)));
                     return;
@@ -62,12 +63,12 @@ public final class DeviceListManager {
             Iterator it2 = iterable3.iterator();
             while (it2.hasNext()) {
                 DiscoveredDevice device3 = (DiscoveredDevice) it2.next();
-                if (ed.c_2.t0(device3.getIp(), device.getIp()) && !ed.c_2.t0(device3.getName(), "unknown")) {
+                if (Intrinsics.areEqual(device3.getIp(), device.getIp()) && !Intrinsics.areEqual(device3.getName(), "unknown")) {
                     Logger2.i("Skipping " + device);
                     return;
                 }
                 // An unnamed entry at this address gives way too, so each address has one entry.
-                if (ed.c_2.t0(device3.getIp(), device.getIp())) {
+                if (Intrinsics.areEqual(device3.getIp(), device.getIp())) {
                     mutableStateFlow.i(p_2.z1(device, without(device3)));
                     return;
                 }

@@ -1,5 +1,7 @@
 package discovery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only deviceListManager and subnetDiscoveryService go through ed.c_2.D0; nsdService and
  * ssdpService are stored exactly as passed.
@@ -21,8 +23,8 @@ public final class DiscoveryConfig {
     }
 
     public DiscoveryConfig(DeviceListManager deviceListManager, NsdDiscoveryService nsdService, SsdpDiscoveryService ssdpService, HostPortScanner subnetDiscoveryService) {
-        ed.c_2.D0("deviceListManager", deviceListManager);
-        ed.c_2.D0("subnetDiscoveryService", subnetDiscoveryService);
+        Intrinsics.checkNotNullParameter(deviceListManager, "deviceListManager");
+        Intrinsics.checkNotNullParameter(subnetDiscoveryService, "subnetDiscoveryService");
         this.deviceListManager = deviceListManager;
         this.nsdService = nsdService;
         this.ssdpService = ssdpService;

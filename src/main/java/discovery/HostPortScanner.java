@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import logging.Logger2;
 
 import app.prefs.NetworkUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scans a host's subnet and probes each candidate on a fixed port list. Responding hosts go to the
@@ -33,7 +34,7 @@ public final class HostPortScanner {
     }
 
     public HostPortScanner(DeviceListManager deviceListManager) {
-        ed.c_2.D0("deviceListManager", deviceListManager);
+        Intrinsics.checkNotNullParameter(deviceListManager, "deviceListManager");
         this.deviceListManager = deviceListManager;
         this.scanning = new AtomicBoolean(false);
         this.stopped = new AtomicBoolean(false);

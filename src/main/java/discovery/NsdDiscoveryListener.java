@@ -4,6 +4,7 @@ import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
 import logging.Logger2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends every found service to the owning NsdDiscoveryService for resolving; lost services are
@@ -22,19 +23,19 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
     @Override
     public final void onDiscoveryStarted(String str) {
-        ed.c_2.D0("regType", str);
+        Intrinsics.checkNotNullParameter(str, "regType");
         this.started = true;
     }
 
     @Override
     public final void onDiscoveryStopped(String str) {
-        ed.c_2.D0("serviceType", str);
+        Intrinsics.checkNotNullParameter(str, "serviceType");
         this.started = false;
     }
 
     @Override
     public final void onServiceFound(NsdServiceInfo nsdServiceInfo) {
-        ed.c_2.D0("service", nsdServiceInfo);
+        Intrinsics.checkNotNullParameter(nsdServiceInfo, "service");
         NsdDiscoveryService.Companion.getTag();
         Logger2.i("found service: " + nsdServiceInfo);
         NsdDiscoveryService nsdService = this.nsdService;
@@ -45,19 +46,19 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
     @Override
     public final void onServiceLost(NsdServiceInfo nsdServiceInfo) {
-        ed.c_2.D0("service", nsdServiceInfo);
+        Intrinsics.checkNotNullParameter(nsdServiceInfo, "service");
     }
 
     @Override
     public final void onStartDiscoveryFailed(String str, int errorCode) {
-        ed.c_2.D0("serviceType", str);
+        Intrinsics.checkNotNullParameter(str, "serviceType");
         // A failed start or stop passes this listener back to stopDiscovery with false.
         this.nsdService.stopDiscovery(this, false);
     }
 
     @Override
     public final void onStopDiscoveryFailed(String str, int errorCode) {
-        ed.c_2.D0("serviceType", str);
+        Intrinsics.checkNotNullParameter(str, "serviceType");
         this.nsdService.stopDiscovery(this, false);
     }
 

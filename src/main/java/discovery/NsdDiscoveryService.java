@@ -12,6 +12,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import flow.c1_2;
 
 import logging.Logger2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * NSD (mDNS) discovery of Android TV remote services. Found services wait in resolveQueue and are
@@ -31,7 +32,7 @@ public final class NsdDiscoveryService {
     public NsdDiscoveryListener discoveryListener;
 
     public NsdDiscoveryService(Context context, DeviceListManager deviceListManager) {
-        ed.c_2.D0("deviceListManager", deviceListManager);
+        Intrinsics.checkNotNullParameter(deviceListManager, "deviceListManager");
         this.context = context;
         this.deviceListManager = deviceListManager;
     }

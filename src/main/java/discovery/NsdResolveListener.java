@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import flow.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns resolved NSD services into DiscoveredDevice entries and keeps the resolve queue moving.
@@ -26,7 +27,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
 
     @Override
     public final void onResolveFailed(NsdServiceInfo nsdServiceInfo, int errorCode) {
-        ed.c_2.D0("serviceInfo", nsdServiceInfo);
+        Intrinsics.checkNotNullParameter(nsdServiceInfo, "serviceInfo");
         NsdDiscoveryService nsdService = this.nsdService;
         // 3 is NsdManager.FAILURE_ALREADY_ACTIVE: the service is queued again without calling
         // resolveNext, so it waits for the next resolveNext from another callback. Other errors
@@ -40,7 +41,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
 
     @Override
     public final void onServiceResolved(NsdServiceInfo nsdServiceInfo) {
-        ed.c_2.D0("serviceInfo", nsdServiceInfo);
+        Intrinsics.checkNotNullParameter(nsdServiceInfo, "serviceInfo");
         NsdDiscoveryService nsdService = this.nsdService;
         // Stays empty when there is no "bt" attribute.
         String btValue = "";

@@ -7,6 +7,7 @@ import gb.n2_2;
 import java.util.ArrayList;
 
 import logging.Logger2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives host candidates from a subnet scan and starts port probes on each one.
@@ -29,7 +30,7 @@ public final class PortScanTask {
             for (Integer num : (ArrayList<Integer>) hostPortScanner.ports) {
                 w_2 portScan = w_2.b(hostCandidate.a);
                 portScan.c = 1000;
-                ed.c_2.A0(num);
+                Intrinsics.checkNotNull(num);
                 portScan.d(num.intValue());
                 portScan.a = 0;
                 PortProbeCallback portProbeCallback = new PortProbeCallback(num.intValue(), hostPortScanner, hostCandidate);

@@ -34,6 +34,7 @@ import sf.x_2;
 import ssdp.SsdpClient;
 import ssdp.SsdpResponseParser;
 import ssdp.SsdpSearchType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs SSDP discovery with a client and two receive jobs, one for responses and one for multicast.
@@ -69,7 +70,7 @@ public final class SsdpDiscoveryService {
     }
 
     public SsdpDiscoveryService(Context context, SsdpResponseParser ssdpResponseParser, PageSource pageSource, DeviceListManager deviceListManager, AnalyticsLogger analyticsLogger) {
-        ed.c_2.D0("deviceListManager", deviceListManager);
+        Intrinsics.checkNotNullParameter(deviceListManager, "deviceListManager");
         this.context = context;
         this.socketProvider = ssdpResponseParser;
         this.deviceRepository = pageSource;
@@ -104,7 +105,7 @@ public final class SsdpDiscoveryService {
             while (it.hasNext()) {
                 DiscoveredDevice discoveredDevice = (DiscoveredDevice) it.next();
                 // a named device at this address is already known
-                if (ed.c_2.t0(discoveredDevice.getIp(), host) && !ed.c_2.t0(discoveredDevice.getName(), "unknown")) {
+                if (Intrinsics.areEqual(discoveredDevice.getIp(), host) && !Intrinsics.areEqual(discoveredDevice.getName(), "unknown")) {
                     return;
                 }
             }
@@ -115,7 +116,7 @@ public final class SsdpDiscoveryService {
     }
 
     public final void start(x_2 coroutineScope2) {
-        ed.c_2.D0("viewModelScope", coroutineScope2);
+        Intrinsics.checkNotNullParameter(coroutineScope2, "viewModelScope");
         if (this.localAddress == null) {
             this.localAddress = NetworkUtils.getLocalIpAddress(this.context);
         }

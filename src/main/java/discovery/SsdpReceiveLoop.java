@@ -19,6 +19,7 @@ import ssdp.SsdpPacket;
 import ssdp.SsdpSearchType;
 
 import ve.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that reads packets from one SSDP socket until the client is gone or a read fails.
@@ -76,11 +77,11 @@ public final class SsdpReceiveLoop extends bf.h_2 implements hf.e_2 {
                         throw new w4.d_2(0, 0);
                     }
                     SsdpClient ssdpClient = ssdpService.ssdpClient;
-                    ed.c_2.A0(ssdpClient);
+                    Intrinsics.checkNotNull(ssdpClient);
                     datagramPacket = ssdpClient.receiveMulticast();
                 } else {
                     SsdpClient ssdpClient = ssdpService.ssdpClient;
-                    ed.c_2.A0(ssdpClient);
+                    Intrinsics.checkNotNull(ssdpClient);
                     datagramPacket = ssdpClient.receiveResponse();
                 }
                 AnalyticsLogger analyticsLogger = ssdpService.eventLogger;

@@ -14,21 +14,6 @@ public final class c_2 {
         return new app.di.ActivityComponent((app.di.BaseApplication) ((android.app.Activity) activity).getApplication());
     }
 
-    /** checkNotNullParameter, name first */
-    public static void D0(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullExpressionValue, expression first */
-    public static void C0(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** areEqual */
-    public static boolean t0(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** stringPlus */
     public static String t1(String first, Object second) {
         return Intrinsics.stringPlus(first, second);
@@ -48,22 +33,6 @@ public final class c_2 {
 
     private static <T extends Throwable> T sneaky(Throwable error) throws T {
         throw (T) error;
-    }
-
-
-    /** checkNotNull */
-    public static void A0(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** throwUninitializedPropertyAccessException */
-    public static void w1(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** TuplesKt.to */
-    public static kotlin.Pair x1(Object first, Object second) {
-        return kotlin.TuplesKt.to(first, second);
     }
 
     /** CoroutineContext.plus */
@@ -214,8 +183,8 @@ public final class c_2 {
      */
     private static void homeDeviceRow(com.pelsalio.tcltv.core.model.data.DiscoveredDevice device, app.device.state.LoadedDevicesState state, hf.c_2 onSelect, hf.c_2 onConnect, hf.c_2 onDisconnect, androidx.compose.runtime.ComposerImpl composer) {
         String label = device.getName() + " " + device.getIp();
-        boolean connected = t0(device.getIp(), state.device.getIp()) && state.isConnected;
-        if (t0(device.getIp(), state.device.getIp())) {
+        boolean connected = Intrinsics.areEqual(device.getIp(), state.device.getIp()) && state.isConnected;
+        if (Intrinsics.areEqual(device.getIp(), state.device.getIp())) {
             label = "* " + label + " " + composer.context.getString(state.isConnected ? com.pelsalio.tcltv.R.string.connected : com.pelsalio.tcltv.R.string.connect);
         }
         text(label, composer);
@@ -223,11 +192,6 @@ public final class c_2 {
         String button = composer.context.getString(connected ? com.pelsalio.tcltv.R.string.disconnect : com.pelsalio.tcltv.R.string.connect);
         text(button, composer);
         composer.register(button, (kotlin.jvm.functions.Function0<Object>) () -> connected ? onDisconnect.invoke(device.getIp()) : onConnect.invoke(device));
-    }
-
-    /** compare */
-    public static int H0(int first, int second) {
-        return Intrinsics.compare(first, second);
     }
 
     /** The ads SDK's CSI ping (library): there is no ads backend to report to. */

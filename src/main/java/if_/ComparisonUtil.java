@@ -7,6 +7,7 @@ import app.ui.apps.AppsSortOrder;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** App composables under a renamed name: the apps sort sheet (S) and the device picker sheet (o). */
 public final class ComparisonUtil {
@@ -27,7 +28,7 @@ public final class ComparisonUtil {
     public static void o(a1.m_2 modifier, DiscoveredDevice current, List devices, hf.a_2 onClose, hf.c_2 onSelect, Object composer, int changed, int defaults) {
         for (Object item : devices) {
             DiscoveredDevice device = (DiscoveredDevice) item;
-            ed.c_2.text((current != null && ed.c_2.t0(device.getIp(), current.getIp()) ? "* " : "") + device.getName(), composer);
+            ed.c_2.text((current != null && Intrinsics.areEqual(device.getIp(), current.getIp()) ? "* " : "") + device.getName(), composer);
             ((ComposerImpl) composer).register(device.getName(), (hf.a_2) () -> onSelect.invoke(device));
         }
         ((ComposerImpl) composer).register("Close", onClose);

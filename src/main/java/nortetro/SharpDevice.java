@@ -8,7 +8,6 @@ import app.connector.ConnectionState;
 import app.analytics.AnalyticsLogger;
 import app.remote.callbacks.ItemProvider;
 import if_.w_2;
-import ed.c_2;
 import jd.e_2;
 import logging.Logger2;
 import tasks.SendKeyTask;
@@ -17,6 +16,7 @@ import sf.n_2;
 
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sharp TV connection. Each key press is sent on its own short-lived thread, so callers never
@@ -40,16 +40,16 @@ public final class SharpDevice extends AbstractConnection implements ItemProvide
     
     @Override
     public final void submitPinCode(String value) {
-        c_2.D0("pinCode", value);
+        Intrinsics.checkNotNullParameter(value, "pinCode");
     }
 
     @Override
     public final n_2 connect2(DiscoveredDevice device) {
-        c_2.D0("device", device);
+        Intrinsics.checkNotNullParameter(device, "device");
         updateState(ConnectionState.CONNECTING_ADAPTER);
 
         final String uuid = UUID.randomUUID().toString();
-        c_2.C0("toString(...)", uuid);
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         this.sessionUuid = uuid;
         this.device = device;
 
@@ -96,7 +96,7 @@ public final class SharpDevice extends AbstractConnection implements ItemProvide
     @Override
     public final void sendKeyValue(String keyValue) {
 
-        c_2.D0("keyValue", keyValue);
+        Intrinsics.checkNotNullParameter(keyValue, "keyValue");
 
         if (!this.connected) {
             Logger2.log("Your are not connected.");

@@ -1,5 +1,7 @@
 package p7;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single shared one-argument instance that keeps no state and always returns the unit value.
  */
@@ -16,7 +18,7 @@ public final class ExpandStateLambda extends if_.j_2 implements hf.c_2 {
 
    @Override
    public final Object invoke(Object state) {
-      ed.c_2.D0("it", (PanelState)state);
+      Intrinsics.checkNotNullParameter((PanelState)state, "it");
       return ve.u_2.a;
    }
 }

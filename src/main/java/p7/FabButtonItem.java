@@ -3,6 +3,7 @@ package p7;
 import a0.f0_2;
 
 import com.google.android.gms.internal.ads.of0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FabButtonItem {
    public final int iconRes;
@@ -12,8 +13,8 @@ public final class FabButtonItem {
 
    public FabButtonItem(String label, int iconRes, String route) {
       // label and route go through D0 before any field is assigned.
-      ed.c_2.D0("label", label);
-      ed.c_2.D0("route", route);
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(route, "route");
       this.iconRes = iconRes;
       this.label = label;
       this.route = route;
@@ -30,10 +31,10 @@ public final class FabButtonItem {
          // iconRes is compared by value, and label and route through t0.
          if(this.iconRes != item.iconRes) {
             return false;
-         } else if(!ed.c_2.t0(this.label, item.label)) {
+         } else if(!Intrinsics.areEqual(this.label, item.label)) {
             return false;
          } else {
-            return ed.c_2.t0(this.route, item.route);
+            return Intrinsics.areEqual(this.route, item.route);
          }
       }
    }

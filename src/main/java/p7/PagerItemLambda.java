@@ -20,6 +20,7 @@ import s1.h0_2;
 import s1.r0_2;
 
 import sf.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws one lazy-list entry from a list of FabButtonItem. Any other kind draws one pager
@@ -59,7 +60,7 @@ public final class PagerItemLambda extends if_.j_2 implements hf.g_2 {
          int index = ((Number)indexArg).intValue();
          n0.i_2 composer = (n0.i_2)composerArg;
          int changedBits = ((Number)changedArg).intValue();
-         ed.c_2.D0("$this$items", itemScope);
+         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
          // Record whether the index changed, unless the caller already knows.
          if((changedBits & 112) == 0) {
             o_2 indexComposer = (o_2)composer;
@@ -102,7 +103,7 @@ public final class PagerItemLambda extends if_.j_2 implements hf.g_2 {
          int page = ((Number)indexArg).intValue();
          n0.i_2 pageComposer = (n0.i_2)composerArg;
          ((Number)changedArg).intValue();
-         ed.c_2.D0("$this$HorizontalPager", pagerScope);
+         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
          // The list must be an ArrayList, or this cast throws ClassCastException.
          int titleRes = ((Number)((ve.h_2)((ArrayList)list).get(page)).z).intValue();
          int messageRes = ((Number)((ve.h_2)((ArrayList)list).get(page)).A).intValue();
@@ -140,7 +141,7 @@ public final class PagerItemLambda extends if_.j_2 implements hf.g_2 {
             y_2.y0(columnComposer, localMap, u1.f_2.e);
             f0_2 setKeyHash = u1.f_2.i;
             // keyHash is written only when N is set or the stored value differs from it.
-            if(columnComposer.N || !ed.c_2.t0(columnComposer.G(), Integer.valueOf(keyHash))) {
+            if(columnComposer.N || !Intrinsics.areEqual(columnComposer.G(), Integer.valueOf(keyHash))) {
                a0.f0_2.v(keyHash, columnComposer, keyHash, setKeyHash);
             }
 

@@ -1,6 +1,7 @@
 package p7;
 
 import app.tv.util.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleLambda extends if_.j_2 implements hf.a_2 {
    // Selects which merged lambda body runs.
@@ -39,7 +40,7 @@ public final class ToggleLambda extends if_.j_2 implements hf.a_2 {
          // Expanded turns into Collapsed. Any other value, including Collapsed, turns into
          // Expanded.
          PanelState next = ExpandedState.instance;
-         if(ed.c_2.t0(current, next)) {
+         if(Intrinsics.areEqual(current, next)) {
             next = CollapsedState.instance;
          }
 

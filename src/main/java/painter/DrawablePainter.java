@@ -8,7 +8,6 @@ import androidx.lifecycle.d1_2;
 
 import e1.f_2;
 
-import ed.c_2;
 
 import app.ui.e1_2;
 
@@ -29,6 +28,7 @@ import app.tv.util.g1_2;
 import ve.l_2;
 
 import w4.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an Android Drawable to a painter. a() attaches the drawable and starts any animation,
@@ -47,7 +47,7 @@ public final class DrawablePainter extends i1.c_2 implements f2_2 {
 
     public DrawablePainter(final Drawable drawable) {
 
-        c_2.D0("drawable", drawable);
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
 
         this.dirtyFlag = e1_2.w0(0);
@@ -125,7 +125,7 @@ public final class DrawablePainter extends i1.c_2 implements f2_2 {
 
     @Override
     public final void f(final j_2 layoutDirection) {
-        c_2.D0("layoutDirection", layoutDirection);
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
 
         final Drawable drawable = this.drawable;
 
@@ -152,7 +152,7 @@ public final class DrawablePainter extends i1.c_2 implements f2_2 {
 
     @Override
     public final void i(final g_2 drawScope) {
-        c_2.D0("<this>", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
 
         final o_2 canvas = drawScope.B().a();
 

@@ -1,8 +1,8 @@
 package painter;
 
-import ed.c_2;
 import e1.f_2;
 import h1.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single shared painter that draws nothing, with size f_2.c.
@@ -20,6 +20,6 @@ public final class EmptyPainter extends i1.c_2 {
 
     @Override
     public final void i(g_2 drawScope) {
-        c_2.D0("<this>", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
     }
 }

@@ -18,6 +18,7 @@ import ig.c0_2;
 import java.util.UUID;
 
 import sf.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A DIAL device (app.dial.WebConnector is the same class): its REST service on port 8008 answers
@@ -44,7 +45,7 @@ public final class WebConnector extends AbstractConnection {
 
     @Override
     public final n_2 connect2(DiscoveredDevice device) {
-        ed.c_2.D0("device", device);
+        Intrinsics.checkNotNullParameter(device, "device");
         updateState(ConnectionState.CONNECTING_ADAPTER);
         this.sessionUuid = UUID.randomUUID().toString();
         this.device = device;
@@ -89,7 +90,7 @@ public final class WebConnector extends AbstractConnection {
      */
     @Override
     public final void sendKeyValue(String keyValue) {
-        ed.c_2.D0("keyValue", keyValue);
+        Intrinsics.checkNotNullParameter(keyValue, "keyValue");
         if (!dialReady || http == null) {
             return;
         }
@@ -106,7 +107,7 @@ public final class WebConnector extends AbstractConnection {
 
     @Override
     public final void submitPinCode(String pinCode) {
-        ed.c_2.D0("pinCode", pinCode);
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
     }
 
 }

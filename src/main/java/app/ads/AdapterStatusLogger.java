@@ -3,6 +3,7 @@ package app.ads;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdapterStatusLogger implements ads.OnInitializationCompleteListener {
 
@@ -17,13 +18,13 @@ public final class AdapterStatusLogger implements ads.OnInitializationCompleteLi
      */
     public static void logAdapterStatuses(z9.b_2 initializationStatus) {
         Map map = initializationStatus.d();
-        ed.c_2.C0("getAdapterStatusMap(...)", map);
+        Intrinsics.checkNotNullExpressionValue(map, "getAdapterStatusMap(...)");
         for (String str : (Set<String>) map.keySet()) {
             z9.a_2 adapterStatus = (z9.a_2) map.get(str);
             if (adapterStatus != null) {
                 int stable = AdsState.NO_STATUS;
                 String format = String.format("Adapter name: %s, Description: %s, Latency: %d", Arrays.copyOf(new Object[]{str, adapterStatus.b(), Integer.valueOf(adapterStatus.a())}, 3));
-                ed.c_2.C0("format(format, *args)", format);
+                Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                 lc.a_2.i(format);
             }
         }

@@ -2,6 +2,7 @@ package app.ads;
 
 import app.prefs.RemoteControlPreferences;
 import if_.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdsState {
 
@@ -16,9 +17,9 @@ public final class AdsState {
     }
 
     public AdsState(InterstitialAdManager interstitialAdManager, NativeAdManager nativeAdManager, RemoteControlPreferences remoteControlPreferences) {
-        ed.c_2.D0("interstitialAdManager", interstitialAdManager);
-        ed.c_2.D0("nativeAdManager", nativeAdManager);
-        ed.c_2.D0("prefs", remoteControlPreferences);
+        Intrinsics.checkNotNullParameter(interstitialAdManager, "interstitialAdManager");
+        Intrinsics.checkNotNullParameter(nativeAdManager, "nativeAdManager");
+        Intrinsics.checkNotNullParameter(remoteControlPreferences, "prefs");
         this.interstitialAdManager = interstitialAdManager;
         this.nativeAdManager = nativeAdManager;
         this.prefs = remoteControlPreferences;

@@ -1,6 +1,7 @@
 package app.ads;
 
 import app.di.ConsentController;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentListenerAdapter implements gc.a_2 {
     public final ConsentController listener;
@@ -15,7 +16,7 @@ public final class ConsentListenerAdapter implements gc.a_2 {
     @Override
     public final void a(a9.g_2 error) {
         ConsentController consentController = this.listener;
-        ed.c_2.D0("$onConsentGatheringCompleteListener", consentController);
+        Intrinsics.checkNotNullParameter(consentController, "$onConsentGatheringCompleteListener");
         consentController.handleConsentResult(error);
     }
 }

@@ -10,6 +10,7 @@ import app.connector.RemoteController;
 import if_.w_2;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialAdManager {
     public final Context context;
@@ -42,7 +43,7 @@ public final class InterstitialAdManager {
     public static final String TAG = w_2.a(InterstitialAdManager.class).b();
 
     public InterstitialAdManager(Context context, RemoteController remoteController, AnalyticsLogger analyticsLogger) {
-        ed.c_2.D0("controllerManager", remoteController);
+        Intrinsics.checkNotNullParameter(remoteController, "controllerManager");
         this.context = context;
         this.controllerManager = remoteController;
         this.prefs = analyticsLogger;
@@ -52,7 +53,7 @@ public final class InterstitialAdManager {
         // Starts empty, so events logged before a placement is set carry an empty tag.
         this.placementTag = "";
         String string = context.getString(R.string.ad_unit_id_remote_activity_interstitial);
-        ed.c_2.C0("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.adUnitId = string;
         this.random = new Random();
         this.adSlotCount = 3;

@@ -8,6 +8,7 @@ import app.parcel.r_2;
 import com.google.android.gms.internal.ads.pj;
 
 import da.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialLoadCallback extends ea.b_2 {
     public final InterstitialAdManager manager;
@@ -45,7 +46,7 @@ public final class InterstitialLoadCallback extends ea.b_2 {
     public final void o0(t9.j_2 error) {
         InterstitialAdManager.companion.c();
         String errorMsg = error.toString();
-        ed.c_2.C0("toString(...)", errorMsg);
+        Intrinsics.checkNotNullExpressionValue(errorMsg, "toString(...)");
         lc.a_2.i(errorMsg);
         // On a failed load the ad and the loading flag are both cleared, so a later loadAd can
         // retry.

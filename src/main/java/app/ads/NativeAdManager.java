@@ -25,6 +25,7 @@ import da.c0_2;
 import if_.w_2;
 
 import flow.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeAdManager {
     public final Context context;
@@ -36,7 +37,7 @@ public final class NativeAdManager {
     public t9.d_2 nativeAdLoader;
 
     public NativeAdManager(Context context, RemoteController remoteController, AnalyticsLogger analyticsLogger) {
-        ed.c_2.D0("controllerManager", remoteController);
+        Intrinsics.checkNotNullParameter(remoteController, "controllerManager");
         this.context = context;
         this.controllerManager = remoteController;
         this.prefs = analyticsLogger;

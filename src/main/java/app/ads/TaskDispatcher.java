@@ -17,6 +17,7 @@ import eb.w0_2;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks. kind picks the branch in b(), and each method casts firstArg
@@ -37,9 +38,9 @@ public final class TaskDispatcher implements gc.c_2, q9.b_2, kd.a_2 {
         Purchase purchase = (Purchase) firstArg;
         BillingManager owner = (BillingManager) secondArg;
         eh1 flag = BillingManager.companion;
-        ed.c_2.D0("$it", purchase);
-        ed.c_2.D0("this$0", owner);
-        ed.c_2.D0("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(purchase, "$it");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // The purchase is marked bought only when the result code is 0 and purchaseState is not 4.
         // A missing purchaseState reads as 1.
         if ((billingResult.b == 0) && purchase.c.q("purchaseState", 1) != 4) {
@@ -93,8 +94,8 @@ public final class TaskDispatcher implements gc.c_2, q9.b_2, kd.a_2 {
     public final void k() {
         Activity activity = (Activity) firstArg;
         ConsentController listener = (ConsentController) secondArg;
-        ed.c_2.D0("$activity", activity);
-        ed.c_2.D0("$onConsentGatheringCompleteListener", listener);
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        Intrinsics.checkNotNullParameter(listener, "$onConsentGatheringCompleteListener");
         ConsentListenerAdapter adapter = new ConsentListenerAdapter(listener);
         w0_2 consentInformation = (w0_2) eb.c_2.a(activity).h.h();
         int consentStatus;

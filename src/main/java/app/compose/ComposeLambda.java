@@ -45,6 +45,7 @@ import app.dispatch.d0_2;
 import ve.u_2;
 
 import z1.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of state0 to state4 depends on kind and on which constructor filled them.
@@ -75,7 +76,7 @@ public final class ComposeLambda extends if_.j_2 implements hf.c_2 {
         int i = this.kind;
         switch (i) {
             case 0:
-                ed.c_2.D0("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 LauncherHolder holder = (LauncherHolder) this.state0;
                 androidx.activity.result.f_2 registry = (androidx.activity.result.f_2) this.state1;
                 String str = (String) this.state2;
@@ -175,7 +176,7 @@ public final class ComposeLambda extends if_.j_2 implements hf.c_2 {
                 return unit;
             case 2:
                 h1.g_2 canvas = (h1.g_2) obj;
-                ed.c_2.D0("$this$Canvas", canvas);
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // In right-to-left layout the ends swap so j is always the start, e.g. width 200
                 // gives j.x 0 in LTR and 200 in RTL.
                 boolean z = canvas.getLayoutDirection() == l2.j_2.Rtl;
@@ -229,7 +230,7 @@ public final class ComposeLambda extends if_.j_2 implements hf.c_2 {
                 return createEffect((i0) obj);
             case 4:
                 l4.k_2 backStackEntry = (l4.k_2) obj;
-                ed.c_2.D0("entry", backStackEntry);
+                Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                 ((r_2) obj6).z = true;
                 List list2 = (List) obj5;
                 // An entry not in the list gets the empty list and leaves the index unchanged.
@@ -262,7 +263,7 @@ public final class ComposeLambda extends if_.j_2 implements hf.c_2 {
                         map.put(((l4.k_2) transitionScope.b()).E, 0.0f);
                     }
                     // Move one layer down when popping, one layer up otherwise
-                    if (!ed.c_2.t0(((l4.k_2) transitionScope.c()).E, ((l4.k_2) transitionScope.b()).E)) {
+                    if (!Intrinsics.areEqual(((l4.k_2) transitionScope.c()).E, ((l4.k_2) transitionScope.b()).E)) {
                         if ((Boolean) ((androidx.navigation.compose.h_2) obj5).c.getValue()) {
                             f2 -= 1.0f;
                         } else {

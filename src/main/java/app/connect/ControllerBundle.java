@@ -5,6 +5,7 @@ import app.connector.RemoteController;
 import discovery.NsdDiscoveryService;
 
 import ed.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ControllerBundle {
   public final NsdDiscoveryService remoteManager;
@@ -13,7 +14,7 @@ public final class ControllerBundle {
   public ControllerBundle(
       NsdDiscoveryService remoteManager, RemoteController controllerManager) {
     // Only controllerManager goes through c_2.D0; remoteManager is stored without that check.
-    c_2.D0("controllerManager", controllerManager);
+    Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
     this.remoteManager = remoteManager;
     this.controllerManager = controllerManager;
   }

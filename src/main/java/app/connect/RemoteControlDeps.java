@@ -5,6 +5,7 @@ import app.connection2.ConnectorRouter;
 import ed.c_2;
 
 import m7.RemoteControlRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteControlDeps {
     public final ConnectorRouter connectorFactory;
@@ -16,8 +17,8 @@ public final class RemoteControlDeps {
      * field is set.
      */
     public RemoteControlDeps(RemoteControlRepository remoteControlRepository, ConnectorRouter connectorFactory) {
-        c_2.D0("remoteControlRepository", remoteControlRepository);
-        c_2.D0("connectorFactory", connectorFactory);
+        Intrinsics.checkNotNullParameter(remoteControlRepository, "remoteControlRepository");
+        Intrinsics.checkNotNullParameter(connectorFactory, "connectorFactory");
         this.remoteControlRepository = remoteControlRepository;
         this.connectorFactory = connectorFactory;
     }

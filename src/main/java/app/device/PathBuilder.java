@@ -2,8 +2,8 @@ package app.device;
 
 import serialization.descriptors.f_2;
 import serialization.descriptors.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ed.c_2;
 
 // kind 0 describes a transmit pattern, kind 1 builds a JSON path starting at "$".
 public final class PathBuilder {
@@ -55,7 +55,7 @@ public final class PathBuilder {
             Object obj = this.values[i];
             if (obj instanceof f_2) {
                 f_2 serialDescriptor = (f_2) obj;
-                if (c_2.t0(serialDescriptor.c(), k_2.b)) {
+                if (Intrinsics.areEqual(serialDescriptor.c(), k_2.b)) {
                     // Index -1 means no element has been entered yet, so this slot adds nothing.
                     if (this.indices[i] == -1) {
                         continue;
@@ -81,7 +81,7 @@ public final class PathBuilder {
             }
         }
         String sb2 = sb.toString();
-        c_2.C0("StringBuilder().apply(builderAction).toString()", sb2);
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder().apply(builderAction).toString()");
         return sb2;
     }
 

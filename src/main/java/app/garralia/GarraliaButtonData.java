@@ -1,6 +1,7 @@
 package app.garralia;
 
-import ed.c_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 // Codes of one Garralia remote button, sent as CODESET/CODE to /key_command/.
 public final class GarraliaButtonData {
@@ -33,11 +34,11 @@ public final class GarraliaButtonData {
             return false;
         }
         GarraliaButtonData that = (GarraliaButtonData) other;
-        if (!c_2.t0(codeSet, that.codeSet)) return false;
-        if (!c_2.t0(code, that.code)) return false;
-        if (!c_2.t0(appId, that.appId)) return false;
-        if (!c_2.t0(message, that.message)) return false;
-        if (!c_2.t0(nameSpace, that.nameSpace)) return false;
+        if (!Intrinsics.areEqual(codeSet, that.codeSet)) return false;
+        if (!Intrinsics.areEqual(code, that.code)) return false;
+        if (!Intrinsics.areEqual(appId, that.appId)) return false;
+        if (!Intrinsics.areEqual(message, that.message)) return false;
+        if (!Intrinsics.areEqual(nameSpace, that.nameSpace)) return false;
         return isApp == that.isApp;
     }
 

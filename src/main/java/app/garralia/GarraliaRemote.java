@@ -36,6 +36,7 @@ import k2.o_2;
 import regex.h_2;
 
 import sf.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Garralia SmartCast connection client over the TV's HTTPS API.
 //
@@ -125,9 +126,9 @@ public final class GarraliaRemote extends AbstractConnection {
                     // item sets the MAC.
                     for (int i = 0; i < length; i++) {
                         hi.c_2 item = items.f(i);
-                        if (item.k("CNAME") && ed.c_2.t0("wlan_mac_address", item.j("CNAME")) && item.k("VALUE")) {
+                        if (item.k("CNAME") && Intrinsics.areEqual("wlan_mac_address", item.j("CNAME")) && item.k("VALUE")) {
                             String value = item.j("VALUE");
-                            if (!ed.c_2.t0("", value)) {
+                            if (!Intrinsics.areEqual("", value)) {
                                 remote.setPin(value);
                                 Logger2.i("Current mac: " + remote.pin);
                             }
@@ -237,7 +238,7 @@ public final class GarraliaRemote extends AbstractConnection {
 
         // An empty stored token goes straight to pairing. Otherwise the token is checked first,
         // and pairing follows only after every port fails.
-        if (ed.c_2.t0("", authToken))
+        if (Intrinsics.areEqual("", authToken))
             startPairing(new PairingRetryCallback(this, 0));
         else
             requestNetworkInfo(new PairingRetryCallback(this, 1));
@@ -284,18 +285,18 @@ public final class GarraliaRemote extends AbstractConnection {
     @Override
     public final void sendKeyValue(final String keyValue) {
         // Without a token no key can be sent, so the connection is dropped instead.
-        if (ed.c_2.t0("", authToken)) {
+        if (Intrinsics.areEqual("", authToken)) {
             disconnect();
             return;
         }
 
-        if (ed.c_2.t0(keyValue, "KEYCODE_POWER")) {
+        if (Intrinsics.areEqual(keyValue, "KEYCODE_POWER")) {
             // powerOn is tracked locally, not read from the TV. It starts true, so the first power
             // press sends the power key and the next one only tries Wake-on-LAN.
             powerOn = !powerOn;
             if (!powerOn) {
                 Object button = GarraliaKeyMap.keyMap.get("KEYCODE_POWER");
-                ed.c_2.A0(button);
+                Intrinsics.checkNotNull(button);
                 sendKeyCommand((GarraliaButtonData) button);
                 return;
             }
@@ -316,7 +317,7 @@ public final class GarraliaRemote extends AbstractConnection {
             if (isApp) {
                 DeviceApp appInfo = null;
                 for (Object element : logQueue) {
-                    if (ed.c_2.t0(((DeviceApp) element).getKeyCode(), keyValue)) {
+                    if (Intrinsics.areEqual(((DeviceApp) element).getKeyCode(), keyValue)) {
                         appInfo = (DeviceApp) element;
                         break;
                     }
@@ -385,10 +386,10 @@ public final class GarraliaRemote extends AbstractConnection {
         hi.c_2 arrayItemJson = new hi.c_2();
         keyList[0] = arrayItemJson;
         Integer codeSet = button.codeSet;
-        ed.c_2.A0(codeSet);
+        Intrinsics.checkNotNull(codeSet);
         arrayItemJson.y("CODESET", codeSet.intValue());
         Integer code = button.code;
-        ed.c_2.A0(code);
+        Intrinsics.checkNotNull(code);
         arrayItemJson.y("CODE", code.intValue());
         arrayItemJson.y("ACTION", "KEYPRESS");
         rootJson.y("_url", "/key_command/");

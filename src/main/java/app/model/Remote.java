@@ -6,6 +6,7 @@ import app.validation.ElementSerializer;
 import functions.RemoteScreenComposableUi;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded remote layout: metadata, screen size, the rButtons list and an optional btnData list.
@@ -52,7 +53,7 @@ public final class Remote {
             return false;
         }
         Remote remote = (Remote) obj;
-        return ed.c_2.t0(this.metaData, remote.metaData) && ed.c_2.t0(this.screenSizeDP, remote.screenSizeDP) && ed.c_2.t0(this.rButtons, remote.rButtons) && ed.c_2.t0(this.btnData, remote.btnData);
+        return Intrinsics.areEqual(this.metaData, remote.metaData) && Intrinsics.areEqual(this.screenSizeDP, remote.screenSizeDP) && Intrinsics.areEqual(this.rButtons, remote.rButtons) && Intrinsics.areEqual(this.btnData, remote.btnData);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.validation.ElementSerializer;
 import builtin.Flows;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Remote with four elements in a fixed order. The indices 0 to 3 that deserialize
@@ -45,7 +46,7 @@ public final class RemoteSerializer implements ClassNames {
     @Override
     public Object deserialize(dg.b_2 decoder) {
         ElementSerializer[] elementSerializerArr;
-        ed.c_2.D0("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SortItem descriptor2 = descriptor;
         dg.a_2 beginStructure = decoder.C(descriptor2);
         elementSerializerArr = Remote.childSerializers;

@@ -3,6 +3,7 @@ package app.model;
 import app.converters.ClassNames;
 import app.converters.SortItem;
 import app.validation.ElementSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ScreenSizeDP with two float elements: w at index 0 and h at index 1. Both are
@@ -33,7 +34,7 @@ public final class ScreenSizeDPSerializer implements ClassNames {
 
     @Override
     public Object deserialize(dg.b_2 decoder) {
-        ed.c_2.D0("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SortItem descriptor2 = descriptor;
         dg.a_2 beginStructure = decoder.C(descriptor2);
         beginStructure.h();

@@ -1,6 +1,7 @@
 package app.network;
 
 import li.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches a page's text through PageApi; an unsuccessful response gives null.
@@ -9,7 +10,7 @@ public final class PageSource {
     public final PageApi api;
 
     public PageSource(PageApi pageApi) {
-        ed.c_2.D0("pageApi", pageApi);
+        Intrinsics.checkNotNullParameter(pageApi, "pageApi");
         this.api = pageApi;
     }
 

@@ -21,6 +21,7 @@ import ng.f_2;
 import o4.u0_2;
 
 import vg.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a socket timeout during the call into a built 408 response instead of an exception, and
@@ -30,7 +31,7 @@ public final class TimeoutInterceptor implements u_2 {
     public final AnalyticsLogger analyticsHelper;
 
     public TimeoutInterceptor(AnalyticsLogger firebaseAnalyticsHelper) {
-        ed.c_2.D0("firebaseAnalyticsHelper", firebaseAnalyticsHelper);
+        Intrinsics.checkNotNullParameter(firebaseAnalyticsHelper, "firebaseAnalyticsHelper");
         this.analyticsHelper = firebaseAnalyticsHelper;
     }
 
@@ -77,7 +78,7 @@ public final class TimeoutInterceptor implements u_2 {
                 }
             }
             g_2 httpClientFactory2 = new g_2();
-            ed.c_2.D0("charset", charset);
+            Intrinsics.checkNotNullParameter(charset, "charset");
             // The range 0 to 20 covers the whole message, which is 20 characters long.
             httpClientFactory2.A0("Connection timed out", 0, 20, charset);
             long j = httpClientFactory2.A;

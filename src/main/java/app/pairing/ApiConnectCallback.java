@@ -9,6 +9,7 @@ import okhttp3.ResponseBody;
 import okhttp3.Call;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiConnectCallback implements Callback {
     public final PhilipsTvClient owner;
@@ -52,7 +53,7 @@ public final class ApiConnectCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, IOException throwable) {
-        ed.c_2.D0("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         String state = "failed api: " + attempt;
         PhilipsTvClient self = this.owner;
         self.logEvent("sendSystemRequest", state);

@@ -8,6 +8,7 @@ import http.HttpResponse;
 import okhttp3.Call;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestCallback implements Callback {
     public final int kind;
@@ -93,7 +94,7 @@ public final class RequestCallback implements Callback {
         PhilipsTvClient self = this.owner;
         switch (kind) {
             case 0: {
-                ed.c_2.D0("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 self.logEvent("sendGetApplicationsRequest", "failed");
                 PhilipsTvClient.logging.c();
                 Logger2.error(String.valueOf(throwable.getMessage()));
@@ -101,7 +102,7 @@ public final class RequestCallback implements Callback {
                 break;
             }
             case 1: {
-                ed.c_2.D0("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 self.logEvent("sendGetMacRequest", "failed");
                 PhilipsTvClient.logging.c();
                 Logger2.error(String.valueOf(throwable.getMessage()));
@@ -111,7 +112,7 @@ public final class RequestCallback implements Callback {
             // A pair-grant or pairing failure disconnects. Application and MAC failures only log
             // and cancel.
             case 2: {
-                ed.c_2.D0("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 self.logEvent("sendPairGrantRequest", "pair grant failed");
                 call.cancel();
                 PhilipsTvClient.logging.c();
@@ -120,7 +121,7 @@ public final class RequestCallback implements Callback {
                 break;
             }
             default: {
-                ed.c_2.D0("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 self.logEvent("sendPairingRequest", "failed");
                 PhilipsTvClient.logging.c();
                 Logger2.error(String.valueOf(throwable.getMessage()));

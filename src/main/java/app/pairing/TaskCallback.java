@@ -37,6 +37,7 @@ import retrofit2.OkHttpCall;
 
 import java.io.IOException;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared implementation whose behaviour is selected by {@code kind}.
@@ -140,7 +141,7 @@ public final class TaskCallback implements Callback {
 
                 // Parse the negotiated permessage-deflate parameters.
                 Headers headers = response.headers();
-                ed.c_2.D0("responseHeaders", headers);
+                Intrinsics.checkNotNullParameter(headers, "responseHeaders");
                 int length2 = headers.size();
                 Integer num = null;
                 Integer num2 = null;
@@ -250,7 +251,7 @@ public final class TaskCallback implements Callback {
                     // getClass() makes a null listener throw NullPointerException, which the catch
                     // below hands to c.
                     listener.getClass();
-                    ed.c_2.D0("webSocket", realWebSocket);
+                    Intrinsics.checkNotNullParameter(realWebSocket, "webSocket");
 
                     ((RealWebSocket) payload).e();
                 } catch (Exception ex) {
@@ -288,20 +289,20 @@ public final class TaskCallback implements Callback {
     public void onFailure(Call call, IOException error) {
         switch (kind) {
             case 0: {
-                ed.c_2.D0("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 call.cancel();
                 PhilipsTvClient.logging.c();
                 Logger2.error(String.valueOf(error.getMessage()));
                 // Only a failed KEYCODE_POWER send falls back to Wake-on-LAN. Payload must be the
                 // key code String and extra the PhilipsTvClient.
-                if (ed.c_2.t0((String) payload, "KEYCODE_POWER")) {
+                if (Intrinsics.areEqual((String) payload, "KEYCODE_POWER")) {
                     PhilipsTvClient client = (PhilipsTvClient) extra;
                     NetworkUtils.sendWakeOnLan(client.getHost(), client.pin);
                 }
                 break;
             }
             case 1: {
-                ed.c_2.D0("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 RokuDevice self = (RokuDevice) payload;
                 eh1 policy = RokuDevice.retryPolicy;
                 self.logEvent("doGetRequest", "failed");
@@ -312,14 +313,14 @@ public final class TaskCallback implements Callback {
                 break;
             }
             case 2: {
-                ed.c_2.D0("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 call.cancel();
                 GarraliaRemote.tlsVersion.b();
                 Logger2.error(String.valueOf(error.getMessage()));
                 break;
             }
             case 3: {
-                ed.c_2.D0("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 ((RealWebSocket) payload).c(error);
                 break;
             }

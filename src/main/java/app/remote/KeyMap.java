@@ -3,6 +3,7 @@ package app.remote;
 import java.util.Map;
 
 import regex.e_2;
+import kotlin.TuplesKt;
 
 public abstract class KeyMap {
   /**
@@ -10,5 +11,5 @@ public abstract class KeyMap {
    * give Play, and BACK and ESCAPE give Back. sendKeyRequest passes any key not listed here
    * through unchanged.
    */
-  public static final Map keyAliases = e_2.m0(ed.c_2.x1("KEYCODE_HOME", "Home"), ed.c_2.x1("KEYCODE_MENU", "Home"), ed.c_2.x1("KEYCODE_MEDIA_REWIND", "Rev"), ed.c_2.x1("KEYCODE_MEDIA_FAST_FORWARD", "Fwd"), ed.c_2.x1("KEYCODE_MEDIA_PLAY_PAUSE", "Play"), ed.c_2.x1("KEYCODE_MEDIA_PLAY", "Play"), ed.c_2.x1("KEYCODE_ENTER", "Select"), ed.c_2.x1("KEYCODE_DPAD_LEFT", "Left"), ed.c_2.x1("KEYCODE_DPAD_RIGHT", "Right"), ed.c_2.x1("KEYCODE_DPAD_DOWN", "Down"), ed.c_2.x1("KEYCODE_DPAD_UP", "Up"), ed.c_2.x1("KEYCODE_BACK", "Back"), ed.c_2.x1("KEYCODE_ESCAPE", "Back"), ed.c_2.x1("KEYCODE_MEDIA_PREVIOUS", "InstantReplay"), ed.c_2.x1("KEYCODE_INFO", "Info"), ed.c_2.x1("DELETE", "Backspace"), ed.c_2.x1("KEYCODE_SEARCH", "Search"), ed.c_2.x1("KEYCODE_VOLUME_DOWN", "VolumeDown"), ed.c_2.x1("KEYCODE_VOLUME_MUTE", "VolumeMute"), ed.c_2.x1("KEYCODE_VOLUME_UP", "VolumeUp"), ed.c_2.x1("KEYCODE_POWER", "PowerOff"), ed.c_2.x1("KEYCODE_CHANNEL_UP", "ChannelUp"), ed.c_2.x1("KEYCODE_CHANNEL_DOWN", "ChannelDown"), ed.c_2.x1("INPUT_NEXT", "InputTuner"), ed.c_2.x1("HDMI_1", "InputHDMI1"), ed.c_2.x1("HDMI_2", "InputHDMI2"), ed.c_2.x1("HDMI_3", "InputHDMI3"), ed.c_2.x1("HDMI_4", "InputHDMI4"), ed.c_2.x1("KEYCODE_AVR_INPUT", "InputAV1"));
+  public static final Map keyAliases = e_2.m0(TuplesKt.to("KEYCODE_HOME", "Home"), TuplesKt.to("KEYCODE_MENU", "Home"), TuplesKt.to("KEYCODE_MEDIA_REWIND", "Rev"), TuplesKt.to("KEYCODE_MEDIA_FAST_FORWARD", "Fwd"), TuplesKt.to("KEYCODE_MEDIA_PLAY_PAUSE", "Play"), TuplesKt.to("KEYCODE_MEDIA_PLAY", "Play"), TuplesKt.to("KEYCODE_ENTER", "Select"), TuplesKt.to("KEYCODE_DPAD_LEFT", "Left"), TuplesKt.to("KEYCODE_DPAD_RIGHT", "Right"), TuplesKt.to("KEYCODE_DPAD_DOWN", "Down"), TuplesKt.to("KEYCODE_DPAD_UP", "Up"), TuplesKt.to("KEYCODE_BACK", "Back"), TuplesKt.to("KEYCODE_ESCAPE", "Back"), TuplesKt.to("KEYCODE_MEDIA_PREVIOUS", "InstantReplay"), TuplesKt.to("KEYCODE_INFO", "Info"), TuplesKt.to("DELETE", "Backspace"), TuplesKt.to("KEYCODE_SEARCH", "Search"), TuplesKt.to("KEYCODE_VOLUME_DOWN", "VolumeDown"), TuplesKt.to("KEYCODE_VOLUME_MUTE", "VolumeMute"), TuplesKt.to("KEYCODE_VOLUME_UP", "VolumeUp"), TuplesKt.to("KEYCODE_POWER", "PowerOff"), TuplesKt.to("KEYCODE_CHANNEL_UP", "ChannelUp"), TuplesKt.to("KEYCODE_CHANNEL_DOWN", "ChannelDown"), TuplesKt.to("INPUT_NEXT", "InputTuner"), TuplesKt.to("HDMI_1", "InputHDMI1"), TuplesKt.to("HDMI_2", "InputHDMI2"), TuplesKt.to("HDMI_3", "InputHDMI3"), TuplesKt.to("HDMI_4", "InputHDMI4"), TuplesKt.to("KEYCODE_AVR_INPUT", "InputAV1"));
 }

@@ -23,6 +23,7 @@ import sf.q1_2;
 import sf.w_2;
 
 import xf.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback serves four connection kinds. Type 0 is Roku, 1 is Samsung, 2 is WebConnector, and
@@ -127,7 +128,7 @@ public final class ResponseCallback implements f_2 {
             String body2 = body.p();
             webConnector.client.parse(qf.h_2.h1(body2).toString());
             webConnector.dialVersion = webConnector.client.value;
-            ed.c_2.A0(webConnector.dialVersion);
+            Intrinsics.checkNotNull(webConnector.dialVersion);
             // An empty parsed version fails the connection in the same way a missing body does.
             if (webConnector.dialVersion.length() > 0) {
               webConnector.logEvent("executeDialVersionRequest", "success dialVersion: " + webConnector.dialVersion);
@@ -185,7 +186,7 @@ public final class ResponseCallback implements f_2 {
   public final void d(h_2 call, IOException iOException) {
     switch (this.callbackType) {
       case 0:
-        ed.c_2.D0("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         RokuDevice rokuDevice = (RokuDevice) this.target;
         rokuDevice.logEvent("doConnect", "failed");
         RokuDevice.retryPolicy.b();
@@ -194,7 +195,7 @@ public final class ResponseCallback implements f_2 {
         call.cancel();
         return;
       case 1:
-        ed.c_2.D0("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         SamsungRemote samsungRemote = (SamsungRemote) this.target;
         samsungRemote.logEvent("sendGetMacRequest", "failed");
         SamsungRemote.retryPolicy.reset();
@@ -202,7 +203,7 @@ public final class ResponseCallback implements f_2 {
         call.cancel();
         return;
       case 2:
-        ed.c_2.D0("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         WebConnector webConnector = (WebConnector) this.target;
         webConnector.logEvent("executeDialVersionRequest", "failed");
         WebConnector.retryPolicy.reset();
@@ -213,7 +214,7 @@ public final class ResponseCallback implements f_2 {
         return;
 
       default:
-        ed.c_2.D0("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         call.cancel();
         GarraliaRemote.failureHandler.b();
         Logger2.error(String.valueOf(iOException.getMessage()));

@@ -33,6 +33,7 @@ import regex.g_2;
 import regex.i_2;
 
 import sf.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Talks to the device over plain HTTP on port 8060. Every request is dropped while client is null.
@@ -55,7 +56,7 @@ public final class RokuDevice extends AbstractConnection implements InputCallbac
       }
       // A null character sends Backspace. A space is sent as Lit_%20 because a raw space cannot
       // appear in the URL path. Any other character is sent as Lit_ plus that character, percent-encoded.
-      sendKeyValue(charOrNull == null ? "Backspace" : ed.c_2.t0(charOrNull.toString(), " ") ? "Lit_%20" : "Lit_" + Uri.encode(charOrNull.toString()));
+      sendKeyValue(charOrNull == null ? "Backspace" : Intrinsics.areEqual(charOrNull.toString(), " ") ? "Lit_%20" : "Lit_" + Uri.encode(charOrNull.toString()));
     }
   }
 
@@ -77,16 +78,16 @@ public final class RokuDevice extends AbstractConnection implements InputCallbac
   @Override
   public final void submitPinCode(String s) {
     // Nothing happens beyond the null check.
-    ed.c_2.D0("pinCode", s);
+    Intrinsics.checkNotNullParameter(s, "pinCode");
   }
 
   @Override
   public final n_2 connect2(DiscoveredDevice e) {
-    ed.c_2.D0("device", e);
+    Intrinsics.checkNotNullParameter(e, "device");
 
     updateState(ConnectionState.CONNECTING_ADAPTER);
     String string = UUID.randomUUID().toString();
-    ed.c_2.C0("toString(...)", string);
+    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
     this.sessionUuid = string;
     this.device = e;
     setHost(e.getIp());
@@ -127,8 +128,8 @@ public final class RokuDevice extends AbstractConnection implements InputCallbac
 
   @Override
   public final void sendKeyValue(String str) {
-    ed.c_2.D0("keyValue", str);
-    if (ed.c_2.t0(str, "KEYCODE_POWER")) {
+    Intrinsics.checkNotNullParameter(str, "keyValue");
+    if (Intrinsics.areEqual(str, "KEYCODE_POWER")) {
       // Presses alternate, starting from false. Press 1 sets the flag true and, if a pin is set,
       // sends wake-on-LAN plus PowerOn. Press 2 sets it false and sends KEYCODE_POWER. With an
       // empty pin, the first press only flips the flag.

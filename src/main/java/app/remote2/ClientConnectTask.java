@@ -2,7 +2,6 @@ package app.remote2;
 
 import androidx.activity.b_2;
 
-import ed.c_2;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -14,6 +13,7 @@ import log.Logger2;
 import pairing.PairingSession;
 import support.FlagHolder;
 import v4.DelayConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientConnectTask implements Runnable {
     public final int action;
@@ -31,7 +31,7 @@ public final class ClientConnectTask implements Runnable {
             RemoteClient remoteClient = this.client;
             switch (i) {
                 case 0:
-                    c_2.D0("", remoteClient);
+                    Intrinsics.checkNotNullParameter(remoteClient, "");
                     Thread thread = remoteClient.listenerThread;
                     if (thread != null) {
                         thread.interrupt();
@@ -49,7 +49,7 @@ public final class ClientConnectTask implements Runnable {
                     return;
                 default:
                     DelayConfig delayConfig = RemoteClient.delayConfig;
-                    c_2.D0("", remoteClient);
+                    Intrinsics.checkNotNullParameter(remoteClient, "");
                     try {
                         // connectClient throws its checked exceptions undeclared; this lets the catches below compile
                         if (false) {

@@ -7,13 +7,13 @@ import java.nio.ByteBuffer;
 import af.a_2;
 import bf.h_2;
 import app.bridge.DelegatingHolder;
-import ed.c_2;
 import hf.e_2;
 import packets.PathJoiner;
 import sf.x_2;
 import app.util.CoroutineLauncher;
 import ve.u_2;
 import ze.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchIntentCoroutine extends h_2 implements e_2 {
     public final RemoteClientV1 client;
@@ -47,9 +47,9 @@ public final class LaunchIntentCoroutine extends h_2 implements e_2 {
         Intent intent = this.intent;
         remoteClientV1.getClass();
         String uri = intent.toUri(4);
-        c_2.A0(uri);
+        Intrinsics.checkNotNull(uri);
         byte[] bytes = uri.getBytes(qf.a_2.a);
-        c_2.C0("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         if (bytes.length > 2048) {
             throw new IllegalArgumentException("Intent is too long");
         }

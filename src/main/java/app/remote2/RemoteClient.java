@@ -49,6 +49,7 @@ import java.util.Iterator;
 import java.util.UUID;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RemoteClient extends AbstractConnection implements ItemSource {
     public static final DelayConfig delayConfig = new DelayConfig(27, 0);
@@ -95,14 +96,14 @@ public abstract class RemoteClient extends AbstractConnection implements ItemSou
         dispatcher.getClass();
         ScopeContext scopeContext = c_2.o1(dispatcher, job);
         String tag = TAG;
-        c_2.A0(tag);
+        Intrinsics.checkNotNull(tag);
         String jobName = tag.concat(".sendMessage");
         CoroutineLauncher.launch(ComparisonUtil.createScope(scopeContext.plus(new JobTag(jobName))), errorHandler, 0, new RemoteMessageSendJob(delayed, this, message), 2);
     }
 
     @Override
     public final void submitPinCode(String pinCode) {
-        c_2.D0("pinCode", pinCode);
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
         this.updateState(ConnectionState.VALIDATE_PIN);
         PairingSession pairingSession = this.pairingManager;
 
@@ -135,10 +136,10 @@ public abstract class RemoteClient extends AbstractConnection implements ItemSou
 
     @Override
     public final ConnectionCallback connect2(DiscoveredDevice discoveredDevice) {
-        c_2.D0("device", discoveredDevice);
+        Intrinsics.checkNotNullParameter(discoveredDevice, "device");
         updateState(ConnectionState.CONNECTING_ADAPTER);
         String uuid = UUID.randomUUID().toString();
-        c_2.C0("toString(...)", uuid);
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         sessionUuid = uuid;
         device = discoveredDevice;
         setHost(discoveredDevice.getIp());
@@ -169,8 +170,8 @@ public abstract class RemoteClient extends AbstractConnection implements ItemSou
 
     @Override
     public final void sendKeyValue(String keyValue) {
-        c_2.D0("keyValue", keyValue);
-        if (c_2.t0("SHOW_ALL_APPS", keyValue)) {
+        Intrinsics.checkNotNullParameter(keyValue, "keyValue");
+        if (Intrinsics.areEqual("SHOW_ALL_APPS", keyValue)) {
             this.launchKey(KeyEvent.keyCodeFromString("KEYCODE_HOME"));
         } else {
             int keyCode = KeyEvent.keyCodeFromString(keyValue);
@@ -183,7 +184,7 @@ public abstract class RemoteClient extends AbstractConnection implements ItemSou
                         break;
                     }
                     found = iterator.next();
-                } while (!c_2.t0(((DeviceApp) found).getKeyCode(), keyValue));
+                } while (!Intrinsics.areEqual(((DeviceApp) found).getKeyCode(), keyValue));
 
                 DeviceApp app = (DeviceApp) found;
                 if (app != null) {
@@ -218,7 +219,7 @@ public abstract class RemoteClient extends AbstractConnection implements ItemSou
             this.socketConnector.connect(this.getHost(), this.port);
             SSLSocket sslSocket = this.socketConnector.socket;
             if (sslSocket == null) {
-                c_2.w1("mSocket");
+                Intrinsics.throwUninitializedPropertyAccessException("mSocket");
                 throw null;
             } else {
                 this.socket = sslSocket;
@@ -227,10 +228,10 @@ public abstract class RemoteClient extends AbstractConnection implements ItemSou
                 this.listenerThread = new Thread(listener);
                 String threadName = TAG + ".listenIncomingMessages";
                 Thread thread = this.listenerThread;
-                c_2.A0(thread);
+                Intrinsics.checkNotNull(thread);
                 thread.setName(threadName);
                 thread = this.listenerThread;
-                c_2.A0(thread);
+                Intrinsics.checkNotNull(thread);
                 thread.start();
                 this.onConnected();
             }
@@ -243,13 +244,13 @@ public abstract class RemoteClient extends AbstractConnection implements ItemSou
         GeneratedMessageLite built = RemoteMessage.newBuilder()
                 .setRemoteKeyInject((RemoteKeyInject) RemoteKeyInject.newBuilder().setDirection(RemoteDirection.SHORT)
                 .setKeyCodeValue(keyCode).build()).build();
-        c_2.C0("build(...)", built);
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         this.sendMessageAsync((RemoteMessage) built, false);
     }
 
     public void handleIncomingMessage(DataInputStream stream) {
         try {
-            c_2.D0("mInputStream", stream);
+            Intrinsics.checkNotNullParameter(stream, "mInputStream");
             RemoteMessage message = RemoteMessage.parseDelimitedFrom(stream);
             if (message != null) {
                 GeneratedMessageLite built;
@@ -259,7 +260,7 @@ public abstract class RemoteClient extends AbstractConnection implements ItemSou
                     built = RemoteMessage.newBuilder()
                             .setRemotePingResponse((RemotePingResponse) RemotePingResponse.newBuilder().setVal1(val1)
                             .build()).build();
-                    c_2.C0("build(...)", built);
+                    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                     reply = (RemoteMessage) built;
                     this.writeMessage(reply);
                 } else if (message.hasRemoteConfigure()) {
@@ -271,7 +272,7 @@ public abstract class RemoteClient extends AbstractConnection implements ItemSou
                     RemoteConfigure configure = (RemoteConfigure) RemoteConfigure.newBuilder().setCode1(622)
                             .setDeviceInfo(deviceInfo).build();
                     built = RemoteMessage.newBuilder().setRemoteConfigure(configure).build();
-                    c_2.C0("build(...)", built);
+                    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                     reply = (RemoteMessage) built;
                     this.writeMessage(reply);
                 } else if (message.hasRemoteSetActive()) {
@@ -279,7 +280,7 @@ public abstract class RemoteClient extends AbstractConnection implements ItemSou
                     this.updateState(ConnectionState.ACTIVATING_CONNECTION);
                     RemoteSetActive active = (RemoteSetActive) RemoteSetActive.newBuilder().setActive(622).build();
                     built = RemoteMessage.newBuilder().setRemoteSetActive(active).build();
-                    c_2.C0("build(...)", built);
+                    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                     reply = (RemoteMessage) built;
                     this.writeMessage(reply);
                 } else if (message.hasRemoteStart()) {
@@ -289,7 +290,7 @@ public abstract class RemoteClient extends AbstractConnection implements ItemSou
                 } else {
                     if (message.hasRemoteImeKeyInject() && message.getRemoteImeKeyInject().hasAppInfo()) {
                         String appPackage = message.getRemoteImeKeyInject().getAppInfo().getAppPackage();
-                        c_2.A0(appPackage);
+                        Intrinsics.checkNotNull(appPackage);
                         AppPackageEvent event = new AppPackageEvent(appPackage);
                         ClientType type = this.getType();
                         String typeValue = type.value;

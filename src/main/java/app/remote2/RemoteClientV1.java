@@ -28,6 +28,7 @@ import support.ComparisonUtil;
 import tls.PairingContext;
 import app.util.CoroutineLauncher;
 import v4.DelayConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteClientV1 extends RemoteClient {
     public static final String tag2 = ClassNames.forClass(RemoteClientV1.class).simpleName();
@@ -42,7 +43,7 @@ public final class RemoteClientV1 extends RemoteClient {
                 if (stream != null) {
                     stream.write(bytes);
                     OutputStream stream2 = this.outputStream;
-                    c_2.A0(stream2);
+                    Intrinsics.checkNotNull(stream2);
                     stream2.flush();
                     return;
                 }
@@ -60,7 +61,7 @@ public final class RemoteClientV1 extends RemoteClient {
         dispatcher.getClass();
         ScopeContext scopeContext = c_2.o1(dispatcher, job);
         String tag = tag2;
-        c_2.A0(tag);
+        Intrinsics.checkNotNull(tag);
         String jobName = tag.concat(".sendMessage");
         CoroutineLauncher.launch(ComparisonUtil.createScope(scopeContext.plus(new JobTag(jobName))), errorHandler, 0, new WriteBytesJob(this, firstBytes, delayed, secondBytes), 2);
     }
@@ -94,7 +95,7 @@ public final class RemoteClientV1 extends RemoteClient {
 
     @Override
     public final void launchPath(String path) {
-        c_2.D0("path", path);
+        Intrinsics.checkNotNullParameter(path, "path");
         Uri uri = Uri.parse(path);
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         intent.putExtra("deeplink", "&source_type=1");
@@ -105,7 +106,7 @@ public final class RemoteClientV1 extends RemoteClient {
         dispatcher.getClass();
         ScopeContext scopeContext = c_2.o1(dispatcher, job);
         String tag = tag2;
-        c_2.A0(tag);
+        Intrinsics.checkNotNull(tag);
         String jobName = tag.concat(".launchApp");
         CoroutineLauncher.launch(ComparisonUtil.createScope(scopeContext.plus(new JobTag(jobName))), errorHandler, 0, new LaunchIntentCoroutine(this, intent, null), 2);
     }
@@ -113,7 +114,7 @@ public final class RemoteClientV1 extends RemoteClient {
     @Override
     public final void handleIncomingMessage(DataInputStream stream) {
         try {
-            c_2.D0("mInputStream", stream);
+            Intrinsics.checkNotNullParameter(stream, "mInputStream");
             byte[] header = new byte[4];
 
             stream.readFully(header);

@@ -4,7 +4,6 @@ import com.pelsalio.tcltv.core.control.atv.RemoteAppLinkLaunchRequest;
 import com.pelsalio.tcltv.core.control.atv.RemoteMessage;
 import com.google.protobuf.GeneratedMessageLite;
 
-import ed.c_2;
 
 import java.util.ArrayList;
 
@@ -15,6 +14,7 @@ import messages.KeyMessages;
 import pairing.PairingSession;
 import res.Strings;
 import tls.PairingContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteClientV2 extends RemoteClient {
     @Override
@@ -29,11 +29,11 @@ public final class RemoteClientV2 extends RemoteClient {
 
     @Override
     public final void launchPath(String path) {
-        c_2.D0("path", path);
+        Intrinsics.checkNotNullParameter(path, "path");
         GeneratedMessageLite built = RemoteMessage.newBuilder()
                 .setRemoteAppLinkLaunchRequest((RemoteAppLinkLaunchRequest) RemoteAppLinkLaunchRequest.newBuilder()
                 .setAppLink(path).build()).build();
-        c_2.C0("build(...)", built);
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         sendMessageAsync((RemoteMessage) built, false);
     }
 

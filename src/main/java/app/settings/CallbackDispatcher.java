@@ -17,7 +17,6 @@ import app.connector.RemoteController;
 
 import app.ui.apps.AppsScreenLambda;
 
-import ed.c_2;
 
 import info.mqtt.android.service.MqttService;
 
@@ -33,6 +32,7 @@ import remote.navigation.TopLevelDestination;
 import sf.x_2;
 
 import ve.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves seventeen bound targets, chosen by caseIndex (0 to 16). ownerOf, nameOf,
@@ -154,13 +154,13 @@ public final class CallbackDispatcher extends if_.h_2 implements hf.c_2 {
     public final void handleDeviceSelected(DiscoveredDevice p0) {
         switch (this.caseIndex) {
             case 13:
-                c_2.D0("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) this.A;
                 homeViewModel.getClass();
                 homeViewModel.pendingSelection.i(p0);
                 return;
             default:
-                c_2.D0("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 HomeViewModel homeViewModel2 = (HomeViewModel) this.A;
                 homeViewModel2.getClass();
                 TrackedEvent connectAction = new TrackedEvent(true);
@@ -184,23 +184,23 @@ public final class CallbackDispatcher extends if_.h_2 implements hf.c_2 {
     public final void handleRoute(String p0) {
         switch (this.caseIndex) {
             case 1:
-                c_2.D0("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((MainViewModel) this.A).navToRoute(p0);
                 return;
             case 5:
-                c_2.D0("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((MainViewModel) this.A).navToRoute(p0);
                 return;
             case 6:
-                c_2.D0("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((MainViewModel) this.A).navToRoute(p0);
                 return;
             case 9:
-                c_2.D0("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((MainViewModel) this.A).navToRoute(p0);
                 return;
             case 10:
-                c_2.D0("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.A;
                 mainViewModel.getClass();
                 AppsScreenLambda appsScreenLambda = AppsScreenLambda.NAVIGATE_TO_CHOOSE_REMOTE;
@@ -209,17 +209,17 @@ public final class CallbackDispatcher extends if_.h_2 implements hf.c_2 {
                 p_2.l(navController, p0, uh.a_2.A(appsScreenLambda), 4);
                 return;
             case 11:
-                c_2.D0("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((MainViewModel) this.A).navToRoute(p0);
                 return;
             default:
-                c_2.D0("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) this.A;
                 homeViewModel.getClass();
                 RemoteController remoteController = homeViewModel.controllerManager;
                 // Nothing selected gives a null IP, which is what gets compared with p0.
                 DiscoveredDevice discoveredDevice = (DiscoveredDevice) remoteController.session.selectedDevice.getValue();
-                if (c_2.t0(discoveredDevice != null ? discoveredDevice.getIp() : null, p0)) {
+                if (Intrinsics.areEqual(discoveredDevice != null ? discoveredDevice.getIp() : null, p0)) {
                     // Disconnects only when the comparison of the selected device's IP with p0
                     // passes.
                     remoteController.disconnect();
@@ -259,7 +259,7 @@ public final class CallbackDispatcher extends if_.h_2 implements hf.c_2 {
         switch (i) {
             case 0:
                 DarkThemeConfig darkThemeConfig = (DarkThemeConfig) obj;
-                c_2.D0("p0", darkThemeConfig);
+                Intrinsics.checkNotNullParameter(darkThemeConfig, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj2;
                 settingsViewModel.getClass();
                 // The theme change runs as a separate SetDarkThemeJob, so this call returns
@@ -301,7 +301,7 @@ public final class CallbackDispatcher extends if_.h_2 implements hf.c_2 {
                 break;
             case 12: {
                 TopLevelDestination topLevelDestination = (TopLevelDestination) obj;
-                c_2.D0("p0", topLevelDestination);
+                Intrinsics.checkNotNullParameter(topLevelDestination, "p0");
                 MainViewModel mainViewModel = (MainViewModel) obj2;
                 mainViewModel.getClass();
                 f0_2 navOptions = uh.a_2.A(new NavGraphLambda(mainViewModel, 1));
@@ -316,11 +316,11 @@ public final class CallbackDispatcher extends if_.h_2 implements hf.c_2 {
                                 p_2.l(navController, TopLevelDestination.PREMIUM.route, navOptions, 4);
                             }
                         } else {
-                            c_2.D0("<this>", navController);
+                            Intrinsics.checkNotNullParameter(navController, "<this>");
                             p_2.l(navController, "settings_graph", navOptions, 4);
                         }
                     } else {
-                        c_2.D0("<this>", navController);
+                        Intrinsics.checkNotNullParameter(navController, "<this>");
                         p_2.l(navController, "control_graph", navOptions, 4);
                     }
                 } else {
@@ -341,7 +341,7 @@ public final class CallbackDispatcher extends if_.h_2 implements hf.c_2 {
             default: {
                 // Dispatches a callback bundle sent back by the MQTT service
                 Bundle bundle = (Bundle) obj;
-                c_2.D0("p0", bundle);
+                Intrinsics.checkNotNullParameter(bundle, "p0");
                 re.d_2 client = (re.d_2) obj2;
                 String clientTag = re.d_2.P;
                 client.getClass();
@@ -354,18 +354,18 @@ public final class CallbackDispatcher extends if_.h_2 implements hf.c_2 {
                 // Leaving the labelled block skips all handling. Bundles without a handle, or with
                 // a handle other than this client's H, are dropped silently.
                 dispatch: {
-                    if (clientHandle != null && c_2.t0(clientHandle, client.H)) {
+                    if (clientHandle != null && Intrinsics.areEqual(clientHandle, client.H)) {
                         String action = bundle.getString(".callbackAction");
-                        if (c_2.t0("connect", action)) {
+                        if (Intrinsics.areEqual("connect", action)) {
                             re.n_2 connectToken = client.K;
                             // The connect branch relies on the token in K being set before the
                             // service answers.
-                            c_2.A0(connectToken);
+                            Intrinsics.checkNotNull(connectToken);
                             new re.e_2(bundle.getBoolean("sessionPresent"));
                             connectToken.getClass();
                             client.t(bundle);
                             client.D(connectToken, bundle);
-                        } else if (c_2.t0("connectExtended", action)) {
+                        } else if (Intrinsics.areEqual("connectExtended", action)) {
                             boolean reconnect = bundle.getBoolean(".reconnect", false);
                             String serverUri = bundle.getString(".serverURI");
                             // Only callbacks of type sh.g_2 hear about extended connects. Each
@@ -374,7 +374,7 @@ public final class CallbackDispatcher extends if_.h_2 implements hf.c_2 {
                                 if (callback instanceof sh.g_2) {
                                     re.h_2 extendedCallback = (re.h_2) (sh.g_2) callback;
                                     extendedCallback.getClass();
-                                    c_2.D0("serverURI", serverUri);
+                                    Intrinsics.checkNotNullParameter(serverUri, "serverURI");
                                     Bundle extras = new Bundle();
                                     extras.putString(".callbackAction", "connectExtended");
                                     extras.putBoolean(".reconnect", reconnect);
@@ -383,12 +383,12 @@ public final class CallbackDispatcher extends if_.h_2 implements hf.c_2 {
                                     extendedCallback.a.b(extendedCallback.e, status, extras);
                                 }
                             }
-                        } else if (c_2.t0("messageArrived", action)) {
+                        } else if (Intrinsics.areEqual("messageArrived", action)) {
                             String messageId = bundle.getString("messageId");
-                            c_2.A0(messageId);
+                            Intrinsics.checkNotNull(messageId);
                             String destinationName = bundle.getString("destinationName");
                             Parcelable parcelable = bundle.getParcelable(".PARCEL");
-                            c_2.A0(parcelable);
+                            Intrinsics.checkNotNull(parcelable);
                             re.p_2 message = (re.p_2) parcelable;
                             Exception failure;
                             // An exception from reading the ack mode, from any callback or from
@@ -413,9 +413,9 @@ public final class CallbackDispatcher extends if_.h_2 implements hf.c_2 {
                                             callback.b(destinationName, message);
                                         }
                                         MqttService service = client.G;
-                                        c_2.A0(service);
+                                        Intrinsics.checkNotNull(service);
                                         String handle = client.H;
-                                        c_2.A0(handle);
+                                        Intrinsics.checkNotNull(handle);
                                         service.a(handle, messageId);
                                         // Breaking out of dispatch skips the failure report.
                                         break dispatch;
@@ -432,27 +432,27 @@ public final class CallbackDispatcher extends if_.h_2 implements hf.c_2 {
                                 }
                             }
                             MqttService service = client.G;
-                            c_2.A0(service);
+                            Intrinsics.checkNotNull(service);
                             service.j("messageArrivedAction failed: " + failure);
-                        } else if (c_2.t0("subscribe", action)) {
+                        } else if (Intrinsics.areEqual("subscribe", action)) {
                             // Subscribe and unsubscribe are handled the same way: the token from t
                             // goes to D with the bundle.
                             client.D(client.t(bundle), bundle);
-                        } else if (c_2.t0("unsubscribe", action)) {
+                        } else if (Intrinsics.areEqual("unsubscribe", action)) {
                             client.D(client.t(bundle), bundle);
-                        } else if (c_2.t0("send", action)) {
+                        } else if (Intrinsics.areEqual("send", action)) {
                             sh.d_2 sentToken;
                             // The token table is read while holding the client's lock.
                             synchronized (client) {
                                 String activityToken = bundle.getString(".activityToken");
                                 SparseArray tokens = client.E;
-                                c_2.A0(activityToken);
+                                Intrinsics.checkNotNull(activityToken);
                                 // activityToken must be a decimal integer. Any other text makes
                                 // Integer.parseInt throw, and nothing here catches it.
                                 sentToken = (sh.d_2) tokens.get(Integer.parseInt(activityToken));
                             }
                             client.D(sentToken, bundle);
-                        } else if (c_2.t0("messageDelivered", action)) {
+                        } else if (Intrinsics.areEqual("messageDelivered", action)) {
                             sh.d_2 deliveredToken = client.t(bundle);
                             re.r_2 status = (re.r_2) bundle.getSerializable(".callbackStatus");
                             // Callbacks hear about a delivery only when the token exists, the
@@ -462,14 +462,14 @@ public final class CallbackDispatcher extends if_.h_2 implements hf.c_2 {
                                     callback.a((sh.c_2) deliveredToken);
                                 }
                             }
-                        } else if (c_2.t0("onConnectionLost", action)) {
+                        } else if (Intrinsics.areEqual("onConnectionLost", action)) {
                             // Bundle.getSerializable returns null when the key is absent, so
                             // callbacks may receive a null cause.
                             Exception cause = (Exception) bundle.getSerializable(".exception");
                             for (sh.f_2 callback : (ArrayList<sh.f_2>) client.L) {
                                 callback.c(cause);
                             }
-                        } else if (c_2.t0("disconnect", action)) {
+                        } else if (Intrinsics.areEqual("disconnect", action)) {
                             // H is cleared before the token and callbacks are notified. The handle
                             // check above compares incoming bundles against this field.
                             client.H = null;
@@ -491,9 +491,9 @@ public final class CallbackDispatcher extends if_.h_2 implements hf.c_2 {
                                 // connection, which passes its exception.
                                 callback.c(null);
                             }
-                        } else if (!c_2.t0("trace", action)) {
+                        } else if (!Intrinsics.areEqual("trace", action)) {
                             MqttService service = client.G;
-                            c_2.A0(service);
+                            Intrinsics.checkNotNull(service);
                             service.j("Callback action doesn't exist.");
                         }
                     }

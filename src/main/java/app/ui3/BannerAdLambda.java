@@ -20,8 +20,8 @@ import flow.k0;
 import collect.m_2;
 
 import x.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ed.c_2;
 
 /**
  * Holds every argument of the banner-wrapped screen and hands them to three content lambdas.
@@ -67,7 +67,7 @@ public final class BannerAdLambda extends j_2 implements hf.f_2 {
         q_2 scope = (q_2) obj;
         i_2 composer = (i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        c_2.D0("$this$WrapWithBannerAd", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$WrapWithBannerAd");
         o_2 composerImpl;
         // Drawing is skipped only when E() holds and bits 16 and 64 are clear with 16 set: changed
         // 18 gives 18 & 81 = 16 and may skip, while 17 gives 17 and always draws.

@@ -12,6 +12,7 @@ import ed.c_2;
 import ve.u_2;
 
 import x.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for five button sets; variant picks the drawing call, and any value other than 0 to 3
@@ -34,7 +35,7 @@ public final class ButtonLambda extends j_2 implements hf.f_2 {
         a1.j_2 modifier = a1.j_2.b;
         switch (this.variant) {
             case 0:
-                c_2.D0("it", scope);
+                Intrinsics.checkNotNullParameter(scope, "it");
                 // When bits 2 and 4 are both clear, the scope state is unknown; it becomes 4 if
                 // g(scope) reports a change, otherwise 2.
                 if ((changed & 14) == 0) {
@@ -53,7 +54,7 @@ public final class ButtonLambda extends j_2 implements hf.f_2 {
                 c_2.t(androidx.compose.foundation.layout.a_2.m(modifier, scope), this.$onConfirm, null, composer, 0, 4);
                 return;
             case 1:
-                c_2.D0("it", scope);
+                Intrinsics.checkNotNullParameter(scope, "it");
                 if ((changed & 14) == 0) {
                     changed |= ((o_2) composer).g(scope) ? 4 : 2;
                 }
@@ -67,7 +68,7 @@ public final class ButtonLambda extends j_2 implements hf.f_2 {
                 c_2.e0(androidx.compose.foundation.layout.a_2.m(modifier, scope), this.$onConfirm, null, composer, 0, 4);
                 return;
             case 2:
-                c_2.D0("it", scope);
+                Intrinsics.checkNotNullParameter(scope, "it");
                 if ((changed & 14) == 0) {
                     changed |= ((o_2) composer).g(scope) ? 4 : 2;
                 }
@@ -81,7 +82,7 @@ public final class ButtonLambda extends j_2 implements hf.f_2 {
                 e1_2.b(androidx.compose.foundation.layout.a_2.m(modifier, scope), this.$onConfirm, null, composer, 0, 4);
                 return;
             case 3:
-                c_2.D0("it", scope);
+                Intrinsics.checkNotNullParameter(scope, "it");
                 if ((changed & 14) == 0) {
                     changed |= ((o_2) composer).g(scope) ? 4 : 2;
                 }
@@ -95,7 +96,7 @@ public final class ButtonLambda extends j_2 implements hf.f_2 {
                 e1_2.m(androidx.compose.foundation.layout.a_2.m(modifier, scope), this.$onConfirm, null, composer, 0, 4);
                 return;
             default:
-                c_2.D0("it", scope);
+                Intrinsics.checkNotNullParameter(scope, "it");
                 if ((changed & 14) == 0) {
                     changed |= ((o_2) composer).g(scope) ? 4 : 2;
                 }

@@ -16,12 +16,12 @@ import app.tv.util.i_2;
 
 import p1.o_2;
 
-import ed.c_2;
 
 import ve.u_2;
 
 import flow.c1_2;
 import flow.k0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the connect screen for one back stack entry, with the stored callbacks and the two state
@@ -56,7 +56,7 @@ public final class ConnectScreenContent extends j_2 implements hf.f_2 {
         i_2 composer = (i_2) obj2;
         ((Number) obj3).intValue();
         // backStackEntry is only checked here and is not passed on.
-        c_2.D0("it", backStackEntry);
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         hf.a_2 onClose = this.$onClose;
         hf.c_2 onConfirm = this.$onConfirm;
         hf.c_2 onDismiss = this.$onDismiss;

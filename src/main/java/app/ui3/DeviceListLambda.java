@@ -41,8 +41,8 @@ import ve.u_2;
 
 import x.p0_2;
 import x.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ed.c_2;
 
 /**
  * Field roles depend on variant. 0: $target is the box content, $content the panel state,
@@ -77,7 +77,7 @@ public final class DeviceListLambda extends j_2 implements hf.f_2 {
         int flags = this.$size;
         switch (this.variant) {
             case 1: {
-                c_2.D0("closeActionDefined", closeAction);
+                Intrinsics.checkNotNullParameter(closeAction, "closeActionDefined");
                 if ((changed & 14) == 0) {
                     changed |= ((o_2) composer).i(closeAction) ? 4 : 2;
                 }
@@ -108,7 +108,7 @@ public final class DeviceListLambda extends j_2 implements hf.f_2 {
             }
             // Reached for every variant except 1; variant 0 never calls content.
             default: {
-                c_2.D0("closeActionDefined", closeAction);
+                Intrinsics.checkNotNullParameter(closeAction, "closeActionDefined");
                 if ((changed & 14) == 0) {
                     changed |= ((o_2) composer).i(closeAction) ? 4 : 2;
                 }
@@ -147,7 +147,7 @@ public final class DeviceListLambda extends j_2 implements hf.f_2 {
                 p0_2 scope = (p0_2) obj;
                 i_2 composer = (i_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                c_2.D0("it", scope);
+                Intrinsics.checkNotNullParameter(scope, "it");
                 if ((changed & 14) == 0) {
                     changed |= ((o_2) composer).g(scope) ? 4 : 2;
                 }
@@ -190,7 +190,7 @@ public final class DeviceListLambda extends j_2 implements hf.f_2 {
                 f0_2 keyHashSetter = u1.f_2.i;
                 // The key hash is written only when N is set or the stored slot differs from
                 // compositeKeyHash.
-                if (composerImpl.N || !c_2.t0(composerImpl.G(), compositeKeyHash)) {
+                if (composerImpl.N || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                     a0.f0_2.v(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 a0.f0_2.w(0, materialized, i2_2.a(composerImpl), composerImpl, 2058660585);
@@ -203,7 +203,7 @@ public final class DeviceListLambda extends j_2 implements hf.f_2 {
                 panel.getClass();
                 // The animated panel is visible only while the panel state equals
                 // ExpandedState.instance.
-                y_2.c(c_2.t0(panel, ExpandedState.instance), null, androidx.compose.animation.a_2.d(null, 3),
+                y_2.c(Intrinsics.areEqual(panel, ExpandedState.instance), null, androidx.compose.animation.a_2.d(null, 3),
                         androidx.compose.animation.a_2.e(null, 3), null,
                         e0_2.p(composerImpl, 1490557748, new n1_2(animationScope, 3, panelState)), composerImpl, 200064, 18);
                 m4.d_2.w(composerImpl);

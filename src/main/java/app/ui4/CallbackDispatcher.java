@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import reflection.ValueChangeCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class shared by several call sites and selected by index. receiver and argument
@@ -47,20 +48,20 @@ public final class CallbackDispatcher extends if_.j_2 implements hf.c_2 {
     public final DisposeResult createEffect(n0.i0 DisposableEffect) {
         switch (this.index) {
             case 4: {
-                ed.c_2.D0("$this$DisposableEffect", DisposableEffect);
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 com.google.accompanist.permissions.d_2 multiplePermissionsState = (com.google.accompanist.permissions.d_2) this.receiver;
                 // Case 4 stores argument on the permissions state before it returns the cleanup.
                 multiplePermissionsState.f = (c.m_2) this.argument;
                 return new EffectCleanup(16, multiplePermissionsState);
             }
             case 6: {
-                ed.c_2.D0("$this$DisposableEffect", DisposableEffect);
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 com.google.accompanist.permissions.f_2 permissionState = (com.google.accompanist.permissions.f_2) this.receiver;
                 permissionState.getClass();
                 return new EffectCleanup(17, permissionState);
             }
             default: {
-                ed.c_2.D0("$this$DisposableEffect", DisposableEffect);
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.receiver;
                 androidx.lifecycle.z_2 lifecycleEventObserver = (androidx.lifecycle.z_2) this.argument;
                 lifecycle.a(lifecycleEventObserver);
@@ -82,7 +83,7 @@ public final class CallbackDispatcher extends if_.j_2 implements hf.c_2 {
                 return result;
             }
             case 1:
-                ed.c_2.D0("$this$offset", (Offset2) obj);
+                Intrinsics.checkNotNullParameter((Offset2) obj, "$this$offset");
                 // Case 1 builds an integer offset from two scroll values: receiver supplies x and
                 // argument supplies y.
                 return PackedOffset.box(IntOffsetFactory.create(RemoteScreenComposableUi.roundToInt(((Number) ((s.d_2) this.receiver).c()).floatValue()),
@@ -99,7 +100,7 @@ public final class CallbackDispatcher extends if_.j_2 implements hf.c_2 {
                 // Case 3 stores the text in argument. receiver becomes true only for non-empty
                 // text, so an empty string sets it to false.
                 String text = (String) obj;
-                ed.c_2.D0("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((app.tv.util.SharingOptions) this.receiver).setValue(text.length() > 0);
                 ((app.tv.util.SharingOptions) this.argument).setValue(text);
                 return result;
@@ -108,7 +109,7 @@ public final class CallbackDispatcher extends if_.j_2 implements hf.c_2 {
                 return createEffect((n0.i0) obj);
             case 5: {
                 Map permissionsResult = (Map) obj;
-                ed.c_2.D0("permissionsResult", permissionsResult);
+                Intrinsics.checkNotNullParameter(permissionsResult, "permissionsResult");
                 com.google.accompanist.permissions.d_2 multiplePermissionsState = (com.google.accompanist.permissions.d_2) this.receiver;
                 multiplePermissionsState.getClass();
                 // Case 5 looks up each returned permission among the state's entries by name and
@@ -123,7 +124,7 @@ public final class CallbackDispatcher extends if_.j_2 implements hf.c_2 {
                             break;
                         }
                         element = it.next();
-                    } while (!ed.c_2.t0(((com.google.accompanist.permissions.f_2) element).a, permission));
+                    } while (!Intrinsics.areEqual(((com.google.accompanist.permissions.f_2) element).a, permission));
                     com.google.accompanist.permissions.f_2 permissionState = (com.google.accompanist.permissions.f_2) element;
                     if (permissionState != null) {
                         Boolean granted = (Boolean) permissionsResult.get(permission);

@@ -8,6 +8,7 @@ import colors.ColorUtils;
 import java.util.List;
 
 import app.ui.ByteEncoding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw block. It outlines every button, then fills the rectangle held in positionState, but
@@ -32,7 +33,7 @@ public final class RemoteCanvasDrawer extends if_.j_2 implements hf.c_2 {
     @Override
     public final Object invoke(Object object) {
         h1.g_2 this_Canvas = (h1.g_2) object;
-        ed.c_2.D0("$this$Canvas", this_Canvas);
+        Intrinsics.checkNotNullParameter(this_Canvas, "$this$Canvas");
         for (RemoteButton buttonData : (List<RemoteButton>) this.buttons) {
             // Every outline uses a corner radius of 60 by 60.
             long cornerRadius = ByteEncoding.cornerRadius(60.0f, 60.0f);

@@ -3,6 +3,7 @@ package app.ui4;
 import android.graphics.drawable.Drawable;
 
 import hashing.PathJoiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for a loaded remote: size, drawable, connection and guide-line flags, and scale.
@@ -43,7 +44,7 @@ public final class SuccessState implements UiState {
         if (Float.compare(this.remoteHeight, successState.remoteHeight) != 0) {
             return false;
         }
-        if (!ed.c_2.t0(this.drawable, successState.drawable)) {
+        if (!Intrinsics.areEqual(this.drawable, successState.drawable)) {
             return false;
         }
         if (this.isConnected != successState.isConnected) {

@@ -1,8 +1,8 @@
 package app.validation;
 
-import ed.c_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissingFieldsException extends ValidationException {
     public final List missingFields;
@@ -10,7 +10,7 @@ public final class MissingFieldsException extends ValidationException {
     public MissingFieldsException(List missingFields, String message, MissingFieldsException cause) {
         super(message, cause);
         // Rejects a null list before it is stored in the public field.
-        c_2.D0("missingFields", missingFields);
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }

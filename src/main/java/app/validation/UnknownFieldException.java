@@ -1,8 +1,8 @@
 package app.validation;
 
 import com.google.android.gms.internal.ads.of0;
+import kotlin.jvm.internal.Intrinsics;
 
-import ed.c_2;
 
 public class UnknownFieldException extends ValidationException {
     public UnknownFieldException(int index) {
@@ -14,7 +14,7 @@ public class UnknownFieldException extends ValidationException {
         super(str);
         // Only the public message constructor path checks the message for null
         if (i == 1) {
-            c_2.D0("message", str);
+            Intrinsics.checkNotNullParameter(str, "message");
         }
     }
 }

@@ -38,6 +38,7 @@ import res.RawResources;
 import res.StringResources;
 
 import session.ConnectionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives one TV over two sockets: the main one carries requests, and the mouse one carries
@@ -57,7 +58,7 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
 
     public LgRemoteClient(Context context, RemoteControlPreferences remoteControlPreferences, SsapMessageBuilder ssapMessageBuilder, AnalyticsLogger analyticsLogger) {
         super(analyticsLogger);
-        ed.c_2.D0("prefs", remoteControlPreferences);
+        Intrinsics.checkNotNullParameter(remoteControlPreferences, "prefs");
         this.context = context;
         this.prefs = remoteControlPreferences;
         this.messageBuilder = ssapMessageBuilder;
@@ -85,14 +86,14 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
                 jsonObject.y("count", 1);
                 CommandType commandType = CommandType.DELETE_TEXT;
                 String jsonObject2 = jsonObject.toString();
-                ed.c_2.C0("toString(...)", jsonObject2);
+                Intrinsics.checkNotNullExpressionValue(jsonObject2, "toString(...)");
                 remoteCommand = new RemoteCommand(commandType, jsonObject2);
             } else {
                 jsonObject.y("text", character);
                 jsonObject.y("replace", 0);
                 CommandType commandType2 = CommandType.WRITE_TEXT;
                 String jsonObject3 = jsonObject.toString();
-                ed.c_2.C0("toString(...)", jsonObject3);
+                Intrinsics.checkNotNullExpressionValue(jsonObject3, "toString(...)");
                 remoteCommand = new RemoteCommand(commandType2, jsonObject3);
             }
             sendCommand(remoteCommand.type, buildPayload(remoteCommand));
@@ -110,7 +111,7 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
 
     @Override
     public final void bindItem(DeviceItem mouseButton) {
-        ed.c_2.D0("mouseButton", mouseButton);
+        Intrinsics.checkNotNullParameter(mouseButton, "mouseButton");
         // Only the first two MouseButton constants map to a key. Any other button does nothing.
         int ordinal = mouseButton.ordinal();
         String str;
@@ -127,7 +128,7 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
 
     @Override
     public final void submitPinCode(String str) {
-        ed.c_2.D0("pinCode", str);
+        Intrinsics.checkNotNullParameter(str, "pinCode");
         updateState(ConnectionState.VALIDATE_PIN);
         // A closed main socket ends the connection rather than waiting for it.
         if (!isMainSocketOpen()) {
@@ -149,7 +150,7 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
                 jsonObject2.y("uri", "ssap://pairing/setPin");
                 jsonObject2.y("payload", jsonObject);
                 str2 = jsonObject2.toString();
-                ed.c_2.C0("toString(...)", str2);
+                Intrinsics.checkNotNullExpressionValue(str2, "toString(...)");
             }
             logEvent("authPinCode", "send pair msg");
             sendToMain(str2);
@@ -159,18 +160,18 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
     @Override
     public final ConnectionCallback connect2(DiscoveredDevice device) {
         try {
-            ed.c_2.D0("device", device);
+            Intrinsics.checkNotNullParameter(device, "device");
             updateState(ConnectionState.CONNECTING_ADAPTER);
             // Every attempt gets a new session id and a new result, which is returned to the
             // caller.
             String uuid = UUID.randomUUID().toString();
-            ed.c_2.C0("toString(...)", uuid);
+            Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             this.sessionUuid = uuid;
             this.callback = jd.e_2.a();
             this.device = device;
             setHost(device.getIp());
             InputStream stream = this.context.getResources().openRawResource(RawResources.pairing);
-            ed.c_2.C0("openRawResource(...)", stream);
+            Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
             String pairingFileContent = "";
             while (true) {
@@ -184,18 +185,18 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
             }
             String clientKey = this.prefs.getString("LG_CLIENT_KEY");
             this.messageBuilder.getClass();
-            ed.c_2.D0("pairingFileContent", pairingFileContent);
+            Intrinsics.checkNotNullParameter(pairingFileContent, "pairingFileContent");
             hi.c_2 jsonObject = new hi.c_2();
             jsonObject.y("type", "register");
             jsonObject.y("id", "register_0");
             hi.c_2 payload = new hi.c_2(pairingFileContent);
             // client-key is added only when a stored key is non-empty.
-            if (!ed.c_2.t0(clientKey, "")) {
+            if (!Intrinsics.areEqual(clientKey, "")) {
                 payload.y("client-key", clientKey);
             }
             jsonObject.y("payload", payload);
             String message = jsonObject.toString();
-            ed.c_2.C0("toString(...)", message);
+            Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
             // registerMessage must be set before connect, which fails without it.
             this.registerMessage = message;
             // Port 3000 is tried first. MainSocket falls back to 3001 on failure.
@@ -232,15 +233,15 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
 
     @Override
     public final void sendKeyValue(String str) {
-        ed.c_2.D0("keyValue", str);
+        Intrinsics.checkNotNullParameter(str, "keyValue");
         // Power toggles screenOn locally instead of using the map entry. The TV's actual state is
         // not queried.
-        if (ed.c_2.t0(str, "KEYCODE_POWER")) {
+        if (Intrinsics.areEqual(str, "KEYCODE_POWER")) {
             this.screenOn = !this.screenOn;
             if (!this.screenOn) {
                 RemoteCommand remoteCommand2 = new RemoteCommand(CommandType.NORMAL_COMMAND, "ssap://system/turnOff");
                 String buildPayload = buildPayload(remoteCommand2);
-                if (!ed.c_2.t0(buildPayload, "")) {
+                if (!Intrinsics.areEqual(buildPayload, "")) {
                     sendCommand(remoteCommand2.type, buildPayload);
                     return;
                 }
@@ -262,7 +263,7 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
         }
         String buildPayload2 = buildPayload(remoteCommand);
         // An empty payload is not sent.
-        if (ed.c_2.t0(buildPayload2, "")) {
+        if (Intrinsics.areEqual(buildPayload2, "")) {
             return;
         }
         sendCommand(remoteCommand.type, buildPayload2);
@@ -327,15 +328,15 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
             logEvent("doConnect", "connecting. port: ".concat(str));
             String str2 = this.registerMessage;
             if (str2 == null) {
-                ed.c_2.w1("registerMessage");
+                Intrinsics.throwUninitializedPropertyAccessException("registerMessage");
                 throw null;
             }
             String str3 = this.port;
             if (str3 == null) {
-                ed.c_2.w1("port");
+                Intrinsics.throwUninitializedPropertyAccessException("port");
                 throw null;
             }
-            MainSocket socket = new MainSocket(new URI(((ed.c_2.t0(str3, "3000") ? "ws:" : "wss:") + "//" + getHost() + ":" + this.port)), this, str2, new zh.b_2());
+            MainSocket socket = new MainSocket(new URI(((Intrinsics.areEqual(str3, "3000") ? "ws:" : "wss:") + "//" + getHost() + ":" + this.port)), this, str2, new zh.b_2());
             this.mainSocket = socket;
             // Sets a 5 second connection lost timeout on the new socket.
             synchronized (socket.H) {
@@ -361,7 +362,7 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
                 }
             }
             MainSocket mainSocket = this.mainSocket;
-            ed.c_2.A0(mainSocket);
+            Intrinsics.checkNotNull(mainSocket);
             mainSocket.z();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -10,6 +10,7 @@ import com.pelsalio.tcltv.core.model.data.DeviceApp;
 import java.net.URI;
 
 import logging.Logger2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main connection for one LgRemoteClient. Every event it gets is handed back to that client.
@@ -41,10 +42,10 @@ public final class MainSocket extends yh.a_2 {
         String str = lgRemoteClient.port;
         // connect sets port before it creates this socket.
         if (str == null) {
-            ed.c_2.w1("port");
+            Intrinsics.throwUninitializedPropertyAccessException("port");
             throw null;
         }
-        if (ed.c_2.t0(str, "3000")) {
+        if (Intrinsics.areEqual(str, "3000")) {
             lgRemoteClient.logEvent("retryConnection", "retry sub port");
             lgRemoteClient.closeSockets();
             lgRemoteClient.connect("3001");
@@ -63,7 +64,7 @@ public final class MainSocket extends yh.a_2 {
             if (str != null) {
                 hi.c_2 jsonObject = new hi.c_2(str);
                 String type = jsonObject.v("type");
-                ed.c_2.A0(type);
+                Intrinsics.checkNotNull(type);
                 // An empty type is not handled, but the message is still logged below.
                 if (type.length() != 0) {
                     Object payload = jsonObject.n("payload");
@@ -81,7 +82,7 @@ public final class MainSocket extends yh.a_2 {
                                 hi.c_2 jsonObject2 = (hi.c_2) payload;
                                 // Only the first matching key acts, in this order: a PIN request,
                                 // socketPath, launchPoints, wifiInfo.
-                                if (jsonObject2.k("pairingType") && ed.c_2.t0("PIN", jsonObject2.j("pairingType"))) {
+                                if (jsonObject2.k("pairingType") && Intrinsics.areEqual("PIN", jsonObject2.j("pairingType"))) {
                                     lgRemoteClient.logEvent("handleIncomingMessage", "asking for pin");
                                     lgRemoteClient.updateState(ConnectionState.REQUESTING_PIN);
                                 } else if (jsonObject2.k("socketPath")) {
@@ -112,7 +113,7 @@ public final class MainSocket extends yh.a_2 {
                                             lgRemoteClient.logQueue.add(new DeviceApp(null, app.j("title"), app.j("id"), app.j("largeIcon"), null, null, null, 113, null));
                                         }
                                         String appJson = app.toString();
-                                        ed.c_2.C0("toString(...)", appJson);
+                                        Intrinsics.checkNotNullExpressionValue(appJson, "toString(...)");
                                         Logger2.i(appJson);
                                     }
                                 } else if (jsonObject2.k("wifiInfo")) {
@@ -145,7 +146,7 @@ public final class MainSocket extends yh.a_2 {
                         // The key is stored for later register messages; connectToDevice adds it
                         // when it is non-empty.
                         String clientKey = ((hi.c_2) payload).v("client-key");
-                        ed.c_2.C0("optString(...)", clientKey);
+                        Intrinsics.checkNotNullExpressionValue(clientKey, "optString(...)");
                         lgRemoteClient.prefs.setString("LG_CLIENT_KEY", clientKey);
                         // Runs on the main looper 500 ms after registration.
                         new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.b_2(14, lgRemoteClient), 500L);

@@ -1,6 +1,7 @@
 package lg.remote;
 
 import a0.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteCommand {
 
@@ -9,7 +10,7 @@ public final class RemoteCommand {
 
     public RemoteCommand(CommandType type, String value) {
         // value must not be null: hashCode calls value.hashCode() without a check.
-        ed.c_2.D0("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.type = type;
         this.value = value;
     }
@@ -28,7 +29,7 @@ public final class RemoteCommand {
         if (this.type != remoteCommand.type) {
             return false;
         }
-        return ed.c_2.t0(this.value, remoteCommand.value);
+        return Intrinsics.areEqual(this.value, remoteCommand.value);
     }
 
     @Override

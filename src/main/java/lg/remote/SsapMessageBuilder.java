@@ -1,6 +1,7 @@
 package lg.remote;
 
 import if_.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SsapMessageBuilder {
     /**
@@ -16,13 +17,13 @@ public final class SsapMessageBuilder {
      * No id is added, and the payload is the given JSON text as an object.
      */
     public static String buildRequest(String str, String str2) {
-        ed.c_2.D0("payload", str2);
+        Intrinsics.checkNotNullParameter(str2, "payload");
         hi.c_2 jsonObject = new hi.c_2();
         jsonObject.y("type", "request");
         jsonObject.y("uri", str);
         jsonObject.y("payload", new hi.c_2(str2));
         String jsonObject2 = jsonObject.toString();
-        ed.c_2.C0("toString(...)", jsonObject2);
+        Intrinsics.checkNotNullExpressionValue(jsonObject2, "toString(...)");
         return jsonObject2;
     }
 
@@ -39,23 +40,23 @@ public final class SsapMessageBuilder {
         jsonObject.y("uri", str);
         jsonObject.y("payload", new hi.c_2());
         String jsonObject2 = jsonObject.toString();
-        ed.c_2.C0("toString(...)", jsonObject2);
+        Intrinsics.checkNotNullExpressionValue(jsonObject2, "toString(...)");
         return jsonObject2;
     }
 
     public final String buildValueRequest(Object obj, String str, String str2) {
-        ed.c_2.D0("value", obj);
+        Intrinsics.checkNotNullParameter(obj, "value");
         hi.c_2 jsonObject = new hi.c_2();
         jsonObject.y(str2, obj);
         hi.c_2 jsonObject2 = new hi.c_2(buildHeader(str, true));
         jsonObject2.y("payload", jsonObject);
         String jsonObject3 = jsonObject2.toString();
-        ed.c_2.C0("toString(...)", jsonObject3);
+        Intrinsics.checkNotNullExpressionValue(jsonObject3, "toString(...)");
         return jsonObject3;
     }
 
     public final String buildHeader(String str, boolean withId) {
-        ed.c_2.D0("cmdUrl", str);
+        Intrinsics.checkNotNullParameter(str, "cmdUrl");
         hi.c_2 jsonObject = new hi.c_2();
         jsonObject.y("type", "request");
         Object valueOf;
@@ -70,7 +71,7 @@ public final class SsapMessageBuilder {
         jsonObject.y("id", valueOf);
         jsonObject.y("uri", str);
         String jsonObject2 = jsonObject.toString();
-        ed.c_2.C0("toString(...)", jsonObject2);
+        Intrinsics.checkNotNullExpressionValue(jsonObject2, "toString(...)");
         return jsonObject2;
     }
 }

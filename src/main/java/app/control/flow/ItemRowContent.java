@@ -15,6 +15,7 @@ import java.util.List;
 import ve.u_2;
 
 import y.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row body that registers one entry per RemoteType. The key, content type and item body all come
@@ -41,7 +42,7 @@ public final class ItemRowContent extends if_.j_2 implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         x_2 listScope = (x_2) obj;
-        ed.c_2.D0("$this$LazyRow", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         RemoteType[] remoteTypeArr = this.$items;
         // The count and both index lookups use the same array, so they stay in step.
         int length = remoteTypeArr.length;

@@ -32,6 +32,7 @@ import flow.c1_2;
 import flow.m0_2;
 
 import w4.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for remote screens. It forwards key presses to the controller and raises the in-app review
@@ -49,8 +50,8 @@ public abstract class ReviewViewModel extends j1_2 {
     public boolean vibrateEnabled;
 
     public ReviewViewModel(ReviewActivityHolder reviewActivityHolder, RemoteController remoteController, RatingState reviewState) {
-        ed.c_2.D0("controllerManager", remoteController);
-        ed.c_2.D0("appReviewService", reviewState);
+        Intrinsics.checkNotNullParameter(remoteController, "controllerManager");
+        Intrinsics.checkNotNullParameter(reviewState, "appReviewService");
         this.controllerManager = remoteController;
         this.reviewState = reviewState;
 
@@ -80,7 +81,7 @@ public abstract class ReviewViewModel extends j1_2 {
      * starts, whatever the outcome.
      */
     public final void requestInAppReview(Context context) {
-        ed.c_2.D0("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         RatingState reviewState = this.reviewState;
         if (reviewState.optedOut) {
             return;
@@ -181,13 +182,13 @@ public abstract class ReviewViewModel extends j1_2 {
     }
 
     public final void onKeyPressed(String keyCode) {
-        ed.c_2.D0("keyCode", keyCode);
+        Intrinsics.checkNotNullParameter(keyCode, "keyCode");
         boolean z = this.vibrateEnabled;
         sendKeyEvent(keyCode, z, true);
     }
 
     public final void sendKeyEvent(String keyCode, boolean vibrate, boolean checkOptOut) {
-        ed.c_2.D0("keyCode", keyCode);
+        Intrinsics.checkNotNullParameter(keyCode, "keyCode");
         // Does nothing until isReady is true. With checkOptOut false the command is sent without
         // touching the prompt trigger.
         if (this.isReady) {
@@ -208,7 +209,7 @@ public abstract class ReviewViewModel extends j1_2 {
     }
 
     public final void applyVibrateSettings(UserSettings userSettings) {
-        ed.c_2.D0("userSettings", userSettings);
+        Intrinsics.checkNotNullParameter(userSettings, "userSettings");
 
         boolean vibrateRemote;
         // Cases follow RemoteType ordinals, so reordering the enum swaps which setting applies.

@@ -15,6 +15,7 @@ import ve.u_2;
 import x.x0_2;
 
 import z1.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves two text-button bodies, chosen by classId. Case 0 passes a fixed
@@ -29,7 +30,7 @@ public final class TextButtonContent extends if_.j_2 implements hf.f_2 {
         m_2 modifier;
         switch (this.classId) {
             case 0:
-                ed.c_2.D0("$this$CustomTextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CustomTextButton");
                 // 81 is 0b1010001, so this holds only when bit 4 is set and bits 0 and 6 are
                 // clear. Only then can the body return early after composerImpl.Q().
                 if (((changed & 81) ^ 16) == 0) {
@@ -49,7 +50,7 @@ public final class TextButtonContent extends if_.j_2 implements hf.f_2 {
                 i6_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, ((this.$$changed >> 3) & 14) | 48, 0, 65532);
                 break;
             default:
-                ed.c_2.D0("$this$CustomTextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CustomTextButton");
                 if (((changed & 81) ^ 16) == 0) {
                     o_2 composerImpl2 = (o_2) composer;
                     if (composerImpl2.E()) {

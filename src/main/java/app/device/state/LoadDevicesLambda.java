@@ -6,6 +6,7 @@ import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Folds current device, discovered list, selection and connection state into one DeviceState. Each
@@ -51,10 +52,10 @@ public final class LoadDevicesLambda extends bf.h_2 implements hf.h_2 {
             while (it.hasNext()) {
                 // Devices match by IP only, so an entry whose other fields changed still counts as
                 // current.
-                if (ed.c_2.t0(((DiscoveredDevice) it.next()).getIp(), current.getIp())) {
+                if (Intrinsics.areEqual(((DiscoveredDevice) it.next()).getIp(), current.getIp())) {
                     // Connected only when the selection has the same IP and the connection
                     // succeeded.
-                    boolean connected = selected != null && ed.c_2.t0(selected.getIp(), current.getIp())
+                    boolean connected = selected != null && Intrinsics.areEqual(selected.getIp(), current.getIp())
                             && state == ConnectionState.CONNECTION_SUCCESS;
                     return new LoadedDevicesState(current, list, connected);
                 }

@@ -3,6 +3,7 @@ package app.device.state;
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value state holding the chosen device, the full discovered list, and whether that device is the
@@ -17,8 +18,8 @@ public final class LoadedDevicesState implements DeviceState {
      * Device and list must be non-null. The list is stored as passed, not copied.
      */
     public LoadedDevicesState(DiscoveredDevice device, List list, boolean isConnected) {
-        ed.c_2.D0("device", device);
-        ed.c_2.D0("availableDevices", list);
+        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.checkNotNullParameter(list, "availableDevices");
         this.device = device;
         this.availableDevices = list;
         this.isConnected = isConnected;
@@ -32,10 +33,10 @@ public final class LoadedDevicesState implements DeviceState {
             return false;
         }
         LoadedDevicesState loadedDevicesState = (LoadedDevicesState) other;
-        if (!ed.c_2.t0(this.device, loadedDevicesState.device)) {
+        if (!Intrinsics.areEqual(this.device, loadedDevicesState.device)) {
             return false;
         }
-        if (!ed.c_2.t0(this.availableDevices, loadedDevicesState.availableDevices)) {
+        if (!Intrinsics.areEqual(this.availableDevices, loadedDevicesState.availableDevices)) {
             return false;
         }
         return this.isConnected == loadedDevicesState.isConnected;

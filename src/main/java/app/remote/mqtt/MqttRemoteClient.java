@@ -42,6 +42,7 @@ import re.r_2;
 import resources.RawResources;
 import sh.i_2;
 import sh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MQTT remote for TVs found on the LAN. Every publish goes to whatever topicPublish holds at that
@@ -82,7 +83,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
         // A fresh id per instance, used only for the last-will topic "/mobile/<id>", so two
         // clients never share a will topic.
         String uuid = UUID.randomUUID().toString();
-        ed.c_2.C0("toString(...)", uuid);
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         this.mobileId = uuid;
         // These defaults double as "not found" markers: connect2 reads modelDescription only for
         // fields still at 36669 and 1.
@@ -110,19 +111,19 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
         String prefix = key.concat("=");
         if (text != null && h_2.w0(text, prefix, false)) {
             String rest = text.substring(h_2.H0(text, prefix, 0, false, 6));
-            ed.c_2.C0("this as java.lang.String).substring(startIndex)", rest);
+            Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             int length = prefix.length();
             int valueStart = h_2.H0(rest, prefix, 0, false, 6) + length;
             try {
                 // First attempt: the value ends at a newline.
                 String value = rest.substring(valueStart, h_2.H0(rest, "\n", 0, false, 6));
-                ed.c_2.C0("this as java.lang.String…ing(startIndex, endIndex)", value);
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
                 // Trim whitespace from both ends.
                 int last = value.length() - 1;
                 int first = 0;
                 boolean leadingDone = false;
                 while (first <= last) {
-                    boolean blank = ed.c_2.H0(value.charAt(!leadingDone ? first : last), 32) <= 0;
+                    boolean blank = Intrinsics.compare(value.charAt(!leadingDone ? first : last), 32) <= 0;
                     if (!leadingDone) {
                         if (!blank) {
                             leadingDone = true;
@@ -142,12 +143,12 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
                 e.printStackTrace();
                 try {
                     String value = rest.substring(valueStart, h_2.H0(rest, "\r", 0, false, 6));
-                    ed.c_2.C0("this as java.lang.String…ing(startIndex, endIndex)", value);
+                    Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
                     int last = value.length() - 1;
                     int first = 0;
                     boolean leadingDone = false;
                     while (first <= last) {
-                        boolean blank = ed.c_2.H0(value.charAt(!leadingDone ? first : last), 32) <= 0;
+                        boolean blank = Intrinsics.compare(value.charAt(!leadingDone ? first : last), 32) <= 0;
                         if (!leadingDone) {
                             if (!blank) {
                                 leadingDone = true;
@@ -166,12 +167,12 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
                     e2.printStackTrace();
                     try {
                         String value = rest.substring(valueStart, h_2.H0(rest, " ", 0, false, 6));
-                        ed.c_2.C0("this as java.lang.String…ing(startIndex, endIndex)", value);
+                        Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
                         int last = value.length() - 1;
                         int first = 0;
                         boolean leadingDone = false;
                         while (first <= last) {
-                            boolean blank = ed.c_2.H0(value.charAt(!leadingDone ? first : last), 32) <= 0;
+                            boolean blank = Intrinsics.compare(value.charAt(!leadingDone ? first : last), 32) <= 0;
                             if (!leadingDone) {
                                 if (!blank) {
                                     leadingDone = true;
@@ -203,18 +204,18 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
         String marker = "macWifi=";
         if (text != null && h_2.w0(text, marker, false)) {
             String rest = text.substring(h_2.H0(text, marker, 0, false, 6));
-            ed.c_2.C0("this as java.lang.String).substring(startIndex)", rest);
+            Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             String empty = "";
             int valueStart = h_2.H0(rest, marker, 0, false, 6) + marker.length();
             try {
                 String value = rest.substring(valueStart, h_2.H0(rest, "\n", 0, false, 6));
-                ed.c_2.C0("this as java.lang.String…ing(startIndex, endIndex)", value);
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
                 // Trim whitespace from both ends.
                 int last = value.length() - 1;
                 int first = 0;
                 boolean leadingDone = false;
                 while (first <= last) {
-                    boolean blank = ed.c_2.H0(value.charAt(!leadingDone ? first : last), 32) <= 0;
+                    boolean blank = Intrinsics.compare(value.charAt(!leadingDone ? first : last), 32) <= 0;
                     if (!leadingDone) {
                         if (!blank) {
                             leadingDone = true;
@@ -232,12 +233,12 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
                 e.printStackTrace();
                 try {
                     String value = rest.substring(valueStart, h_2.H0(rest, "\r", 0, false, 6));
-                    ed.c_2.C0("this as java.lang.String…ing(startIndex, endIndex)", value);
+                    Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
                     int last = value.length() - 1;
                     int first = 0;
                     boolean leadingDone = false;
                     while (first <= last) {
-                        boolean blank = ed.c_2.H0(value.charAt(!leadingDone ? first : last), 32) <= 0;
+                        boolean blank = Intrinsics.compare(value.charAt(!leadingDone ? first : last), 32) <= 0;
                         if (!leadingDone) {
                             if (!blank) {
                                 leadingDone = true;
@@ -255,12 +256,12 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
                     e2.printStackTrace();
                     try {
                         String value = rest.substring(valueStart, h_2.H0(rest, " ", 0, false, 6));
-                        ed.c_2.C0("this as java.lang.String…ing(startIndex, endIndex)", value);
+                        Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
                         int last = value.length() - 1;
                         int first = 0;
                         boolean leadingDone = false;
                         while (first <= last) {
-                            boolean blank = ed.c_2.H0(value.charAt(!leadingDone ? first : last), 32) <= 0;
+                            boolean blank = Intrinsics.compare(value.charAt(!leadingDone ? first : last), 32) <= 0;
                             if (!leadingDone) {
                                 if (!blank) {
                                     leadingDone = true;
@@ -290,18 +291,18 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
      */
     public static String formatMacAddress(String mac) {
         StringBuilder builder = new StringBuilder();
-        if (mac != null && !ed.c_2.t0("", mac)) {
+        if (mac != null && !Intrinsics.areEqual("", mac)) {
             for (int index = 0; index < mac.length(); index += 2) {
                 int next = index + 2;
                 String pair = mac.substring(index, Math.min(next, mac.length()));
-                ed.c_2.C0("this as java.lang.String…ing(startIndex, endIndex)", pair);
+                Intrinsics.checkNotNullExpressionValue(pair, "this as java.lang.String…ing(startIndex, endIndex)");
                 builder.append(pair);
                 if (next < mac.length()) {
                     builder.append(":");
                 }
             }
             String formatted = builder.toString();
-            ed.c_2.A0(formatted);
+            Intrinsics.checkNotNull(formatted);
             return formatted;
         }
         return "";
@@ -320,13 +321,13 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
         if (mqttConnection2 != null) {
             String token = mqttConnection2.K(new n_2(mqttConnection2, new ResultCallback(remoteClient, topic)));
             MqttService mqttService = mqttConnection2.G;
-            ed.c_2.A0(mqttService);
+            Intrinsics.checkNotNull(mqttService);
             String handle = mqttConnection2.H;
-            ed.c_2.A0(handle);
+            Intrinsics.checkNotNull(handle);
             // The first constant of the QoS enum.
             q_2 qosLevel = q_2.values()[0];
-            ed.c_2.D0("qos", qosLevel);
-            ed.c_2.D0("activityToken", token);
+            Intrinsics.checkNotNullParameter(qosLevel, "qos");
+            Intrinsics.checkNotNullParameter(token, "activityToken");
             re.h_2 connection = mqttService.e(handle);
             String traceMessage = "subscribe({" + topic + "}," + qosLevel + ",{null}, {" + token + "}";
             MqttService mqttService2 = connection.a;
@@ -355,7 +356,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
         if (id != null) {
             return "/remoteapp/tv/" + service + "/" + id + "/actions/" + action;
         }
-        ed.c_2.w1("clientId");
+        Intrinsics.throwUninitializedPropertyAccessException("clientId");
         throw null;
     }
 
@@ -374,10 +375,10 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
                 publishMessage("{}");
                 return;
             }
-            ed.c_2.w1("clientId");
+            Intrinsics.throwUninitializedPropertyAccessException("clientId");
             throw null;
         }
-        ed.c_2.w1("clientId");
+        Intrinsics.throwUninitializedPropertyAccessException("clientId");
         throw null;
     }
 
@@ -395,26 +396,26 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
         try {
             Context context = this.context;
             InputStream openRawResource = context.getResources().openRawResource(RawResources.remoteca);
-            ed.c_2.C0("openRawResource(...)", openRawResource);
+            Intrinsics.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
             InputStream openRawResource2 = context.getResources().openRawResource(RawResources.remoteclientmobile);
-            ed.c_2.C0("openRawResource(...)", openRawResource2);
+            Intrinsics.checkNotNullExpressionValue(openRawResource2, "openRawResource(...)");
             i_2 mqttConnectOptions = this.connectOptions;
             if (mqttConnectOptions != null) {
                 SSLSocketFactory sSLSocketFactory = null;
                 try {
                     KeyStore instance = KeyStore.getInstance("BKS");
                     char[] charArray = "KEYSTORE_PASSWORD".toCharArray();
-                    ed.c_2.C0("this as java.lang.String).toCharArray()", charArray);
+                    Intrinsics.checkNotNullExpressionValue(charArray, "this as java.lang.String).toCharArray()");
                     instance.load(openRawResource, charArray);
                     TrustManagerFactory instance2 = TrustManagerFactory.getInstance("X509");
                     instance2.init(instance);
                     KeyStore instance3 = KeyStore.getInstance("PKCS12");
                     char[] charArray2 = "KEYSTORE_PASSWORD".toCharArray();
-                    ed.c_2.C0("this as java.lang.String).toCharArray()", charArray2);
+                    Intrinsics.checkNotNullExpressionValue(charArray2, "this as java.lang.String).toCharArray()");
                     instance3.load(openRawResource2, charArray2);
                     KeyManagerFactory instance4 = KeyManagerFactory.getInstance("X509");
                     char[] charArray3 = "KEYSTORE_PASSWORD".toCharArray();
-                    ed.c_2.C0("this as java.lang.String).toCharArray()", charArray3);
+                    Intrinsics.checkNotNullExpressionValue(charArray3, "this as java.lang.String).toCharArray()");
                     instance4.init(instance3, charArray3);
                     SSLContext instance5 = SSLContext.getInstance("tls");
                     instance5.init(instance4.getKeyManagers(), instance2.getTrustManagers(), null);
@@ -446,7 +447,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
 
     @Override
     public final void submitPinCode(String pinCode) {
-        ed.c_2.D0("pinCode", pinCode);
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
         // The state changes before publishing, so the pending PIN check is visible even if the
         // publish does nothing.
         updateState(ConnectionState.VALIDATE_PIN);
@@ -456,20 +457,20 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
         if (id != null) {
             this.topicPublish = "/remoteapp/tv/ui_service/" + id + "/actions/authenticationcode";
             String payload = jsonObject.toString();
-            ed.c_2.C0("toString(...)", payload);
+            Intrinsics.checkNotNullExpressionValue(payload, "toString(...)");
             publishMessage(payload);
             return;
         }
-        ed.c_2.w1("clientId");
+        Intrinsics.throwUninitializedPropertyAccessException("clientId");
         throw null;
     }
 
     @Override
     public final sf.n_2 connect2(DiscoveredDevice discoveredDevice) {
-        ed.c_2.D0("device", discoveredDevice);
+        Intrinsics.checkNotNullParameter(discoveredDevice, "device");
         updateState(ConnectionState.CONNECTING_ADAPTER);
         String uuid = UUID.randomUUID().toString();
-        ed.c_2.C0("toString(...)", uuid);
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         this.sessionUuid = uuid;
         this.callback = jd.e_2.a();
         this.device = discoveredDevice;
@@ -485,7 +486,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
                 String formattedMac = formatMacAddress(extractMacAddress(this.device.getXmlData()));
                 // The formatted MAC is stored as pin. sendKeyValue uses it as the wake-on-LAN
                 // target.
-                if (!ed.c_2.t0("", formattedMac)) {
+                if (!Intrinsics.areEqual("", formattedMac)) {
                     setPin(formattedMac);
                     lc.a_2.i("Got extracted mac: " + pin);
                 }
@@ -499,7 +500,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
             if (mqttPort == 36669) {
                 mqttPort = parseIntField(this.device.getModelDescription(), 36669, "mqttport");
             }
-            if (ed.c_2.t0(pin, "")) {
+            if (Intrinsics.areEqual(pin, "")) {
                 setPin(formatMacAddress(extractMacAddress(this.device.getModelDescription())));
             }
         }
@@ -542,10 +543,10 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
     @Override
     public final void sendKeyValue(String key) {
         String topic;
-        ed.c_2.D0("keyValue", key);
+        Intrinsics.checkNotNullParameter(key, "keyValue");
         // Power toggles the local powerOn flag before anything is sent. If no MAC is known,
         // power-on only flips the flag.
-        if (ed.c_2.t0(key, "KEYCODE_POWER")) {
+        if (Intrinsics.areEqual(key, "KEYCODE_POWER")) {
             boolean turnedOn = !this.powerOn;
             this.powerOn = turnedOn;
             if (!turnedOn) {
@@ -573,7 +574,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
             // Both keys cycle TV sources rather than send a key. The source ids must parse as
             // ints. With an empty source map or a non-numeric id an exception is thrown, command
             // becomes null, and nothing is sent.
-            if (ed.c_2.t0(key, "KEYCODE_TV") || ed.c_2.t0(key, "KEYCODE_AVR_INPUT")) {
+            if (Intrinsics.areEqual(key, "KEYCODE_TV") || Intrinsics.areEqual(key, "KEYCODE_AVR_INPUT")) {
                 LinkedHashMap linkedHashMap = this.sources;
                 // Switch to the next source id, wrapping around to the first one.
                 try {
@@ -586,13 +587,13 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
                     while (true) {
                         if (!it.hasNext()) {
                             String firstId = (String) treeSet.first();
-                            ed.c_2.A0(firstId);
+                            Intrinsics.checkNotNull(firstId);
                             this.currentSourceId = firstId;
                             command = "{\"sourceid\": \"" + firstId + "\", \"sourcename\": \"" + linkedHashMap.get(firstId) + "\"}";
                             break;
                         }
                         String sourceId = (String) it.next();
-                        ed.c_2.A0(sourceId);
+                        Intrinsics.checkNotNull(sourceId);
                         if (Integer.parseInt(sourceId) > parseInt) {
                             this.currentSourceId = sourceId;
                             command = "{\"sourceid\": \"" + sourceId + "\", \"sourcename\": \"" + linkedHashMap.get(sourceId) + "\"}";
@@ -627,7 +628,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
                             break;
                         }
                         obj = it3.next();
-                        if (ed.c_2.t0(((DeviceApp) obj).getName(), key)) {
+                        if (Intrinsics.areEqual(((DeviceApp) obj).getName(), key)) {
                             break;
                         }
                     }
@@ -665,7 +666,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
                 // A client that exists with no subscribe topic throws here. The catch absorbs it,
                 // and finally still resets the state.
                 if (subscribed == null) {
-                    ed.c_2.w1("topicSubscribe");
+                    Intrinsics.throwUninitializedPropertyAccessException("topicSubscribe");
                     throw null;
                 }
                 mqttConnection.X(subscribed);
@@ -737,7 +738,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
             this.connectOptions = mqttConnectOptions;
             mqttConnectOptions.c = "hisenseservice";
             char[] password = "MQTT_PASSWORD".toCharArray();
-            ed.c_2.C0("this as java.lang.String).toCharArray()", password);
+            Intrinsics.checkNotNullExpressionValue(password, "this as java.lang.String).toCharArray()");
             mqttConnectOptions.setPassword(password);
             i_2 mqttConnectOptions2 = this.connectOptions;
             if (mqttConnectOptions2 != null) {
@@ -768,7 +769,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
                             // Empty retained last-will message on this mobile's topic.
                             String willTopic = "/mobile/" + this.mobileId;
                             byte[] bytes = "".getBytes(qf.a_2.a);
-                            ed.c_2.C0("this as java.lang.String).getBytes(charset)", bytes);
+                            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                             if (willTopic != null) {
                                 jd.e_2.P0(willTopic, false);
                                 k_2 mqttMessage = new k_2(bytes);
@@ -800,7 +801,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
                         re.d_2 mqttConnection2 = this.client;
                         if (mqttConnection2 != null) {
                             i_2 mqttConnectOptions4 = this.connectOptions;
-                            ed.c_2.A0(mqttConnectOptions4);
+                            Intrinsics.checkNotNull(mqttConnectOptions4);
                             // The connect result arrives through GenericAdapter. This method
                             // returns before the connection is made.
                             mqttConnection2.c(mqttConnectOptions4, new GenericAdapter(this));
@@ -808,17 +809,17 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
                         }
                         return;
                     }
-                    ed.c_2.w1("clientId");
+                    Intrinsics.throwUninitializedPropertyAccessException("clientId");
                     throw null;
                 } catch (Exception e) {
                     retryWithFallback();
                     return;
                 }
             }
-            ed.c_2.w1("clientId");
+            Intrinsics.throwUninitializedPropertyAccessException("clientId");
             throw null;
         }
-        ed.c_2.w1("clientId");
+        Intrinsics.throwUninitializedPropertyAccessException("clientId");
         throw null;
     }
 
@@ -829,19 +830,19 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
     public final void publishMessage(String payload) {
         lc.a_2.i("sending: " + payload);
         byte[] bytes = payload.getBytes(qf.a_2.a);
-        ed.c_2.C0("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         re.d_2 mqttConnection = this.client;
         if (mqttConnection != null) {
             if (this.topicPublish == null) {
-                ed.c_2.w1("topicPublish");
+                Intrinsics.throwUninitializedPropertyAccessException("topicPublish");
                 throw null;
             }
             String token = mqttConnection.K(new re.i_2(mqttConnection, null));
             MqttService mqttService = mqttConnection.G;
-            ed.c_2.A0(mqttService);
+            Intrinsics.checkNotNull(mqttService);
             String handle = mqttConnection.H;
-            ed.c_2.A0(handle);
-            ed.c_2.D0("activityToken", token);
+            Intrinsics.checkNotNull(handle);
+            Intrinsics.checkNotNullParameter(token, "activityToken");
             re.h_2 connection = mqttService.e(handle);
             Bundle bundle = new Bundle();
             bundle.putString(".callbackAction", "send");

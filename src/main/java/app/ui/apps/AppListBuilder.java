@@ -3,6 +3,7 @@ package app.ui.apps;
 import java.util.List;
 
 import ve.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyVerticalGrid (kind 0) or a LazyColumn (other kinds) with one entry per app. Every
@@ -25,7 +26,7 @@ public final class AppListBuilder extends if_.j_2 implements hf.c_2 {
             switch (kind) {
                 case 0: {
                     z.z_2 LazyVerticalGrid = (z.z_2) obj;
-                    ed.c_2.D0("$this$LazyVerticalGrid", LazyVerticalGrid);
+                    Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                     p4.a_2 transforms = p4.a_2.U;
                     p4.a_2 transforms2 = p4.a_2.V;
                     // The count is taken now, but the mappers and the item body read the list
@@ -43,7 +44,7 @@ public final class AppListBuilder extends if_.j_2 implements hf.c_2 {
                 }
                 default: {
                     y.x_2 LazyColumn = (y.x_2) obj;
-                    ed.c_2.D0("$this$LazyColumn", LazyColumn);
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     p4.a_2 transforms3 = p4.a_2.W;
                     p4.a_2 transforms4 = p4.a_2.X;
                     ((y.h_2) LazyColumn).T(this.apps.size(), new IndexedMapper(transforms3, this.apps, 2), new IndexedMapper(transforms4, this.apps, 3), eb.e0_2.q(new AppGridItems(this.apps, this.onClick, this.flags, 1), true, -632812321));

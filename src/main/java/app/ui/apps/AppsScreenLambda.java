@@ -3,6 +3,7 @@ package app.ui.apps;
 import java.util.Map;
 
 import ve.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds many unrelated one-argument lambdas. The chosen constant fixes kind, which selects the
@@ -40,7 +41,7 @@ public final class AppsScreenLambda extends if_.j_2 implements hf.c_2 {
             switch (kind) {
                 case 0: {
                     r.y_2 AnimatedContent = (r.y_2) obj;
-                    ed.c_2.D0("$this$AnimatedContent", AnimatedContent);
+                    Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                     // Enter and exit are built from identical spec arguments. Change them together
                     // to keep the two halves matched.
                     return if_.i_2.O1(androidx.compose.animation.a_2.d(uc.g_2.w0(500, 0, null, 6), 2), androidx.compose.animation.a_2.e(uc.g_2.w0(500, 0, null, 6), 2));
@@ -63,11 +64,11 @@ public final class AppsScreenLambda extends if_.j_2 implements hf.c_2 {
                     // behave identically.
                     switch (kind) {
                         case 4: {
-                            ed.c_2.D0("it", result);
+                            Intrinsics.checkNotNullParameter(result, "it");
                             break;
                         }
                         default: {
-                            ed.c_2.D0("it", result);
+                            Intrinsics.checkNotNullParameter(result, "it");
                             break;
                         }
                     }
@@ -81,11 +82,11 @@ public final class AppsScreenLambda extends if_.j_2 implements hf.c_2 {
                     androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
                     switch (kind) {
                         case 4: {
-                            ed.c_2.D0("it", result);
+                            Intrinsics.checkNotNullParameter(result, "it");
                             break;
                         }
                         default: {
-                            ed.c_2.D0("it", result);
+                            Intrinsics.checkNotNullParameter(result, "it");
                             break;
                         }
                     }
@@ -93,7 +94,7 @@ public final class AppsScreenLambda extends if_.j_2 implements hf.c_2 {
                 }
                 case 7: {
                     l4.g0_2 navigate = (l4.g0_2) obj;
-                    ed.c_2.D0("$this$navigate", navigate);
+                    Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     f2.d0_2 popUpTo = f2.d0_2.b0;
                     // With this fixed literal, the guard only matters if the route string is
                     // changed.
@@ -113,7 +114,7 @@ public final class AppsScreenLambda extends if_.j_2 implements hf.c_2 {
                 }
                 case 8: {
                     l4.s0_2 popUpTo2 = (l4.s0_2) obj;
-                    ed.c_2.D0("$this$popUpTo", popUpTo2);
+                    Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
                     // Sets only this flag and changes nothing else on the receiver.
                     popUpTo2.a = true;
                     return u_2.a;
@@ -124,7 +125,7 @@ public final class AppsScreenLambda extends if_.j_2 implements hf.c_2 {
                 }
                 case 10: {
                     String it2 = (String) obj;
-                    ed.c_2.D0("line", it2);
+                    Intrinsics.checkNotNullParameter(it2, "line");
                     return it2;
                 }
                 case 11: {
@@ -155,7 +156,7 @@ public final class AppsScreenLambda extends if_.j_2 implements hf.c_2 {
                 }
                 case 17: {
                     Map.Entry entry = (Map.Entry) obj;
-                    ed.c_2.D0("<name for destructuring parameter 0>", entry);
+                    Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
                     String key = (String) entry.getKey();
                     fg.k_2 value = (fg.k_2) entry.getValue();
                     StringBuilder builder = new StringBuilder();
@@ -163,12 +164,12 @@ public final class AppsScreenLambda extends if_.j_2 implements hf.c_2 {
                     // is then added after a colon, in its own string form.
                     gg.l_2.a(builder, key);
                     String sb = builder.append(':').append(value).toString();
-                    ed.c_2.C0("StringBuilder().apply(builderAction).toString()", sb);
+                    Intrinsics.checkNotNullExpressionValue(sb, "StringBuilder().apply(builderAction).toString()");
                     return sb;
                 }
                 default: {
                     wg.c_2 entry2 = (wg.c_2) obj;
-                    ed.c_2.D0("entry", entry2);
+                    Intrinsics.checkNotNullParameter(entry2, "entry");
                     vg.w_2 classNames = wg.b_2.c;
                     return qg.b_2.a(entry2.a);
                 }
@@ -182,11 +183,11 @@ public final class AppsScreenLambda extends if_.j_2 implements hf.c_2 {
         public final void buildDescriptor(cg.a_2 builder) {
             switch (kind) {
                 case 15: {
-                    ed.c_2.D0("$this$null", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$null");
                     return;
                 }
                 default: {
-                    ed.c_2.D0("$this$buildSerialDescriptor", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     cg.a_2.a(builder, "JsonPrimitive", new fg.m_2(vf.i0.B));
                     cg.a_2.a(builder, "JsonNull", new fg.m_2(vf.i0.C));
                     cg.a_2.a(builder, "JsonLiteral", new fg.m_2(vf.i0.D));
@@ -204,21 +205,21 @@ public final class AppsScreenLambda extends if_.j_2 implements hf.c_2 {
         public final void buildKeyframes(s.s0_2 keyframes) {
             switch (kind) {
                 case 1: {
-                    ed.c_2.D0("$this$keyframes", keyframes);
+                    Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");
                     keyframes.a = 50;
                     keyframes.a(0, Float.valueOf(0.0f)).b = s.c0_2.b;
                     keyframes.a(50, Float.valueOf(0.2f));
                     return;
                 }
                 case 2: {
-                    ed.c_2.D0("$this$keyframes", keyframes);
+                    Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");
                     keyframes.a = 250;
                     keyframes.a(0, Float.valueOf(0.2f));
                     keyframes.a(250, Float.valueOf(0.0f)).b = s.c0_2.c;
                     return;
                 }
                 default: {
-                    ed.c_2.D0("$this$keyframes", keyframes);
+                    Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");
                     keyframes.a = 400;
                     keyframes.a(0, Float.valueOf(0.0f)).b = s.c0_2.b;
                     keyframes.a(50, Float.valueOf(0.4f));

@@ -11,6 +11,7 @@ import com.google.android.gms.internal.ads.mk;
 import f1.z_2;
 
 import o4.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the given modifier unchanged when the logo is null. Otherwise it returns the modifier
@@ -30,7 +31,7 @@ public final class LogoPainterModifier extends if_.j_2 implements hf.f_2 {
             a1.m_2 composed = (a1.m_2) obj;
             n0.i_2 composer = (n0.i_2) obj2;
             ((Number) obj3).intValue();
-            ed.c_2.D0("$this$composed", composed);
+            Intrinsics.checkNotNullParameter(composed, "$this$composed");
             n0.o_2 composerImpl = (n0.o_2) composer;
             // Every V call is matched by a later w call. An early return must close each group
             // that is still open.

@@ -3,6 +3,7 @@ package app.ui.apps;
 import com.pelsalio.tcltv.core.model.data.AppsDisplayConfig;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are public and mutable, and they feed equals and hashCode. Changing them while the
@@ -39,7 +40,7 @@ public final class SuccessState implements AppsUiState {
         if (appsSortType != other.appsSortType) {
             return false;
         }
-        if (!ed.c_2.t0(apps, other.apps)) {
+        if (!Intrinsics.areEqual(apps, other.apps)) {
             return false;
         }
         return true;

@@ -21,6 +21,7 @@ import r.g0_2;
 
 import s1.h0_2;
 import s1.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content shown inside an AnimatedVisibility: branch 0 shows a pager of devices with a page
@@ -71,7 +72,7 @@ public final class DeviceVisibilityContent extends if_.j_2 implements hf.f_2 {
         switch (this.branch) {
             case 0:
                 {
-                    ed.c_2.D0("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     a1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 0.0F, 16, 7);
                     n0.o_2 composer = (n0.o_2) $composer;
                     // The click callback is cached in the composer. It is rebuilt only when
@@ -112,7 +113,7 @@ public final class DeviceVisibilityContent extends if_.j_2 implements hf.f_2 {
                     f0_2 setCompositeKeyHash = u1.f_2.i;
                     // The key hash is written only when N is set or the stored value differs from
                     // currentCompositeKeyHash. This avoids a rewrite on every pass.
-                    if (composer.N || !ed.c_2.t0(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.N || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                         a0.f0_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     materializer.invoke(i2_2.a(composer), composer, Integer.valueOf(0));
@@ -141,7 +142,7 @@ public final class DeviceVisibilityContent extends if_.j_2 implements hf.f_2 {
                 }
             default:
                 {
-                    ed.c_2.D0("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     n0.o_2 composer;
                     // With two or more devices a selector is shown. With zero or one, only the
                     // current device's name is shown.

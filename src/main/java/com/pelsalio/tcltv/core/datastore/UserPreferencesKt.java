@@ -2,9 +2,9 @@ package com.pelsalio.tcltv.core.datastore;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import ed.c_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the builder DSL of the UserPreferences message. The single INSTANCE carries no state.
@@ -41,7 +41,7 @@ public final class UserPreferencesKt {
          */
         public final UserPreferences _build() {
             GeneratedMessageLite build = this._builder.build();
-            c_2.C0("build(...)", build);
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (UserPreferences) build;
         }
 
@@ -136,12 +136,12 @@ public final class UserPreferencesKt {
          */
         public final DarkThemeConfigProto getDarkThemeConfig() {
             DarkThemeConfigProto darkThemeConfig = this._builder.getDarkThemeConfig();
-            c_2.C0("getDarkThemeConfig(...)", darkThemeConfig);
+            Intrinsics.checkNotNullExpressionValue(darkThemeConfig, "getDarkThemeConfig(...)");
             return darkThemeConfig;
         }
 
         public final void setDarkThemeConfig(DarkThemeConfigProto darkThemeConfigProto) {
-            c_2.D0("value", darkThemeConfigProto);
+            Intrinsics.checkNotNullParameter(darkThemeConfigProto, "value");
             this._builder.setDarkThemeConfig(darkThemeConfigProto);
         }
 
@@ -178,12 +178,12 @@ public final class UserPreferencesKt {
 
         public final AppsDisplayConfigProto getAppsDisplayConfig() {
             AppsDisplayConfigProto appsDisplayConfig = this._builder.getAppsDisplayConfig();
-            c_2.C0("getAppsDisplayConfig(...)", appsDisplayConfig);
+            Intrinsics.checkNotNullExpressionValue(appsDisplayConfig, "getAppsDisplayConfig(...)");
             return appsDisplayConfig;
         }
 
         public final void setAppsDisplayConfig(AppsDisplayConfigProto appsDisplayConfigProto) {
-            c_2.D0("value", appsDisplayConfigProto);
+            Intrinsics.checkNotNullParameter(appsDisplayConfigProto, "value");
             this._builder.setAppsDisplayConfig(appsDisplayConfigProto);
         }
 
@@ -197,12 +197,12 @@ public final class UserPreferencesKt {
 
         public final AppsSortConfigProto getAppsSortConfig() {
             AppsSortConfigProto appsSortConfig = this._builder.getAppsSortConfig();
-            c_2.C0("getAppsSortConfig(...)", appsSortConfig);
+            Intrinsics.checkNotNullExpressionValue(appsSortConfig, "getAppsSortConfig(...)");
             return appsSortConfig;
         }
 
         public final void setAppsSortConfig(AppsSortConfigProto appsSortConfigProto) {
-            c_2.D0("value", appsSortConfigProto);
+            Intrinsics.checkNotNullParameter(appsSortConfigProto, "value");
             this._builder.setAppsSortConfig(appsSortConfigProto);
         }
 
@@ -227,7 +227,7 @@ public final class UserPreferencesKt {
              * and the caller share it while the block runs.
              */
             public final Dsl _create(UserPreferences.Builder builder) {
-                c_2.D0("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }

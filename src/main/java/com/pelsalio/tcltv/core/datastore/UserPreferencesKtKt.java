@@ -2,10 +2,10 @@ package com.pelsalio.tcltv.core.datastore;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import ed.c_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserPreferencesKtKt {
     /**
@@ -15,10 +15,10 @@ public final class UserPreferencesKtKt {
      */
     public static final UserPreferences _initializeuserPreferences(
             Function1<? super UserPreferencesKt.Dsl, Unit> block) {
-        c_2.D0("block", block);
+        Intrinsics.checkNotNullParameter(block, "block");
         UserPreferencesKt.Dsl.Companion companion = UserPreferencesKt.Dsl.Companion;
         UserPreferences.Builder newBuilder = UserPreferences.newBuilder();
-        c_2.C0("newBuilder(...)", newBuilder);
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         UserPreferencesKt.Dsl _create = companion._create(newBuilder);
         block.invoke(_create);
         return _create._build();
@@ -30,11 +30,11 @@ public final class UserPreferencesKtKt {
      */
     public static final UserPreferences copy(UserPreferences userPreferences,
             Function1<? super UserPreferencesKt.Dsl, Unit> block) {
-        c_2.D0("<this>", userPreferences);
-        c_2.D0("block", block);
+        Intrinsics.checkNotNullParameter(userPreferences, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         UserPreferencesKt.Dsl.Companion companion = UserPreferencesKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = userPreferences.toBuilder();
-        c_2.C0("toBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         UserPreferencesKt.Dsl _create = companion._create((UserPreferences.Builder) builder);
         block.invoke(_create);
         return _create._build();

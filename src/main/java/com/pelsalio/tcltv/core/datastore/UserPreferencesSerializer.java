@@ -14,6 +14,7 @@ import java.io.OutputStream;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the DataStore serializer for the UserPreferences proto. DataStore falls back on
@@ -40,7 +41,7 @@ public final class UserPreferencesSerializer implements Serializer {
             // An empty stream parses to an all-default message (flags false, remoteScale 0.0f),
             // not to defaultValue.
             UserPreferences parseFrom = UserPreferences.parseFrom(instream);
-            c_2.C0("parseFrom(...)", parseFrom);
+            Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
             return parseFrom;
         } catch (InvalidProtocolBufferException e) {
             throw c_2.rethrow(new CorruptionException("Cannot read proto.", e));
@@ -79,7 +80,7 @@ public final class UserPreferencesSerializer implements Serializer {
      */
     public UserPreferencesSerializer() {
         GeneratedMessageLite build = UserPreferences.newBuilder().setVibrateDpads(true).setVibrateTouch(true).setVibrateApps(true).setVibrateRemote(true).setDisplayGuideLines(true).setDarkThemeConfig(DarkThemeConfigProto.DARK_THEME_CONFIG_UNSPECIFIED).setShouldHideOnboarding(true).setRemoteScale(8.0f).setAppsDisplayConfigValue(0).setAppsSortConfigValue(0).build();
-        c_2.C0("build(...)", build);
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         this.defaultValue = (UserPreferences) build;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.material3.j6_2;
 import androidx.compose.material3.k6_2;
 
 import app.tv.util.g3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the dimmed forget label. Any other value draws the two-part prompt built from
@@ -23,7 +24,7 @@ public final class ButtonContent extends if_.j_2 implements hf.f_2 {
     public final void renderButton(x.x0_2 CustomTextButton, n0.i_2 composer, int i) {
         switch (this.variant) {
             case 0:
-                ed.c_2.D0("$this$CustomTextButton", CustomTextButton);
+                Intrinsics.checkNotNullParameter(CustomTextButton, "$this$CustomTextButton");
                 // The body is skipped only when i & 81 is exactly 16 and E() holds; any other bit
                 // pattern draws.
                 if ((i & 81) != 16 || !((n0.o_2) composer).E()) {
@@ -36,7 +37,7 @@ public final class ButtonContent extends if_.j_2 implements hf.f_2 {
                 ((n0.o_2) composer).Q();
                 return;
             default:
-                ed.c_2.D0("$this$CustomTextButton", CustomTextButton);
+                Intrinsics.checkNotNullParameter(CustomTextButton, "$this$CustomTextButton");
                 if ((i & 81) != 16 || !((n0.o_2) composer).E()) {
                     a1.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(this.modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                     n0.o_2 composerImpl = (n0.o_2) composer;

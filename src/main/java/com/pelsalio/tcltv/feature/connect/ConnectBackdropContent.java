@@ -13,6 +13,8 @@ import app.ui.e1_2;
 import app.tv.util.g3_2;
 import app.tv.util.i2_2;
 import app.tv.util.l1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
 
 /**
  * Two-argument composable lambda whose body is chosen by classId. Cases 0 and 1, and any value
@@ -107,8 +109,8 @@ public final class ConnectBackdropContent extends if_.j_2 implements hf.e_2 {
                 f1.m0_2 borderBrush = new f1.m0_2(borderColor);
                 a1.m_2 sized = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(clickable.l(new BorderModifierNodeElement(4,
                         borderBrush, shape)), 0.55F), 1.0F);
-                gradientStops[0] = ed.c_2.x1(0.0F, f1.q_2.a(r7.a_2.g));
-                gradientStops[1] = ed.c_2.x1(1.0F, f1.q_2.a(((androidx.compose.material3.s_2) composerImpl.l(colorSchemeLocal)).h()));
+                gradientStops[0] = TuplesKt.to(0.0F, f1.q_2.a(r7.a_2.g));
+                gradientStops[1] = TuplesKt.to(1.0F, f1.q_2.a(((androidx.compose.material3.s_2) composerImpl.l(colorSchemeLocal)).h()));
                 a1.m_2 background = androidx.compose.foundation.a_2.c(sized, yb.e_2.y(gradientStops));
                 // center is used both for the box alignment and for the icon alignment further
                 // down.
@@ -138,7 +140,7 @@ public final class ConnectBackdropContent extends if_.j_2 implements hf.e_2 {
                 j1.f0_2 setKeyHash = u1.f_2.i;
                 // The key hash is written when N is set, or when t0 returns false for the stored
                 // slot value and compositeKeyHash.
-                if (composerImpl.N || !ed.c_2.t0(composerImpl.G(), compositeKeyHash)) {
+                if (composerImpl.N || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                     a0.f0_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 a0.f0_2.w(0, skippableUpdate, i2_2.a(composerImpl), composerImpl, 2058660585);

@@ -11,6 +11,7 @@ import app.ui.e1_2;
 import app.tv.util.g3_2;
 import app.tv.util.i2_2;
 import app.tv.util.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a device card, variant 1 a styled label, and any other value delegates to
@@ -38,7 +39,7 @@ public final class ConnectComposables3 extends if_.j_2 implements hf.f_2 {
                 x.w_2 Card = (x.w_2) obj;
                 n0.i_2 composer = (n0.i_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ed.c_2.D0("$this$Card", Card);
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // 81 keeps bits 1, 16 and 64. The body is skipped only when exactly 16 of them is
                 // set and E() holds; e.g. 17 or 80 always draws.
                 if ((intValue & 81) != 16 || !((n0.o_2) composer).E()) {
@@ -80,7 +81,7 @@ public final class ConnectComposables3 extends if_.j_2 implements hf.f_2 {
                     j1.f0_2 setHash = u1.f_2.i;
                     // The hash is written only for a new node or when the stored value differs
                     // from it, so an unchanged hash causes no write.
-                    if (composerImpl.N || !ed.c_2.t0(composerImpl.G(), Integer.valueOf(boxHash))) {
+                    if (composerImpl.N || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(boxHash))) {
                         a0.f0_2.v(boxHash, composerImpl, boxHash, setHash);
                     }
                     boxContent.invoke(i2_2.a(composerImpl), composerImpl, 0);
@@ -108,7 +109,7 @@ public final class ConnectComposables3 extends if_.j_2 implements hf.f_2 {
                     }
                     sf.y_2.y0(composerImpl, rowPolicy, setPolicy);
                     sf.y_2.y0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.N || !ed.c_2.t0(composerImpl.G(), Integer.valueOf(rowHash))) {
+                    if (composerImpl.N || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(rowHash))) {
                         a0.f0_2.v(rowHash, composerImpl, rowHash, setHash);
                     }
                     rowContent.invoke(i2_2.a(composerImpl), composerImpl, 0);
@@ -137,7 +138,7 @@ public final class ConnectComposables3 extends if_.j_2 implements hf.f_2 {
                     }
                     sf.y_2.y0(composerImpl, columnPolicy, setPolicy);
                     sf.y_2.y0(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.N || !ed.c_2.t0(composerImpl.G(), Integer.valueOf(columnHash))) {
+                    if (composerImpl.N || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(columnHash))) {
                         a0.f0_2.v(columnHash, composerImpl, columnHash, setHash);
                     }
                     columnContent.invoke(i2_2.a(composerImpl), composerImpl, 0);
@@ -179,7 +180,7 @@ public final class ConnectComposables3 extends if_.j_2 implements hf.f_2 {
                 x.x0_2 CustomTextButton = (x.x0_2) obj;
                 n0.i_2 composer = (n0.i_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ed.c_2.D0("$this$CustomTextButton", CustomTextButton);
+                Intrinsics.checkNotNullParameter(CustomTextButton, "$this$CustomTextButton");
                 if ((intValue & 81) != 16 || !((n0.o_2) composer).E()) {
                     n0.o_2 composerImpl = (n0.o_2) composer;
                     composerImpl.V(1094644162);
@@ -206,7 +207,7 @@ public final class ConnectComposables3 extends if_.j_2 implements hf.f_2 {
                 r.g0_2 AnimatedVisibility = (r.g0_2) obj;
                 n0.i_2 composer = (n0.i_2) obj2;
                 ((Number) obj3).intValue();
-                ed.c_2.D0("$this$AnimatedVisibility", AnimatedVisibility);
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Bits 16 to 64 of changed become 2 to 8, and bits 2^19 to 2^21 become 16 to 64.
                 // For example, changed = 1 << 19 gives 16.
                 ed.c_2.Z(this.modifier, (hf.c_2) this.content, composer, this.changed >> 3 & 14 | this.changed >> 15 & 112);

@@ -11,6 +11,7 @@ import help.HelpClickHandler;
 import java.util.List;
 import app.tv.util.g3_2;
 import res.StringRes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content: a hint line, an optional device section, the connection panel and a
@@ -43,7 +44,7 @@ public final class ConnectContentLambda2 extends if_.j_2 implements hf.f_2 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         n0.i_2 composer = (n0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        ed.c_2.D0("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         n0.o_2 skippingComposer;
         // When the flag bits masked with 81 equal 16 and E() returns true, nothing is drawn on
         // this pass.

@@ -1,6 +1,7 @@
 package com.pelsalio.tcltv.feature.connect;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectListContent extends if_.j_2 implements hf.c_2 {
     public final ConnectState state;
@@ -29,14 +30,14 @@ public final class ConnectListContent extends if_.j_2 implements hf.c_2 {
     @Override
     public final Object invoke(Object obj) {
         y.x_2 LazyColumn = (y.x_2) obj;
-        ed.c_2.D0("$this$LazyColumn", LazyColumn);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         final ConnectState state = this.state;
         // The header item is always added first, whatever the state, so the list always has at
         // least one item.
         y.x_2.a(LazyColumn, null, eb.e0_2.q(new ConnectContentLambda2(this.headerDevices, this.modifier, this.onDeviceSelected, this.onItemClick, this.headerState, this.onHeaderDeviceSelected, this.changed, this.onHeaderAction), true, -1224559834), 3);
         EmptyState emptyState = EmptyState.INSTANCE;
         // Below the header: a placeholder, the discovered devices, or a loading item
-        if (ed.c_2.t0(state, emptyState)) {
+        if (Intrinsics.areEqual(state, emptyState)) {
             y.x_2.a(LazyColumn, null, ConnectButtonComposables.emptyItem, 3);
         } else if (state instanceof Connectable) {
             // For Connectable, an item built from the state goes between the header and the device
@@ -49,7 +50,7 @@ public final class ConnectListContent extends if_.j_2 implements hf.c_2 {
             ListItemMapper keys = new ListItemMapper(p4.a_2.H, devices, 0);
             ListItemMapper contentTypes = new ListItemMapper(p4.a_2.I, devices, 1);
             ((y.h_2) LazyColumn).T(size, keys, contentTypes, eb.e0_2.q(new DeviceItemContent(devices, this.onItemClick, this.onDeviceSelected, this.changed), true, -632812321));
-        } else if (ed.c_2.t0(state, LoadingState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
             y.x_2.a(LazyColumn, null, ConnectButtonComposables.loadingItem, 3);
         }
         // A state that is none of Empty, Connectable or Loading adds nothing below the header.

@@ -13,6 +13,7 @@ import app.ui.e1_2;
 
 import app.tv.util.i2_2;
 import app.tv.util.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument lambda, entered through i0. classId 0 renders content for a ConnectionState. Class
@@ -42,11 +43,11 @@ public final class ConnectStatusAnimation extends if_.j_2 implements hf.g_2 {
         int changed = this.changed;
         switch (classId) {
             case 1:
-                ed.c_2.D0("$this$HorizontalPager", pagerScope);
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 xa.a_2.b(k1_2.k.b(ltr), eb.e0_2.p(composer, -945397340, new p8.f_2(page, onAction, changed, 0)), composer, 48);
                 return;
             default:
-                ed.c_2.D0("$this$HorizontalPager", pagerScope);
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 xa.a_2.b(k1_2.k.b(ltr), eb.e0_2.p(composer, 1268740978, new p8.f_2(page, onAction, changed, 1)), composer, 48);
                 return;
         }
@@ -61,8 +62,8 @@ public final class ConnectStatusAnimation extends if_.j_2 implements hf.g_2 {
                 ConnectionState connectionState = (ConnectionState) obj2;
                 n0.i_2 composer = (n0.i_2) obj3;
                 ((Number) obj4).intValue();
-                ed.c_2.D0("$this$AnimatedContent", animatedScope);
-                ed.c_2.D0("it", connectionState);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(connectionState, "it");
                 n0.o_2 composerImpl;
                 // Only REQUESTING_PIN gets the e1_2.A content. Every other state, including any
                 // added to ConnectionState later, falls through to the progress column.
@@ -105,7 +106,7 @@ public final class ConnectStatusAnimation extends if_.j_2 implements hf.g_2 {
                         sf.y_2.y0(composerImpl, measurePolicy, u1.f_2.f);
                         sf.y_2.y0(composerImpl, localMap, u1.f_2.e);
                         j1.f0_2 setKeyHash = u1.f_2.i;
-                        if (composerImpl.N || !ed.c_2.t0(composerImpl.G(), compositeKeyHash)) {
+                        if (composerImpl.N || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                             a0.f0_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                         }
                         a0.f0_2.w(0, skippableUpdate, i2_2.a(composerImpl), composerImpl, 2058660585);

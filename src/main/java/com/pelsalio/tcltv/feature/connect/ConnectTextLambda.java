@@ -5,6 +5,7 @@ import androidx.compose.material3.i6_2;
 import androidx.compose.material3.k6_2;
 
 import app.tv.util.g3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable callback. classId picks one of five text rows, and every row draws its
@@ -102,7 +103,7 @@ public final class ConnectTextLambda extends if_.j_2 implements hf.e_2 {
                 // Here the int parameter is the maximum text length before truncation
                 if (str5.length() > this.param) {
                     String substring = str5.substring(0, this.param);
-                    ed.c_2.C0("this as java.lang.String…ing(startIndex, endIndex)", substring);
+                    Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
                     // With param 10, a 14-character text becomes its first 10 characters plus
                     // "...", 13 characters in all. Text no longer than param is shown unchanged. A
                     // negative param makes substring throw.

@@ -1,6 +1,7 @@
 package com.pelsalio.tcltv.feature.connect;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the device list. The list is stored without copying, so later
@@ -10,7 +11,7 @@ public final class Connectable implements ConnectState {
     public final List devices;
 
     public Connectable(List list) {
-        ed.c_2.D0("devices", list);
+        Intrinsics.checkNotNullParameter(list, "devices");
         this.devices = list;
     }
 
@@ -22,7 +23,7 @@ public final class Connectable implements ConnectState {
         if (!(obj instanceof Connectable)) {
             return false;
         }
-        return ed.c_2.t0(this.devices, ((Connectable) obj).devices);
+        return Intrinsics.areEqual(this.devices, ((Connectable) obj).devices);
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.mk;
 import app.ui.e1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders one discovered device as a lazy list item; variant 1 renders the
@@ -89,8 +90,8 @@ public final class DeviceItemContent extends if_.j_2 implements hf.g_2 {
                 AppsDisplayConfig appsDisplayState = (AppsDisplayConfig) obj2;
                 n0.i_2 composer2 = (n0.i_2) obj3;
                 ((Number) obj4).intValue();
-                ed.c_2.D0("$this$AnimatedContent", AnimatedContent);
-                ed.c_2.D0("targetState", appsDisplayState);
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(appsDisplayState, "targetState");
                 int intValue4 = this.changed;
                 a1.j_2 companion = a1.j_2.b;
                 n0.o_2 composerImpl2 = (n0.o_2) composer2;

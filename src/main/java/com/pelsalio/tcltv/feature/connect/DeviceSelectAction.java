@@ -1,6 +1,7 @@
 package com.pelsalio.tcltv.feature.connect;
 
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceSelectAction extends if_.j_2 implements hf.a_2 {
     public final int variant;
@@ -24,7 +25,7 @@ public final class DeviceSelectAction extends if_.j_2 implements hf.a_2 {
                 this.onDevice.invoke(this.device);
                 return;
             case 1:
-                ed.c_2.A0(this.device);
+                Intrinsics.checkNotNull(this.device);
                 this.onDevice.invoke(this.device);
                 return;
             default:

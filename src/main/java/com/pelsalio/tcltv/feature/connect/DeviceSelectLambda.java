@@ -1,6 +1,7 @@
 package com.pelsalio.tcltv.feature.connect;
 
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants pass the device to $onSelect and call $onDismiss; they differ only in call order.
@@ -24,14 +25,14 @@ public final class DeviceSelectLambda extends if_.j_2 implements functions.Actio
         switch (this.classId) {
             case 0:
                 DiscoveredDevice discoveredDevice = (DiscoveredDevice) obj;
-                ed.c_2.D0("selectedDevice", discoveredDevice);
+                Intrinsics.checkNotNullParameter(discoveredDevice, "selectedDevice");
                 // Variant 0 dismisses first, then selects.
                 this.$onDismiss.invoke();
                 this.$onSelect.invoke(discoveredDevice);
                 return unit;
             default:
                 DiscoveredDevice discoveredDevice2 = (DiscoveredDevice) obj;
-                ed.c_2.D0("it", discoveredDevice2);
+                Intrinsics.checkNotNullParameter(discoveredDevice2, "it");
                 // Variant 1 selects first, then dismisses.
                 this.$onSelect.invoke(discoveredDevice2);
                 this.$onDismiss.invoke();

@@ -2,9 +2,9 @@ package com.pelsalio.tcltv.core.control.atv;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import ed.c_2;
 
 import if_.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteResetPreferredAudioDeviceKt {
     public static final RemoteResetPreferredAudioDeviceKt INSTANCE = new RemoteResetPreferredAudioDeviceKt();
@@ -33,7 +33,7 @@ public final class RemoteResetPreferredAudioDeviceKt {
 
         public final RemoteResetPreferredAudioDevice _build() {
             GeneratedMessageLite build = this._builder.build();
-            c_2.C0("build(...)", build);
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (RemoteResetPreferredAudioDevice) build;
         }
 
@@ -50,7 +50,7 @@ public final class RemoteResetPreferredAudioDeviceKt {
              * it.
              */
             public final Dsl _create(RemoteResetPreferredAudioDevice.Builder builder) {
-                c_2.D0("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, (e_2) null);
             }
         }

@@ -3,6 +3,7 @@ package com.pelsalio.tcltv.core.control.atv;
 import com.google.protobuf.GeneratedMessageLite;
 
 import hf.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteResetPreferredAudioDeviceKtKt {
     /**
@@ -10,10 +11,10 @@ public final class RemoteResetPreferredAudioDeviceKtKt {
      * the result.
      */
     public static final RemoteResetPreferredAudioDevice _initializeremoteResetPreferredAudioDevice(c_2 function1) {
-        ed.c_2.D0("block", function1);
+        Intrinsics.checkNotNullParameter(function1, "block");
         RemoteResetPreferredAudioDeviceKt.Dsl.Companion companion = RemoteResetPreferredAudioDeviceKt.Dsl.Companion;
         RemoteResetPreferredAudioDevice.Builder newBuilder = RemoteResetPreferredAudioDevice.newBuilder();
-        ed.c_2.C0("newBuilder(...)", newBuilder);
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         RemoteResetPreferredAudioDeviceKt.Dsl _create = companion._create(newBuilder);
         function1.invoke(_create);
         return _create._build();
@@ -24,11 +25,11 @@ public final class RemoteResetPreferredAudioDeviceKtKt {
      * a new message.
      */
     public static final RemoteResetPreferredAudioDevice copy(RemoteResetPreferredAudioDevice remoteResetPreferredAudioDevice, c_2 function1) {
-        ed.c_2.D0("<this>", remoteResetPreferredAudioDevice);
-        ed.c_2.D0("block", function1);
+        Intrinsics.checkNotNullParameter(remoteResetPreferredAudioDevice, "<this>");
+        Intrinsics.checkNotNullParameter(function1, "block");
         RemoteResetPreferredAudioDeviceKt.Dsl.Companion companion = RemoteResetPreferredAudioDeviceKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = remoteResetPreferredAudioDevice.toBuilder();
-        ed.c_2.C0("toBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         // This cast holds because this type's toBuilder yields its own Builder.
         RemoteResetPreferredAudioDeviceKt.Dsl _create = companion._create((RemoteResetPreferredAudioDevice.Builder) builder);
         function1.invoke(_create);

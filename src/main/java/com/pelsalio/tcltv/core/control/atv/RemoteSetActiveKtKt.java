@@ -3,6 +3,7 @@ package com.pelsalio.tcltv.core.control.atv;
 import com.google.protobuf.GeneratedMessageLite;
 
 import hf.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteSetActiveKtKt {
     /**
@@ -10,10 +11,10 @@ public final class RemoteSetActiveKtKt {
      * build.
      */
     public static final RemoteSetActive _initializeremoteSetActive(c_2 function1) {
-        ed.c_2.D0("block", function1);
+        Intrinsics.checkNotNullParameter(function1, "block");
         RemoteSetActiveKt.Dsl.Companion companion = RemoteSetActiveKt.Dsl.Companion;
         RemoteSetActive.Builder newBuilder = RemoteSetActive.newBuilder();
-        ed.c_2.C0("newBuilder(...)", newBuilder);
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         RemoteSetActiveKt.Dsl _create = companion._create(newBuilder);
         function1.invoke(_create);
         return _create._build();
@@ -24,11 +25,11 @@ public final class RemoteSetActiveKtKt {
      * message is built.
      */
     public static final RemoteSetActive copy(RemoteSetActive remoteSetActive, c_2 function1) {
-        ed.c_2.D0("<this>", remoteSetActive);
-        ed.c_2.D0("block", function1);
+        Intrinsics.checkNotNullParameter(remoteSetActive, "<this>");
+        Intrinsics.checkNotNullParameter(function1, "block");
         RemoteSetActiveKt.Dsl.Companion companion = RemoteSetActiveKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = remoteSetActive.toBuilder();
-        ed.c_2.C0("toBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         RemoteSetActiveKt.Dsl _create = companion._create((RemoteSetActive.Builder) builder);
         function1.invoke(_create);
         return _create._build();

@@ -2,9 +2,9 @@ package com.pelsalio.tcltv.core.control.atv;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import ed.c_2;
 
 import if_.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteSetPreferredAudioDeviceKt {
     public static final RemoteSetPreferredAudioDeviceKt INSTANCE = new RemoteSetPreferredAudioDeviceKt();
@@ -30,7 +30,7 @@ public final class RemoteSetPreferredAudioDeviceKt {
          */
         public final RemoteSetPreferredAudioDevice _build() {
 			GeneratedMessageLite build = this._builder.build();
-			c_2.C0("build(...)", build);
+			Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (RemoteSetPreferredAudioDevice) build;
         }
 
@@ -46,7 +46,7 @@ public final class RemoteSetPreferredAudioDeviceKt {
             }
 
             public final Dsl _create(RemoteSetPreferredAudioDevice.Builder builder) {
-				c_2.D0("builder", builder);
+				Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
 

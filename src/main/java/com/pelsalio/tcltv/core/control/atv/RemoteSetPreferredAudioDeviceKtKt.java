@@ -3,6 +3,7 @@ package com.pelsalio.tcltv.core.control.atv;
 import com.google.protobuf.GeneratedMessageLite;
 
 import hf.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteSetPreferredAudioDeviceKtKt {
     /**
@@ -10,23 +11,23 @@ public final class RemoteSetPreferredAudioDeviceKtKt {
      * the returned message.
      */
     public static final RemoteSetPreferredAudioDevice _initializeremoteSetPreferredAudioDevice(c_2 function1) {
-		ed.c_2.D0("block", function1);
+		Intrinsics.checkNotNullParameter(function1, "block");
         RemoteSetPreferredAudioDeviceKt.Dsl.Companion companion = RemoteSetPreferredAudioDeviceKt.Dsl.Companion;
         RemoteSetPreferredAudioDevice.Builder newBuilder = RemoteSetPreferredAudioDevice.newBuilder();
-        ed.c_2.C0("newBuilder(...)", newBuilder);
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         RemoteSetPreferredAudioDeviceKt.Dsl _create = companion._create(newBuilder);
 		function1.invoke( _create);
         return _create._build();
     }
 
     public static final RemoteSetPreferredAudioDevice copy(RemoteSetPreferredAudioDevice remoteSetPreferredAudioDevice, c_2 function1) {
-		ed.c_2.D0("<this>", remoteSetPreferredAudioDevice);
-		ed.c_2.D0("block", function1);
+		Intrinsics.checkNotNullParameter(remoteSetPreferredAudioDevice, "<this>");
+		Intrinsics.checkNotNullParameter(function1, "block");
         RemoteSetPreferredAudioDeviceKt.Dsl.Companion companion = RemoteSetPreferredAudioDeviceKt.Dsl.Companion;
 		// toBuilder seeds a new builder from the receiver, so the receiver itself is left
 		// unchanged.
 		GeneratedMessageLite.Builder builder = remoteSetPreferredAudioDevice.toBuilder();
-        ed.c_2.C0("toBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         // The cast holds because toBuilder on this message yields its own Builder.
         RemoteSetPreferredAudioDeviceKt.Dsl _create = companion._create((RemoteSetPreferredAudioDevice.Builder) builder);
 		function1.invoke( _create);

@@ -3,6 +3,7 @@ package com.pelsalio.tcltv.core.control.atv;
 import com.google.protobuf.GeneratedMessageLite;
 
 import hf.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteTextFieldStatusKtKt {
     /**
@@ -10,10 +11,10 @@ public final class RemoteTextFieldStatusKtKt {
      * defaults, and _build freezes the result.
      */
     public static final RemoteTextFieldStatus _initializeremoteTextFieldStatus(c_2 block) {
-        ed.c_2.D0("block", block);
+        Intrinsics.checkNotNullParameter(block, "block");
         RemoteTextFieldStatusKt.Dsl.Companion companion = RemoteTextFieldStatusKt.Dsl.Companion;
         RemoteTextFieldStatus.Builder builder = RemoteTextFieldStatus.newBuilder();
-        ed.c_2.C0("newBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         RemoteTextFieldStatusKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();
@@ -24,11 +25,11 @@ public final class RemoteTextFieldStatusKtKt {
      * message stays unchanged.
      */
     public static final RemoteTextFieldStatus copy(RemoteTextFieldStatus status, c_2 block) {
-        ed.c_2.D0("<this>", status);
-        ed.c_2.D0("block", block);
+        Intrinsics.checkNotNullParameter(status, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         RemoteTextFieldStatusKt.Dsl.Companion companion = RemoteTextFieldStatusKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = status.toBuilder();
-        ed.c_2.C0("toBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         RemoteTextFieldStatusKt.Dsl dsl = companion._create((RemoteTextFieldStatus.Builder) builder);
         block.invoke(dsl);
         return dsl._build();

@@ -2,9 +2,9 @@ package com.pelsalio.tcltv.core.control.atv;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import ed.c_2;
 
 import if_.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteVoiceBeginKt {
     public static final RemoteVoiceBeginKt INSTANCE = new RemoteVoiceBeginKt();
@@ -30,7 +30,7 @@ public final class RemoteVoiceBeginKt {
             }
 
             public final Dsl _create(RemoteVoiceBegin.Builder builder) {
-                c_2.D0("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -49,7 +49,7 @@ public final class RemoteVoiceBeginKt {
          */
         public final RemoteVoiceBegin _build() {
             GeneratedMessageLite message = this._builder.build();
-            c_2.C0("build(...)", message);
+            Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             return (RemoteVoiceBegin) message;
         }
     }

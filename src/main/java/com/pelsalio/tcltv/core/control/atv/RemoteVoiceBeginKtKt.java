@@ -3,6 +3,7 @@ package com.pelsalio.tcltv.core.control.atv;
 import com.google.protobuf.GeneratedMessageLite;
 
 import hf.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteVoiceBeginKtKt {
     /**
@@ -10,10 +11,10 @@ public final class RemoteVoiceBeginKtKt {
      * whatever block does.
      */
     public static final RemoteVoiceBegin _initializeremoteVoiceBegin(c_2 block) {
-        ed.c_2.D0("block", block);
+        Intrinsics.checkNotNullParameter(block, "block");
         RemoteVoiceBeginKt.Dsl.Companion companion = RemoteVoiceBeginKt.Dsl.Companion;
         RemoteVoiceBegin.Builder builder = RemoteVoiceBegin.newBuilder();
-        ed.c_2.C0("newBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         RemoteVoiceBeginKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();
@@ -23,11 +24,11 @@ public final class RemoteVoiceBeginKtKt {
      * Works on a builder taken from toBuilder, so the given message is never changed by block.
      */
     public static final RemoteVoiceBegin copy(RemoteVoiceBegin remoteVoiceBegin, c_2 block) {
-        ed.c_2.D0("<this>", remoteVoiceBegin);
-        ed.c_2.D0("block", block);
+        Intrinsics.checkNotNullParameter(remoteVoiceBegin, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         RemoteVoiceBeginKt.Dsl.Companion companion = RemoteVoiceBeginKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = remoteVoiceBegin.toBuilder();
-        ed.c_2.C0("toBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         RemoteVoiceBeginKt.Dsl dsl = companion._create((RemoteVoiceBegin.Builder) builder);
         block.invoke(dsl);
         return dsl._build();

@@ -2,9 +2,9 @@ package com.pelsalio.tcltv.core.control.atv;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import ed.c_2;
 
 import if_.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteVoiceEndKt {
     public static final RemoteVoiceEndKt INSTANCE = new RemoteVoiceEndKt();
@@ -29,7 +29,7 @@ public final class RemoteVoiceEndKt {
             }
 
             public final Dsl _create(RemoteVoiceEnd.Builder builder) {
-                c_2.D0("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -48,7 +48,7 @@ public final class RemoteVoiceEndKt {
          */
         public final RemoteVoiceEnd _build() {
             GeneratedMessageLite message = this._builder.build();
-            c_2.C0("build(...)", message);
+            Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             return (RemoteVoiceEnd) message;
         }
     }

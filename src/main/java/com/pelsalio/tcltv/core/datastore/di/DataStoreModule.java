@@ -35,6 +35,7 @@ import y3.j_2;
 import y3.k_2;
 
 import z3.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataStoreModule {
     public static final DataStoreModule INSTANCE = new DataStoreModule();
@@ -47,17 +48,17 @@ public final class DataStoreModule {
      * per file in a process, so this must be provided once.
      */
     public final DataStore providePreferencesDataStore(Context context) {
-        c_2.D0("appContext", context);
+        Intrinsics.checkNotNullParameter(context, "appContext");
         // The handler returns a value for every CorruptionException and never rethrows.
         g_2 corruptionHandler = new g_2(
                 (Function1<? super CorruptionException, ? extends f_2>) new Function1<CorruptionException, f_2>() {
                     public final f_2 invoke(CorruptionException it) {
-                        c_2.D0("it", it);
+                        Intrinsics.checkNotNullParameter(it, "it");
                         return new z3.a_2(true);
                     }
                 });
         LinkedHashSet set = k_2.a;
-        c_2.D0("keysToMigrate", set);
+        Intrinsics.checkNotNullParameter(set, "keysToMigrate");
         j_2 keyFilter = new j_2(set, null);
         y3.i_2 keyMigration = new y3.i_2(null);
         LinkedHashSet keys = x3.d_2.a;
@@ -71,9 +72,9 @@ public final class DataStoreModule {
                 new i0(new h1_2((Function0<? extends File>) new Function0<File>() {
                     public final File invoke() {
                         Context appContext = context;
-                        c_2.D0("<this>", appContext);
+                        Intrinsics.checkNotNullParameter(appContext, "<this>");
                         String fileName = c_2.t1("user_preferences", ".preferences_pb");
-                        c_2.D0("fileName", fileName);
+                        Intrinsics.checkNotNullParameter(fileName, "fileName");
                         return new File(appContext.getApplicationContext().getFilesDir(),
                                 c_2.t1("datastore/", fileName));
                     }
@@ -88,9 +89,8 @@ public final class DataStoreModule {
     public final DataStore providesUserPreferencesDataStore(
             Context context,
             UserPreferencesSerializer userPreferencesSerializer) {
-        c_2.D0("context", context);
-        c_2.D0("userPreferencesSerializer",
-                userPreferencesSerializer);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(userPreferencesSerializer, "userPreferencesSerializer");
         yf.c_2 coroutineDispatcher = f0_2.b;
         q1_2 supervisorJob = if_.i_2.T();
         coroutineDispatcher.getClass();
@@ -101,7 +101,7 @@ public final class DataStoreModule {
         return new i0((Function0<? extends File>) new Function0<File>() {
             public final File invoke() {
                 Context appContext = context;
-                c_2.D0("<this>", appContext);
+                Intrinsics.checkNotNullParameter(appContext, "<this>");
                 return new File(appContext.getApplicationContext().getFilesDir(), c_2.t1("datastore/", "user_settings.pb"));
             }
         }, userPreferencesSerializer, e_2.i0(new v3.e_2(emptyList, null)), new o_2(), createScope);

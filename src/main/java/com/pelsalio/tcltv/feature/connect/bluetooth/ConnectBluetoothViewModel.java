@@ -45,6 +45,7 @@ import wireless.BluetoothConnector;
 import wireless.BluetoothManagerWrapper;
 
 import xf.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model of the Bluetooth connect screen.
@@ -117,7 +118,7 @@ public final class ConnectBluetoothViewModel extends ViewModel {
         }
         // When the t0 check on mainContext fails, the status flow is rewrapped with that context;
         // otherwise it is used unchanged.
-        vf.f_2 transportOnMain = !ed.c_2.t0(mainContext, ze.i_2.z)
+        vf.f_2 transportOnMain = !Intrinsics.areEqual(mainContext, ze.i_2.z)
                 ? if_.i_2.W0(statusFlow, mainContext, 0, null, 6) : transport;
         ConnectFlow combine = new ConnectFlow(this, null, 0);
         // connectionStatus and bondedDevices take the same scope and u0_2.e(5000L, 2) arguments
