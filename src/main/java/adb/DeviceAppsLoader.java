@@ -10,7 +10,6 @@ import java.util.regex.Pattern;
 
 import adbclient.ShellStream;
 import base.VoidResult;
-import checks.RuntimeChecks;
 import continuation.Resumable;
 import coroutine.SuspendBlock;
 import function.TwoArgFunction;
@@ -19,6 +18,7 @@ import logging.Logger2;
 import scope.TaskScope;
 import suspension.SuspendState;
 import app.util.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the package listing and the wlan0 lookup over the appsMacResult shell stream. Package names
@@ -49,9 +49,9 @@ public final class DeviceAppsLoader extends SuspendBlock implements TwoArgFuncti
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         CoroutineLauncher.throwOnFailure(obj);
         Charset charset = StandardCharsets.UTF_8;
-        RuntimeChecks.checkNotNullExpression("UTF_8", charset);
+        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
         byte[] bytes = "pm list packages -3 | cut -f 2 -d \":\" \n".getBytes(charset);
-        RuntimeChecks.checkNotNullExpression("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         // Both commands go to the same stream, so the loop below parses their outputs mixed
         // together. If the stream is null, both writes are skipped and the loop's null check then
         // throws.
@@ -60,7 +60,7 @@ public final class DeviceAppsLoader extends SuspendBlock implements TwoArgFuncti
             adbStream.write(bytes);
         }
         byte[] bytes2 = "ip address show wlan0 \n".getBytes(charset);
-        RuntimeChecks.checkNotNullExpression("this as java.lang.String).getBytes(charset)", bytes2);
+        Intrinsics.checkNotNullExpressionValue(bytes2, "this as java.lang.String).getBytes(charset)");
         ShellStream adbStream2 = this.controller.appsMacResult;
         if (adbStream2 != null) {
             adbStream2.write(bytes2);
@@ -77,18 +77,18 @@ public final class DeviceAppsLoader extends SuspendBlock implements TwoArgFuncti
             }
             try {
                 ShellStream adbStream4 = this.controller.appsMacResult;
-                RuntimeChecks.checkNotNull(adbStream4);
+                Intrinsics.checkNotNull(adbStream4);
                 byte[] read = adbStream4.read();
-                RuntimeChecks.checkNotNullExpression("read(...)", read);
+                Intrinsics.checkNotNullExpressionValue(read, "read(...)");
                 Charset charset2 = StandardCharsets.UTF_8;
-                RuntimeChecks.checkNotNullExpression("UTF_8", charset2);
+                Intrinsics.checkNotNullExpressionValue(charset2, "UTF_8");
                 String str = pending + new String(read, charset2);
                 Locale locale = Locale.getDefault();
-                RuntimeChecks.checkNotNullExpression("getDefault(...)", locale);
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 // Lower-casing makes the "permission denied" match case-insensitive. Such a chunk
                 // ends the loop, and so does any caught exception.
                 String lowerCase = str.toLowerCase(locale);
-                RuntimeChecks.checkNotNullExpression("this as java.lang.String).toLowerCase(locale)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 if (!StringHelpers.contains(lowerCase, "permission denied", false)) {
                     int cut = str.lastIndexOf('\n');
                     pending = str.substring(cut + 1);
@@ -102,9 +102,9 @@ public final class DeviceAppsLoader extends SuspendBlock implements TwoArgFuncti
                         // Lines with at least two dots are taken as package names
                         if (StringHelpers.indexOf(line, '.', StringHelpers.indexOf(line, '.', 0, false, 6) + 1, false, 4) != -1) {
                             Pattern pattern = Pattern.compile("([\r\n])");
-                            RuntimeChecks.checkNotNullExpression("compile(pattern)", pattern);
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                             String replaceAll = pattern.matcher(line).replaceAll("");
-                            RuntimeChecks.checkNotNullExpression("nativePattern.matcher(in\u2026).replaceAll(replacement)", replaceAll);
+                            Intrinsics.checkNotNullExpressionValue(replaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                             // The cleaned line is passed as both the second and the third
                             // DeviceApp argument.
                             this.controller.logQueue.add(new DeviceApp(null, replaceAll, replaceAll, null, null, null, null, 121, null));

@@ -6,7 +6,6 @@ import java.util.Locale;
 
 import adbclient.ShellStream;
 import base.VoidResult;
-import checks.RuntimeChecks;
 import continuation.Resumable;
 import coroutine.SuspendBlock;
 import function.TwoArgFunction;
@@ -15,6 +14,7 @@ import logging.Logger2;
 import scope.TaskScope;
 import suspension.SuspendState;
 import app.util.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs getevent on configureDeviceResult to learn the input device name, and stores what it finds
@@ -43,9 +43,9 @@ public final class EventReader extends SuspendBlock implements TwoArgFunction {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         CoroutineLauncher.throwOnFailure(obj);
         Charset charset = StandardCharsets.UTF_8;
-        RuntimeChecks.checkNotNullExpression("UTF_8", charset);
+        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
         byte[] bytes = "getevent \n".getBytes(charset);
-        RuntimeChecks.checkNotNullExpression("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         ShellStream adbStream = this.controller.configureDeviceResult;
         if (adbStream != null) {
             adbStream.write(bytes);
@@ -61,19 +61,19 @@ public final class EventReader extends SuspendBlock implements TwoArgFunction {
             }
             try {
                 ShellStream adbStream3 = this.controller.configureDeviceResult;
-                RuntimeChecks.checkNotNull(adbStream3);
+                Intrinsics.checkNotNull(adbStream3);
                 byte[] read = adbStream3.read();
-                RuntimeChecks.checkNotNullExpression("read(...)", read);
+                Intrinsics.checkNotNullExpressionValue(read, "read(...)");
                 Charset charset2 = StandardCharsets.UTF_8;
-                RuntimeChecks.checkNotNullExpression("UTF_8", charset2);
+                Intrinsics.checkNotNullExpressionValue(charset2, "UTF_8");
                 String str = new String(read, charset2);
                 FireTvController.DEFAULT_VERSION.b();
                 // Every chunk is logged before it is checked.
                 Logger2.info("coming: " + str);
                 Locale locale = Locale.getDefault();
-                RuntimeChecks.checkNotNullExpression("getDefault(...)", locale);
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 String lowerCase = str.toLowerCase(locale);
-                RuntimeChecks.checkNotNullExpression("this as java.lang.String).toLowerCase(locale)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 // Without permission to read events, an empty device name is saved along with the
                 // current host and both flags set. The loop then ends.
                 if (StringHelpers.contains(lowerCase, "permission denied", false)) {
@@ -87,7 +87,7 @@ public final class EventReader extends SuspendBlock implements TwoArgFunction {
                     FireTvController fireTvController = this.controller;
                     // Once both flags are true, a chunk reaching this point ends the loop.
                     if (!fireTvController.isFireTvConfigured || !fireTvController.isDefaultConfigured) {
-                        if (RuntimeChecks.areEqual("", fireTvController.inputDeviceName)) {
+                        if (Intrinsics.areEqual("", fireTvController.inputDeviceName)) {
                             FireTvController fireTvController2 = this.controller;
                             fireTvController2.getClass();
                             // The untrimmed chunk must itself begin with the path. For example,

@@ -6,7 +6,6 @@ import java.util.concurrent.TimeUnit;
 
 import adbclient.AdbLink;
 import base.VoidResult;
-import checks.RuntimeChecks;
 import app.connector.ConnectionState;
 import contextscope.ContextTaskScope;
 import continuation.Resumable;
@@ -17,6 +16,7 @@ import scope.DispatcherPool;
 import scope.TaskScope;
 import suspension.SuspendState;
 import app.util.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connect sequence: open the ADB link and wait for it, then start the two worker jobs and the app
@@ -72,7 +72,7 @@ public final class SocketConnector extends SuspendBlock implements TwoArgFunctio
                 Logger2.info("startWriteLoop");
                 ContextTaskScope coroutineScope = fireTvController.coroutineScope;
                 if (coroutineScope == null) {
-                    RuntimeChecks.throwUninitializedProperty("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     // This is not reached when the call above throws; it only satisfies the
                     // compiler.
                     throw null;
@@ -80,7 +80,7 @@ public final class SocketConnector extends SuspendBlock implements TwoArgFunctio
                 fireTvController.pollJob = CoroutineLauncher.launch(coroutineScope, DispatcherPool.io, 0, new HttpClientFactory(fireTvController, null), 2);
                 ContextTaskScope coroutineScope2 = fireTvController.coroutineScope;
                 if (coroutineScope2 == null) {
-                    RuntimeChecks.throwUninitializedProperty("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 fireTvController.sendJob = CoroutineLauncher.launch(coroutineScope2, DispatcherPool.io, 0, new SendLoop(fireTvController, null), 2);

@@ -1,6 +1,5 @@
 package components;
 
-import common.Common;
 
 import functions.Function2;
 import functions.Function3;
@@ -15,6 +14,7 @@ import runtime.ComposerImpl;
 import stdlib.Unit;
 
 import widgets.Widgets;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLambda extends Lambda implements Function3 {
     // Picks which merged lambda body runs.
@@ -42,7 +42,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
         int changed = this.$$changed;
         switch (classId) {
             case 0: {
-                Common.checkNotNullParameter("$this$CustomButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CustomButton");
                 // 81 keeps bits 0, 4 and 6. The body is skipped only when that slice is exactly 16
                 // and the composer is skipping.
                 if ((i5 & 81) == 16) {
@@ -60,7 +60,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 return;
             }
             case 1: {
-                Common.checkNotNullParameter("$this$CustomOutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CustomOutlinedButton");
                 if ((i5 & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -73,7 +73,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 return;
             }
             default: {
-                Common.checkNotNullParameter("$this$CustomTextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CustomTextButton");
                 if ((i5 & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

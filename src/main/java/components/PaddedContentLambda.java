@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import com.pelsalio.tcltv.ui.MainViewModel;
 
-import common.Common;
 
 import kotlin.jvm.functions.Function3;
 
@@ -20,6 +19,7 @@ import screens.Screens;
 import kotlin.Unit;
 
 import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddedContentLambda extends Lambda implements Function3 {
     // Picks which merged lambda body runs.
@@ -45,7 +45,7 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
         int i6 = 2;
         switch (classId) {
             case 0: {
-                Common.checkNotNullParameter("it", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // Bits 1-3 hold the first parameter's state. If they are unset, the composer is
                 // asked, and 4 is recorded for changed or 2 for unchanged.
                 if ((i5 & 14) == 0) {
@@ -65,7 +65,7 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
                 return;
             }
             default:
-                Common.checkNotNullParameter("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Same check as case 0. The updated flags are not kept, because the call below
                 // does not forward them.
                 if ((((i5 & 14) == 0 ? i5 | (((ComposerImpl) composer).changed(paddingValues) ? 4 : i6) : i5) & 91) == 18) {

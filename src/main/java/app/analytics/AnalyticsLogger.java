@@ -6,7 +6,6 @@ import com.google.android.gms.internal.measurement.b1_2;
 import com.google.android.gms.internal.measurement.h1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import common.Common;
 
 import config.AppConfig;
 
@@ -23,6 +22,7 @@ import jvm.Reflection;
 import logging.Logger2;
 
 import text.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsLogger {
     public static final int $stable;
@@ -39,10 +39,10 @@ public final class AnalyticsLogger {
      * Each logger draws one random UUID, so every event it logs carries the same sessionUUID.
      */
     public AnalyticsLogger(FirebaseAnalytics firebaseAnalytics) {
-        Common.checkNotNullParameter("firebaseAnalytics", firebaseAnalytics);
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         this.firebaseAnalytics = firebaseAnalytics;
         String uuid = UUID.randomUUID().toString();
-        Common.checkNotNullExpressionValue("toString(...)", uuid);
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         this.sessionId = uuid;
     }
 
@@ -66,7 +66,7 @@ public final class AnalyticsLogger {
     }
 
     public final void logEvent(Event event, String str) {
-        Common.checkNotNullParameter("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         ArrayList<AnalyticsParam> arrayList = new ArrayList<>();
         // Map keys must be Strings or the cast fails. A null value is sent as the text "null".
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) event.getParams()).entrySet()) {

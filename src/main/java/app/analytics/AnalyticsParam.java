@@ -1,8 +1,8 @@
 package app.analytics;
 
-import common.Common;
 
 import format.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsParam {
     public final String key;
@@ -12,8 +12,8 @@ public final class AnalyticsParam {
      * equals and hashCode use both fields without null checks, so both are checked here first.
      */
     public AnalyticsParam(String key, String value) {
-        Common.checkNotNullParameter("key", key);
-        Common.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
@@ -27,10 +27,10 @@ public final class AnalyticsParam {
             return false;
         }
         AnalyticsParam analyticsParam = (AnalyticsParam) obj;
-        if (!Common.areEqual(this.key, analyticsParam.key)) {
+        if (!Intrinsics.areEqual(this.key, analyticsParam.key)) {
             return false;
         }
-        if (!Common.areEqual(this.value, analyticsParam.value)) {
+        if (!Intrinsics.areEqual(this.value, analyticsParam.value)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import app.util.CoroutineLauncher;
 import app.values.UnitValue;
 import com.pelsalio.tcltv.feature.connect.bluetooth.ConnectBluetoothViewModel;
 import com.google.android.gms.internal.ads.of0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to the view model's connect entry point. The arguments are p0, p1, the MAC
@@ -24,9 +25,9 @@ public final class ConnectBleFunction extends ReceiverReference implements Invok
         String second = (String) p1;
         String mac = (String) p2;
         boolean booleanValue = ((Boolean) p3).booleanValue();
-        CommonUtils.checkNotNullParameter("p0", first);
-        CommonUtils.checkNotNullParameter("p1", second);
-        CommonUtils.checkNotNullParameter("p2", mac);
+        Intrinsics.checkNotNullParameter(first, "p0");
+        Intrinsics.checkNotNullParameter(second, "p1");
+        Intrinsics.checkNotNullParameter(mac, "p2");
         ConnectBluetoothViewModel connectBluetoothViewModel = (ConnectBluetoothViewModel) this.receiver;
         // Fails fast with a NullPointerException if the bound receiver is null.
         connectBluetoothViewModel.getClass();

@@ -2,11 +2,11 @@ package app.bluetooth;
 
 import app.ble.BleConnectionStatus;
 import app.ble.BleDevice;
-import app.common.CommonUtils;
 import app.continuations.ContinuationHandle;
 import app.flow.ValueCollector;
 import app.values.UnitValue;
 import com.pelsalio.tcltv.feature.connect.bluetooth.ConnectBluetoothViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MacAddressCollector implements ValueCollector {
     public final ConnectBluetoothViewModel viewModel;
@@ -30,7 +30,7 @@ public final class MacAddressCollector implements ValueCollector {
             return UnitValue.INSTANCE;
         }
         // The UNKNOWN_MAC sentinel ends the flow's attempt as NOT_SUPPORTED instead of connecting.
-        if (CommonUtils.areEqual(mac, "UNKNOWN_MAC")) {
+        if (Intrinsics.areEqual(mac, "UNKNOWN_MAC")) {
             this.viewModel.bluetoothControllerManager.dispatch(BleConnectionStatus.NOT_SUPPORTED);
             return UnitValue.INSTANCE;
         }

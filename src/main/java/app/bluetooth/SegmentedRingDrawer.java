@@ -3,7 +3,6 @@ package app.bluetooth;
 import app.animation.ProgressState;
 import app.collections.ArrayOps;
 import app.colors.ColorOps;
-import app.common.CommonUtils;
 import app.compose.core.StyleFactory;
 import app.drawing.CanvasScope;
 import app.drawing.StrokeStyle;
@@ -14,6 +13,7 @@ import app.lambdas.ArityLambda;
 import app.tv.util.SharingOptions;
 import app.ui.segment.SegmentedItem;
 import app.values.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a ring of segments plus an animated highlight arc. Variant 0 treats channels as
@@ -44,7 +44,7 @@ public final class SegmentedRingDrawer extends ArityLambda implements Invokable1
     public final void drawCanvas(CanvasScope drawScope) {
         switch (this.variant) {
             case 0:
-                CommonUtils.checkNotNullParameter("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The cast fails if the array type does not match the variant. The selected
                 // channel must be of the same type.
                 InfraredState[] states = (InfraredState[]) this.$channels;
@@ -77,7 +77,7 @@ public final class SegmentedRingDrawer extends ArityLambda implements Invokable1
                 return;
             default:
                 // Same two passes as variant 0, over SegmentedItem values.
-                CommonUtils.checkNotNullParameter("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 SegmentedItem[] items = (SegmentedItem[]) this.$channels;
                 int itemLastIndex = ArrayOps.lastIndex(items);
                 if (itemLastIndex >= 0) {

@@ -3,7 +3,7 @@ package app.bluetooth;
 import com.google.android.gms.internal.ads.of0;
 
 import app.ble.BleConnectionStatus;
-import app.common.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for a resolved device. All six fields take part in equals and hashCode, so
@@ -37,7 +37,7 @@ public final class SuccessState implements ConnectUiState {
         SuccessState successState = (SuccessState) obj;
         // bleConnectionStatus is an enum, so comparing by identity is enough. The strings go
         // through areEqual, so a null string matches only null.
-        return this.isTvWifiConnected == successState.isTvWifiConnected && CommonUtils.areEqual(this.deviceName, successState.deviceName) && CommonUtils.areEqual(this.deviceIp, successState.deviceIp) && CommonUtils.areEqual(this.deviceMac, successState.deviceMac) && this.bleConnectionStatus == successState.bleConnectionStatus && this.previouslyConnected == successState.previouslyConnected;
+        return this.isTvWifiConnected == successState.isTvWifiConnected && Intrinsics.areEqual(this.deviceName, successState.deviceName) && Intrinsics.areEqual(this.deviceIp, successState.deviceIp) && Intrinsics.areEqual(this.deviceMac, successState.deviceMac) && this.bleConnectionStatus == successState.bleConnectionStatus && this.previouslyConnected == successState.previouslyConnected;
     }
 
     @Override

@@ -7,19 +7,10 @@ import app.layout.ModifierChain;
 import app.runtime.RecomposeContext;
 
 /**
- * kotlin.jvm.internal.Intrinsics and CoroutineContext.plus under a renamed name, and the Bluetooth
- * connect screen's header.
+ * CoroutineContext.plus under a renamed name, and the Bluetooth connect screen's header.
  */
 public final class CommonUtils {
     private CommonUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** CoroutineContext.plus of a coroutine name. */

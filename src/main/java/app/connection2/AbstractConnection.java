@@ -16,7 +16,6 @@ import httputil.MediaTypes;
 
 import app.analytics.AnalyticsLogger;
 import app.connector.ConnectionState;
-import runtime.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import deferred.Flows;
 import logging.Logger2;
@@ -25,6 +24,7 @@ import session.ConnectedSession;
 import session.ConnectionCallback;
 import session.ConnectionResultSink;
 import session.ConnectionSession;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractConnection {
 
@@ -61,8 +61,7 @@ public abstract class AbstractConnection {
   }
 
   public AbstractConnection(AnalyticsLogger firebaseAnalyticsHelper) {
-    Intrinsics.checkNotNullParameter(
-        "firebaseAnalyticsHelper", firebaseAnalyticsHelper);
+    Intrinsics.checkNotNullParameter(firebaseAnalyticsHelper, "firebaseAnalyticsHelper");
 
     this.analyticsHelper = firebaseAnalyticsHelper;
     // Empty until setPin is called, so pin is never null.
@@ -113,7 +112,7 @@ public abstract class AbstractConnection {
     if (hostAddress != null) {
       return hostAddress;
     } else {
-      Intrinsics.throwUninitialized("host");
+      Intrinsics.throwUninitializedPropertyAccessException("host");
       throw null;
     }
   }
@@ -138,8 +137,8 @@ public abstract class AbstractConnection {
    * throws. Events are tagged with this connection's client type value.
    */
   public final void logEvent(String eventName, String details) {
-    Intrinsics.checkNotNullParameter("methodName", eventName);
-    Intrinsics.checkNotNullParameter("message", details);
+    Intrinsics.checkNotNullParameter(eventName, "methodName");
+    Intrinsics.checkNotNullParameter(details, "message");
 
     String sessionUUID = this.sessionUuid;
     if (sessionUUID != null) {
@@ -148,13 +147,13 @@ public abstract class AbstractConnection {
       String deviceType = this.getType().value;
       this.analyticsHelper.logEvent(event, deviceType);
     } else {
-      Intrinsics.throwUninitialized("connectSessionUUID");
+      Intrinsics.throwUninitializedPropertyAccessException("connectSessionUUID");
       throw null;
     }
   }
 
   public final void setHost(String hostAddress) {
-    Intrinsics.checkNotNullParameter("<set-?>", hostAddress);
+    Intrinsics.checkNotNullParameter(hostAddress, "<set-?>");
     this.host = hostAddress;
   }
 
@@ -164,7 +163,7 @@ public abstract class AbstractConnection {
   }
 
   public final void setPin(String pinCode) {
-    Intrinsics.checkNotNullParameter("<set-?>", pinCode);
+    Intrinsics.checkNotNullParameter(pinCode, "<set-?>");
     this.pin = pinCode;
   }
 

@@ -14,7 +14,7 @@ import nortetro.SharpDevice;
 import app.remote.mqtt.MqttRemoteClient;
 import app.keymap.SkyRemoteConnection;
 import app.garralia.GarraliaRemote;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one of the injected connections by connector name. Field names do not follow the client
@@ -80,7 +80,7 @@ public final class ConnectorRouter {
    */
   public final AbstractConnection connectionFor(String connectorName) {
     ClientType clientType = null;
-    Intrinsics.checkNotNullParameter("connectorName", connectorName);
+    Intrinsics.checkNotNullParameter(connectorName, "connectorName");
 
     ClientType[] clientTypeValues = ClientType.values();
     int length = clientTypeValues.length;

@@ -6,7 +6,6 @@ import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 
 import app.analytics.AnalyticsLogger;
 import app.connector.ConnectionState;
-import runtime.Intrinsics;
 import reflect.ClassNames;
 import deferred.Flows;
 import logging.Logger2;
@@ -17,6 +16,7 @@ import session.ConnectionSession;
 import v4.DelayConfig;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Simulated connection that sends nothing to a device. It moves through states on a timer and
@@ -59,14 +59,14 @@ public final class DemoConnection extends AbstractConnection {
 
   @Override
   public final void sendKeyValue(String keyValue) {
-    Intrinsics.checkNotNullParameter("keyValue", keyValue);
+    Intrinsics.checkNotNullParameter(keyValue, "keyValue");
 
     Logger2.info("Sending ".concat(keyValue));
   }
 
   @Override
   public final void submitPinCode(String pinCode) {
-    Intrinsics.checkNotNullParameter("pinCode", pinCode);
+    Intrinsics.checkNotNullParameter(pinCode, "pinCode");
   }
 
   /**
@@ -90,10 +90,10 @@ public final class DemoConnection extends AbstractConnection {
 
   @Override
   public final ConnectionCallback connect2(DiscoveredDevice device) {
-    Intrinsics.checkNotNullParameter("device", device);
+    Intrinsics.checkNotNullParameter(device, "device");
 
     String uuidString = UUID.randomUUID().toString();
-    Intrinsics.checkNotNullExpressionValue("toString(...)", uuidString);
+    Intrinsics.checkNotNullExpressionValue(uuidString, "toString(...)");
 
     // Fresh UUID and callback on every attempt. logEvent throws unless sessionUuid has been set
     // here.

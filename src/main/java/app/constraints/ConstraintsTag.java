@@ -1,8 +1,8 @@
 package app.constraints;
 
 import app.work.Logger2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.LangUtils;
 
 public abstract class ConstraintsTag {
     public static final String TAG;
@@ -10,7 +10,7 @@ public abstract class ConstraintsTag {
     static {
         // Built once at class load and shared by all constraint tracking logs.
         String tagWithPrefix = Logger2.createTag("WorkConstraintsTracker");
-        LangUtils.checkValueNotNull("tagWithPrefix(\"WorkConstraintsTracker\")", tagWithPrefix);
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
         TAG = tagWithPrefix;
     }
 }

@@ -1,8 +1,8 @@
 package app.constraints2;
 
-import common.Common;
 
 import app.work.Logger2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConstraintTrackingTags {
     /**
@@ -12,7 +12,7 @@ public abstract class ConstraintTrackingTags {
 
     static {
         String tagWithPrefix = Logger2.createTag("ConstraintTrkngWrkr");
-        Common.checkNotNullExpressionValue("tagWithPrefix(\"ConstraintTrkngWrkr\")", tagWithPrefix);
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
         TAG = tagWithPrefix;
     }
 }

@@ -1,10 +1,10 @@
 package app.keymap;
 
-import app.lang.LangUtils;
 
 import java.util.Map;
 
 import app.collections.MapUtils;
+import kotlin.TuplesKt;
 
 public abstract class KeyCodeMap {
     /**
@@ -12,5 +12,5 @@ public abstract class KeyCodeMap {
      * Several names share a code: BACK and ESCAPE both send 2, and GUIDE and HOME both send 11, so
      * the receiver gets the same value for either.
      */
-    public static final Map KEY_CODES = MapUtils.mapOfPairs(LangUtils.pairOf("KEYCODE_POWER", 0), LangUtils.pairOf("KEYCODE_ENTER", 1), LangUtils.pairOf("KEYCODE_BACK", 2), LangUtils.pairOf("KEYCODE_ESCAPE", 2), LangUtils.pairOf("KEYCODE_ESCAPE", 2), LangUtils.pairOf("KEYCODE_CHANNEL_UP", 6), LangUtils.pairOf("KEYCODE_CHANNEL_DOWN", 7), LangUtils.pairOf("KEYCODE_SETTINGS", 8), LangUtils.pairOf("KEYCODE_HELP", 9), LangUtils.pairOf("KEYCODE_SEARCH", 10), LangUtils.pairOf("KEYCODE_GUIDE", 11), LangUtils.pairOf("KEYCODE_HOME", 11), LangUtils.pairOf("KEYCODE_INFO", 14), LangUtils.pairOf("KEYCODE_DPAD_UP", 16), LangUtils.pairOf("KEYCODE_DPAD_DOWN", 17), LangUtils.pairOf("KEYCODE_DPAD_LEFT", 18), LangUtils.pairOf("KEYCODE_DPAD_RIGHT", 19), LangUtils.pairOf("KEYCODE_PROG_RED", 32), LangUtils.pairOf("KEYCODE_PROG_GREEN", 33), LangUtils.pairOf("KEYCODE_PROG_YELLOW", 34), LangUtils.pairOf("KEYCODE_PROG_BLUE", 35), LangUtils.pairOf("KEYCODE_0", 48), LangUtils.pairOf("KEYCODE_1", 49), LangUtils.pairOf("KEYCODE_2", 50), LangUtils.pairOf("KEYCODE_3", 51), LangUtils.pairOf("KEYCODE_4", 52), LangUtils.pairOf("KEYCODE_5", 53), LangUtils.pairOf("KEYCODE_6", 54), LangUtils.pairOf("KEYCODE_7", 55), LangUtils.pairOf("KEYCODE_8", 56), LangUtils.pairOf("KEYCODE_9", 57), LangUtils.pairOf("KEYCODE_MEDIA_PLAY", 64), LangUtils.pairOf("KEYCODE_MEDIA_PLAY_PAUSE", 65), LangUtils.pairOf("KEYCODE_MEDIA_STOP", 66), LangUtils.pairOf("KEYCODE_MEDIA_RECORD", 67), LangUtils.pairOf("KEYCODE_MEDIA_FAST_FORWARD", 69), LangUtils.pairOf("KEYCODE_MEDIA_REWIND", 71), LangUtils.pairOf("sky", 241));
+    public static final Map KEY_CODES = MapUtils.mapOfPairs(TuplesKt.to("KEYCODE_POWER", 0), TuplesKt.to("KEYCODE_ENTER", 1), TuplesKt.to("KEYCODE_BACK", 2), TuplesKt.to("KEYCODE_ESCAPE", 2), TuplesKt.to("KEYCODE_ESCAPE", 2), TuplesKt.to("KEYCODE_CHANNEL_UP", 6), TuplesKt.to("KEYCODE_CHANNEL_DOWN", 7), TuplesKt.to("KEYCODE_SETTINGS", 8), TuplesKt.to("KEYCODE_HELP", 9), TuplesKt.to("KEYCODE_SEARCH", 10), TuplesKt.to("KEYCODE_GUIDE", 11), TuplesKt.to("KEYCODE_HOME", 11), TuplesKt.to("KEYCODE_INFO", 14), TuplesKt.to("KEYCODE_DPAD_UP", 16), TuplesKt.to("KEYCODE_DPAD_DOWN", 17), TuplesKt.to("KEYCODE_DPAD_LEFT", 18), TuplesKt.to("KEYCODE_DPAD_RIGHT", 19), TuplesKt.to("KEYCODE_PROG_RED", 32), TuplesKt.to("KEYCODE_PROG_GREEN", 33), TuplesKt.to("KEYCODE_PROG_YELLOW", 34), TuplesKt.to("KEYCODE_PROG_BLUE", 35), TuplesKt.to("KEYCODE_0", 48), TuplesKt.to("KEYCODE_1", 49), TuplesKt.to("KEYCODE_2", 50), TuplesKt.to("KEYCODE_3", 51), TuplesKt.to("KEYCODE_4", 52), TuplesKt.to("KEYCODE_5", 53), TuplesKt.to("KEYCODE_6", 54), TuplesKt.to("KEYCODE_7", 55), TuplesKt.to("KEYCODE_8", 56), TuplesKt.to("KEYCODE_9", 57), TuplesKt.to("KEYCODE_MEDIA_PLAY", 64), TuplesKt.to("KEYCODE_MEDIA_PLAY_PAUSE", 65), TuplesKt.to("KEYCODE_MEDIA_STOP", 66), TuplesKt.to("KEYCODE_MEDIA_RECORD", 67), TuplesKt.to("KEYCODE_MEDIA_FAST_FORWARD", 69), TuplesKt.to("KEYCODE_MEDIA_REWIND", 71), TuplesKt.to("sky", 241));
 }

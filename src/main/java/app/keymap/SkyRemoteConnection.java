@@ -2,7 +2,6 @@ package app.keymap;
 
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 
-import app.lang.LangUtils;
 
 import app.connector.ConnectionState;
 
@@ -24,6 +23,7 @@ import app.log.AppLog;
 import app.callback.ConnectionCallback;
 
 import app.tasks.KeyTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Becomes connected as soon as connect2 is called, with no exchange with the device. Each key
@@ -41,10 +41,10 @@ public final class SkyRemoteConnection extends AbstractConnection {
 
     @Override
     public final ConnectionCallback connect2(DiscoveredDevice device) {
-        LangUtils.checkParamNotNull("device", device);
+        Intrinsics.checkNotNullParameter(device, "device");
         updateState(ConnectionState.CONNECTING_ADAPTER);
         String uuid = UUID.randomUUID().toString();
-        LangUtils.checkValueNotNull("toString(...)", uuid);
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         // A new session id is set on every call, even when already connected.
         this.sessionUuid = uuid;
         this.device = device;
@@ -81,7 +81,7 @@ public final class SkyRemoteConnection extends AbstractConnection {
 
     @Override
     public final void sendKeyValue(String keyValue) {
-        LangUtils.checkParamNotNull("keyValue", keyValue);
+        Intrinsics.checkNotNullParameter(keyValue, "keyValue");
         if (this.connected) {
             Integer orDefault = (Integer) KeyCodeMap.KEY_CODES.getOrDefault(keyValue, null);
             // Names missing from KEY_CODES are dropped without logging.
@@ -107,6 +107,6 @@ public final class SkyRemoteConnection extends AbstractConnection {
     @Override
     public final void submitPinCode(String pinCode) {
         // The PIN is only null-checked and otherwise ignored.
-        LangUtils.checkParamNotNull("pinCode", pinCode);
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
     }
 }

@@ -51,11 +51,11 @@ import app.prefs.NetworkUtils;
 import app.remote.callbacks.ItemSource;
 import app.util.CoroutineLauncher;
 
-import runtime.Intrinsics;
 import flows.Flows;
 import logging.Logger2;
 import pairing.ProtocolVersion;
 import httpcallbacks.DefaultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhilipsTvClient extends AbstractConnection implements ItemSource {
 
@@ -97,7 +97,7 @@ public final class PhilipsTvClient extends AbstractConnection implements ItemSou
 
     @Override
     public final void submitPinCode(String pinCode) {
-        Intrinsics.checkNotNullParameter("pinCode", pinCode);
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
 
         updateState(ConnectionState.VALIDATE_PIN);
 
@@ -125,7 +125,7 @@ public final class PhilipsTvClient extends AbstractConnection implements ItemSou
 
     @Override
     public final void sendKeyValue(String keyValue) {
-        Intrinsics.checkNotNullParameter("keyValue", keyValue);
+        Intrinsics.checkNotNullParameter(keyValue, "keyValue");
 
         if (Intrinsics.areEqual(keyValue, "KEYCODE_POWER")) {
             // Power alternates between sending the power key and waking the TV over the network
@@ -148,7 +148,7 @@ public final class PhilipsTvClient extends AbstractConnection implements ItemSou
             data.put("label", app.get("label"));
 
             String requestBody = data.toString();
-            Intrinsics.checkNotNullExpressionValue("toString(...)", requestBody);
+            Intrinsics.checkNotNullExpressionValue(requestBody, "toString(...)");
             RequestBuilder requestBuilder = new RequestBuilder();
             requestBuilder.url(url);
             requestBuilder.post(RequestBodies.create(requestBody, AbstractConnection.JSON_MEDIA_TYPE));
@@ -170,7 +170,7 @@ public final class PhilipsTvClient extends AbstractConnection implements ItemSou
 
     @Override
     public final ConnectionCallback connect2(DiscoveredDevice device) {
-        Intrinsics.checkNotNullParameter("device", device);
+        Intrinsics.checkNotNullParameter(device, "device");
 
         sessionUuid = UUID.randomUUID().toString();
         this.device = device;
@@ -222,7 +222,7 @@ public final class PhilipsTvClient extends AbstractConnection implements ItemSou
                             .charAt(random.nextInt(62)));
                 }
                 String token = builder.toString();
-                Intrinsics.checkNotNullExpressionValue("toString(...)", token);
+                Intrinsics.checkNotNullExpressionValue(token, "toString(...)");
                 deviceId = token;
 
                 JsonObject obj = new JsonObject();
@@ -236,7 +236,7 @@ public final class PhilipsTvClient extends AbstractConnection implements ItemSou
                 RequestBuilder requestBuilder = new RequestBuilder();
                 requestBuilder.url(url);
                 String json = obj.toString();
-                Intrinsics.checkNotNullExpressionValue("toString(...)", json);
+                Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                 requestBuilder.post(RequestBodies.create(json, AbstractConnection.JSON_MEDIA_TYPE));
                 HttpRequest request = requestBuilder.build();
 
@@ -269,7 +269,7 @@ public final class PhilipsTvClient extends AbstractConnection implements ItemSou
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.url(notifyUrl);
         String notifyJson = obj.toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", notifyJson);
+        Intrinsics.checkNotNullExpressionValue(notifyJson, "toString(...)");
         requestBuilder.post(RequestBodies.create(notifyJson, AbstractConnection.JSON_MEDIA_TYPE));
         HttpRequest notifyRequest = requestBuilder.build();
 
@@ -293,7 +293,7 @@ public final class PhilipsTvClient extends AbstractConnection implements ItemSou
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.url(grantUrl);
         String json = pairInfo.toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", json);
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         requestBuilder.post(RequestBodies.create(json, AbstractConnection.JSON_MEDIA_TYPE));
         HttpRequest grantRequest = requestBuilder.build();
 
@@ -310,7 +310,7 @@ public final class PhilipsTvClient extends AbstractConnection implements ItemSou
         JsonObject data = new JsonObject();
         data.put("key", keyCode);
         String requestBody = data.toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", requestBody);
+        Intrinsics.checkNotNullExpressionValue(requestBody, "toString(...)");
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.url(url);
         requestBuilder.post(RequestBodies.create(requestBody, AbstractConnection.JSON_MEDIA_TYPE));
@@ -343,7 +343,7 @@ public final class PhilipsTvClient extends AbstractConnection implements ItemSou
 
         Charset utf8 = Charsets.UTF_8;
         byte[] secretKey = "ZmVam1DWFRFbHwfM5Pm84noSVTYciM4hN4HnmjQKx9VAu6kIsMJQ/QDp4nacpiwNPHWaYc0U3SSWaCkcurtQeX==".getBytes(utf8);
-        Intrinsics.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", secretKey);
+        Intrinsics.checkNotNullExpressionValue(secretKey, "this as java.lang.String).getBytes(charset)");
 
         byte[] keyBytes;
         if (Build.VERSION.SDK_INT >= 26) {
@@ -357,10 +357,10 @@ public final class PhilipsTvClient extends AbstractConnection implements ItemSou
         String str = timestamp;
         Intrinsics.checkNotNull(str);
         byte[] data1 = str.getBytes(utf8);
-        Intrinsics.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", data1);
+        Intrinsics.checkNotNullExpressionValue(data1, "this as java.lang.String).getBytes(charset)");
 
         byte[] data2 = pin.getBytes(utf8);
-        Intrinsics.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", data2);
+        Intrinsics.checkNotNullExpressionValue(data2, "this as java.lang.String).getBytes(charset)");
 
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         try {
@@ -370,13 +370,13 @@ public final class PhilipsTvClient extends AbstractConnection implements ItemSou
             e.printStackTrace();
         }
         byte[] dataBytes = output.toByteArray();
-        Intrinsics.checkNotNullExpressionValue("toByteArray(...)", dataBytes);
+        Intrinsics.checkNotNullExpressionValue(dataBytes, "toByteArray(...)");
 
         byte[] hmacResult = null;
         SecretKeySpec signingKey = new SecretKeySpec(keyBytes, "HmacSHA1");
         try {
             Mac mac = Mac.getInstance(signingKey.getAlgorithm());
-            Intrinsics.checkNotNullExpressionValue("getInstance(...)", mac);
+            Intrinsics.checkNotNullExpressionValue(mac, "getInstance(...)");
             mac.init(signingKey);
             hmacResult = mac.doFinal(dataBytes);
         } catch (Exception e2) {
@@ -398,7 +398,7 @@ public final class PhilipsTvClient extends AbstractConnection implements ItemSou
         }
 
         byte[] hexBytes = hexString.getBytes(utf8);
-        Intrinsics.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", hexBytes);
+        Intrinsics.checkNotNullExpressionValue(hexBytes, "this as java.lang.String).getBytes(charset)");
 
         byte[] encoded;
         if (Build.VERSION.SDK_INT >= 26) {
@@ -474,9 +474,9 @@ public final class PhilipsTvClient extends AbstractConnection implements ItemSou
                                 if (device.has("wake-on-lan")) {
                                     String wolValue = device.getString("wake-on-lan");
                                     Locale locale = Locale.getDefault();
-                                    Intrinsics.checkNotNullExpressionValue("getDefault(...)", locale);
+                                    Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                                     String lowerCase = wolValue.toLowerCase(locale);
-                                    Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(locale)", lowerCase);
+                                    Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                                     client.wolState = lowerCase;
                                 }
                             }

@@ -1,10 +1,10 @@
 package app.rating;
 
 import app.analytics.AnalyticsLogger;
-import runtime.Intrinsics;
 import tasks.CompletionListener;
 import tasks.PendingTask;
 import events.RatingEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs dynamic_rate whenever the review flow task completes, without checking whether it succeeded
@@ -21,8 +21,8 @@ public final class DynamicRateListener implements CompletionListener {
   @Override
   public final void onComplete(PendingTask it) {
     RatingState owner = this.ratingState;
-    Intrinsics.checkNotNullParameter("this$0", owner);
-    Intrinsics.checkNotNullParameter("it", it);
+    Intrinsics.checkNotNullParameter(owner, "this$0");
+    Intrinsics.checkNotNullParameter(it, "it");
 
     RatingEvent event = new RatingEvent("dynamic_rate");
     AnalyticsLogger.logRatingEvent(owner.analytics, event);

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.measurement.n3;
 
 import app.analytics.AnalyticsLogger;
 import app.prefs.RemoteControlPreferences;
-import runtime.Intrinsics;
 import flow.MutableStateFlow;
 import reflect.ClassNames;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingState {
 
@@ -26,7 +26,7 @@ public final class RatingState {
   }
 
   public RatingState(RemoteControlPreferences prefs, AnalyticsLogger analyticsLogger) {
-    Intrinsics.checkNotNullParameter("prefs", prefs);
+    Intrinsics.checkNotNullParameter(prefs, "prefs");
 
     this.prefs = prefs;
     this.analytics = analyticsLogger;

@@ -13,7 +13,6 @@ import review.ReviewFlowInfo;
 import review.ReviewInfo;
 import review.ReviewManager;
 import review.ReviewResultReceiver;
-import runtime.Intrinsics;
 
 import app.analytics.AnalyticsLogger;
 import app.prefs.NetworkUtils;
@@ -28,6 +27,7 @@ import taskutil.TaskUtils;
 
 import strings.PathJoiner;
 import events.RatingEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the review-info request. On success it opens the in-app review flow; on failure it opens
@@ -48,15 +48,15 @@ public final class ReviewFlowListener implements CompletionListener {
   @Override
   public final void onComplete(PendingTask task) {
     ReviewManager reviewManager = this.reviewManager;
-    Intrinsics.checkNotNullParameter("$reviewManager", reviewManager);
+    Intrinsics.checkNotNullParameter(reviewManager, "$reviewManager");
 
     Context context = this.context;
-    Intrinsics.checkNotNullParameter("$context", context);
+    Intrinsics.checkNotNullParameter(context, "$context");
 
     RatingState owner = this.ratingState;
-    Intrinsics.checkNotNullParameter("this$0", owner);
+    Intrinsics.checkNotNullParameter(owner, "this$0");
 
-    Intrinsics.checkNotNullParameter("task", task);
+    Intrinsics.checkNotNullParameter(task, "task");
     // Success here only means review info was obtained, not that the user left a review.
     if (task.isSuccessful()) {
       ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
@@ -87,7 +87,7 @@ public final class ReviewFlowListener implements CompletionListener {
         findActivity.startActivity(intent);
         flow = taskCompletionSource.task;
       }
-      Intrinsics.checkNotNullExpressionValue("launchReviewFlow(...)", flow);
+      Intrinsics.checkNotNullExpressionValue(flow, "launchReviewFlow(...)");
       flow.addCompletionListener(
           new DynamicRateListener(owner));
     } else {

@@ -3,7 +3,7 @@ package app.tags;
 import java.util.Map;
 
 import collections.InfraredState;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Wraps a map of tags; equality and hash code follow the wrapped map. */
 public final class Tags {

@@ -15,9 +15,9 @@ import jobs.Flows;
 import app.util.CoroutineLauncher;
 import loading.ExecuteRequestLambda;
 import loading.ImageLoaderImpl;
-import runtime.Intrinsics;
 import targets.Target;
 import viewutils.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the current request for one view and restarts or stops it as the view attaches and

@@ -9,8 +9,8 @@ import java.util.HashSet;
 import java.util.List;
 
 import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * Collects element metadata in parallel lists. Index i in every list describes the same element,
@@ -26,7 +26,7 @@ public final class DescriptorBuilder {
     public final ArrayList elementOptionals;
 
     public DescriptorBuilder(String str) {
-        Intrinsics.checkParameter("serialName", str);
+        Intrinsics.checkNotNullParameter(str, "serialName");
         this.serialName = str;
         this.annotations = EmptyList.INSTANCE;
         this.elementNames = new ArrayList();

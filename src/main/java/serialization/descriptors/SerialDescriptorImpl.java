@@ -33,7 +33,7 @@ import strings.PathJoiner;
 
 import markers.DescriptorMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed copy of a DescriptorBuilder. The lists become arrays indexed by element position, and a
@@ -58,13 +58,13 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
      * are sized from the builder's lists.
      */
     public SerialDescriptorImpl(String str, SerialKind serialKind, int i, List list, DescriptorBuilder descriptorBuilder) {
-        Intrinsics.checkParameter("serialName", str);
+        Intrinsics.checkNotNullParameter(str, "serialName");
         this.serialName = str;
         this.kind = serialKind;
         this.elementsCount = i;
         List list2 = descriptorBuilder.annotations;
         ArrayList arrayList = descriptorBuilder.elementNames;
-        Intrinsics.checkParameter("<this>", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
         // Set copy of the names for getElementNames. The builder already rejects duplicates, so
         // the set holds as many names as the array.
         HashSet hashSet = new HashSet(CoroutineLauncher.capacityFor(CollectionExt.sizeOrDefault(arrayList, 12)));
@@ -74,7 +74,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
         this.elementDescriptors = ArrayConverter.toDescriptorArray(descriptorBuilder.elementDescriptors);
         this.elementAnnotations = (List[]) descriptorBuilder.elementAnnotations.toArray(new List[0]);
         ArrayList arrayList2 = descriptorBuilder.elementOptionals;
-        Intrinsics.checkParameter("<this>", arrayList2);
+        Intrinsics.checkNotNullParameter(arrayList2, "<this>");
         // Unboxes the optional flags in order, so zArr[i] stays aligned with elementNames[i].
         boolean[] zArr = new boolean[arrayList2.size()];
         Iterator it = arrayList2.iterator();
@@ -85,13 +85,13 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
         }
         this.elementOptionals = zArr;
         String[] strArr = this.elementNames;
-        Intrinsics.checkParameter("<this>", strArr);
+        Intrinsics.checkNotNullParameter(strArr, "<this>");
         IndexedIterable indexedIterable = new IndexedIterable(new d1_2(13, strArr));
         ArrayList arrayList3 = new ArrayList(CollectionExt.sizeOrDefault(indexedIterable, 10));
         // Pairs each name with its position. For example, names [id, name] give the map {id=0,
         // name=1}.
         for (IndexedValue indexedValue : (Iterable<IndexedValue>) indexedIterable) {
-            arrayList3.add(Intrinsics.pair(indexedValue.value, Integer.valueOf(indexedValue.index)));
+            arrayList3.add(runtime.Intrinsics.pair(indexedValue.value, Integer.valueOf(indexedValue.index)));
         }
         this.indices = MapUtils.toMap(arrayList3);
         // Type parameters take part in equals through Arrays.equals.
@@ -101,7 +101,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
 
     @Override // serialization.descriptors.SerialDescriptor
     public final int getElementIndex(String str) {
-        Intrinsics.checkParameter("name", str);
+        Intrinsics.checkNotNullParameter(str, "name");
         // An unknown name returns -3 instead of throwing, so callers must check for it.
         Integer num = (Integer) this.indices.get(str);
         if (num != null) {

@@ -1,8 +1,8 @@
 package serialization.descriptors;
 
 import reflection.ClassNames;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * toString and hashCode use the simple class name. equals stays reference identity, so constants

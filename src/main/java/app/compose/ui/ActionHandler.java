@@ -24,6 +24,7 @@ import java.util.List;
 import runtime.DrawState;
 
 import gestures.Accumulator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class shared by many call sites; {@code variant} selects what {@link #invoke} does with the two
@@ -101,11 +102,11 @@ public final class ActionHandler extends jvm.Lambda implements functions.Functio
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.secondary;
                 controllerState.getClass();
                 // A null owner throws here before any observer is moved.
-                checks.Intrinsics.checkNotNullParameter("owner", lifecycleOwner);
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 // Re-entering with the same owner does nothing, so the observer is never added
                 // twice. A new owner takes the observer away from the previous owner's lifecycle
                 // first.
-                if (!checks.Intrinsics.areEqual(lifecycleOwner, controllerState.owner)) {
+                if (!Intrinsics.areEqual(lifecycleOwner, controllerState.owner)) {
                     LifecycleOwner previousOwner = controllerState.owner;
                     navigation.ControllerObserver observer = controllerState.observer;
                     if (previousOwner != null) {
@@ -229,7 +230,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.Functio
             }
             case 14: {
                 h3_2 timedItem = (h3_2) obj;
-                checks.Intrinsics.checkNotNullParameter("target", timedItem);
+                Intrinsics.checkNotNullParameter(timedItem, "target");
                 g3_2 adFlagsParams = (g3_2) this.primary;
                 adFlagsParams.getClass();
                 if (!adFlagsParams.c.i(timedItem)) {
@@ -239,7 +240,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.Functio
             }
             case 15: {
                 drawing.Canvas canvas = (drawing.Canvas) obj;
-                checks.Intrinsics.checkNotNullParameter("$this$Canvas", canvas);
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float strokeWidth = canvas.toPx(u2_2.c);
                 DrawState drawState = (DrawState) this.primary;
                 long color = ((graphics.Color) drawState.getValue()).value;
@@ -273,14 +274,14 @@ public final class ActionHandler extends jvm.Lambda implements functions.Functio
                     // onTouchEvent must be assigned before the first event reaches this handler,
                     // or the access throws.
                     if (function1 == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     touchState.dispatchMode = ((Boolean) function1.invoke(motionEvent)).booleanValue() ? 2 : 3;
                 } else {
                     functions.Function1 function12 = ((pointer.TouchFilter) this.secondary).onTouchEvent;
                     if (function12 == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     function12.invoke(motionEvent);
@@ -306,7 +307,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.Functio
                     for (int i = 0; i < size; i++) {
                         Object candidate = fonts.get(i);
                         font.FontItem fontItem = (font.FontItem) candidate;
-                        if (checks.Intrinsics.areEqual(fontItem.weight, fontWeight) && font.FontStyles.matches(fontItem.style, style)) {
+                        if (Intrinsics.areEqual(fontItem.weight, fontWeight) && font.FontStyles.matches(fontItem.style, style)) {
                             matched.add(candidate);
                         }
                     }
@@ -337,17 +338,17 @@ public final class ActionHandler extends jvm.Lambda implements functions.Functio
                             // and higher is 500; add a 400 font and both become 400.
                             for (int i = 0; i < size3; i++) {
                                 font.FontWeight candidateWeight = ((font.FontItem) fonts.get(i)).weight;
-                                if (checks.Intrinsics.compare(candidateWeight.weight, desired) < 0) {
-                                    if (lower == null || checks.Intrinsics.compare(candidateWeight.weight, lower.weight) > 0) {
+                                if (Intrinsics.compare(candidateWeight.weight, desired) < 0) {
+                                    if (lower == null || Intrinsics.compare(candidateWeight.weight, lower.weight) > 0) {
                                         lower = candidateWeight;
                                     }
                                 } else {
-                                    if (checks.Intrinsics.compare(candidateWeight.weight, desired) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight.weight, desired) <= 0) {
                                         lower = candidateWeight;
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || checks.Intrinsics.compare(candidateWeight.weight, higher.weight) < 0) {
+                                    if (higher == null || Intrinsics.compare(candidateWeight.weight, higher.weight) < 0) {
                                         higher = candidateWeight;
                                     }
                                 }
@@ -359,7 +360,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.Functio
                             int size4 = fonts.size();
                             for (int i = 0; i < size4; i++) {
                                 Object candidate = fonts.get(i);
-                                if (checks.Intrinsics.areEqual(((font.FontItem) candidate).weight, chosen)) {
+                                if (Intrinsics.areEqual(((font.FontItem) candidate).weight, chosen)) {
                                     matched.add(candidate);
                                 }
                             }
@@ -372,17 +373,17 @@ public final class ActionHandler extends jvm.Lambda implements functions.Functio
                                 font.FontWeight higher = null;
                                 for (int i = 0; i < size3; i++) {
                                     font.FontWeight candidateWeight = ((font.FontItem) fonts.get(i)).weight;
-                                    if (checks.Intrinsics.compare(candidateWeight.weight, desired) < 0) {
-                                        if (lower == null || checks.Intrinsics.compare(candidateWeight.weight, lower.weight) > 0) {
+                                    if (Intrinsics.compare(candidateWeight.weight, desired) < 0) {
+                                        if (lower == null || Intrinsics.compare(candidateWeight.weight, lower.weight) > 0) {
                                             lower = candidateWeight;
                                         }
                                     } else {
-                                        if (checks.Intrinsics.compare(candidateWeight.weight, desired) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight.weight, desired) <= 0) {
                                             lower = candidateWeight;
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || checks.Intrinsics.compare(candidateWeight.weight, higher.weight) < 0) {
+                                        if (higher == null || Intrinsics.compare(candidateWeight.weight, higher.weight) < 0) {
                                             higher = candidateWeight;
                                         }
                                     }
@@ -395,7 +396,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.Functio
                                 int size4 = fonts.size();
                                 for (int i = 0; i < size4; i++) {
                                     Object candidate = fonts.get(i);
-                                    if (checks.Intrinsics.areEqual(((font.FontItem) candidate).weight, chosen)) {
+                                    if (Intrinsics.areEqual(((font.FontItem) candidate).weight, chosen)) {
                                         matched.add(candidate);
                                     }
                                 }
@@ -409,18 +410,18 @@ public final class ActionHandler extends jvm.Lambda implements functions.Functio
                                     // Weights above NORMAL are ignored in this pass, so a heavier
                                     // font is picked here only when its weight is still at most
                                     // NORMAL.
-                                    if (checks.Intrinsics.compare(candidateWeight.weight, normal.weight) <= 0) {
-                                        if (checks.Intrinsics.compare(candidateWeight.weight, desired) < 0) {
-                                            if (lower == null || checks.Intrinsics.compare(candidateWeight.weight, lower.weight) > 0) {
+                                    if (Intrinsics.compare(candidateWeight.weight, normal.weight) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight.weight, desired) < 0) {
+                                            if (lower == null || Intrinsics.compare(candidateWeight.weight, lower.weight) > 0) {
                                                 lower = candidateWeight;
                                             }
                                         } else {
-                                            if (checks.Intrinsics.compare(candidateWeight.weight, desired) <= 0) {
+                                            if (Intrinsics.compare(candidateWeight.weight, desired) <= 0) {
                                                 lower = candidateWeight;
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || checks.Intrinsics.compare(candidateWeight.weight, higher.weight) < 0) {
+                                            if (higher == null || Intrinsics.compare(candidateWeight.weight, higher.weight) < 0) {
                                                 higher = candidateWeight;
                                             }
                                         }
@@ -431,7 +432,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.Functio
                                 int size4 = fonts.size();
                                 for (int i = 0; i < size4; i++) {
                                     Object candidate = fonts.get(i);
-                                    if (checks.Intrinsics.areEqual(((font.FontItem) candidate).weight, chosen)) {
+                                    if (Intrinsics.areEqual(((font.FontItem) candidate).weight, chosen)) {
                                         matched.add(candidate);
                                     }
                                 }
@@ -445,18 +446,18 @@ public final class ActionHandler extends jvm.Lambda implements functions.Functio
                                     font.FontWeight higher2 = null;
                                     for (int i = 0; i < size5; i++) {
                                         font.FontWeight candidateWeight = ((font.FontItem) fonts.get(i)).weight;
-                                        if (minimum == null || checks.Intrinsics.compare(candidateWeight.weight, minimum.weight) >= 0) {
-                                            if (checks.Intrinsics.compare(candidateWeight.weight, desired) < 0) {
-                                                if (lower2 == null || checks.Intrinsics.compare(candidateWeight.weight, lower2.weight) > 0) {
+                                        if (minimum == null || Intrinsics.compare(candidateWeight.weight, minimum.weight) >= 0) {
+                                            if (Intrinsics.compare(candidateWeight.weight, desired) < 0) {
+                                                if (lower2 == null || Intrinsics.compare(candidateWeight.weight, lower2.weight) > 0) {
                                                     lower2 = candidateWeight;
                                                 }
                                             } else {
-                                                if (checks.Intrinsics.compare(candidateWeight.weight, desired) <= 0) {
+                                                if (Intrinsics.compare(candidateWeight.weight, desired) <= 0) {
                                                     lower2 = candidateWeight;
                                                     higher2 = lower2;
                                                     break;
                                                 }
-                                                if (higher2 == null || checks.Intrinsics.compare(candidateWeight.weight, higher2.weight) < 0) {
+                                                if (higher2 == null || Intrinsics.compare(candidateWeight.weight, higher2.weight) < 0) {
                                                     higher2 = candidateWeight;
                                                 }
                                             }
@@ -467,7 +468,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.Functio
                                     int size6 = fonts.size();
                                     for (int i = 0; i < size6; i++) {
                                         Object candidate = fonts.get(i);
-                                        if (checks.Intrinsics.areEqual(((font.FontItem) candidate).weight, chosen2)) {
+                                        if (Intrinsics.areEqual(((font.FontItem) candidate).weight, chosen2)) {
                                             matched.add(candidate);
                                         }
                                     }
@@ -679,10 +680,9 @@ public final class ActionHandler extends jvm.Lambda implements functions.Functio
                                     // a named family that resolves to a default typeface counts as missing
                                     Typeface named;
                                     if (familyName.length() == 0
-                                            || checks.Intrinsics.areEqual(named = com.google.android.gms.internal.ads.d_2.i(familyName,
+                                            || Intrinsics.areEqual(named = com.google.android.gms.internal.ads.d_2.i(familyName,
                                             requestWeight, requestStyle), Typeface.create(Typeface.DEFAULT, app.ui.ByteEncoding.styleOf(requestWeight, requestStyle)))
-                                            || checks.Intrinsics.areEqual(named,
-                                            com.google.android.gms.internal.ads.d_2.i(null, requestWeight, requestStyle))) {
+                                            || Intrinsics.areEqual(named, com.google.android.gms.internal.ads.d_2.i(null, requestWeight, requestStyle))) {
                                         named = null;
                                     }
                                     // When the named family gave nothing distinct from the
@@ -767,7 +767,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.Functio
                 return disposableEffect((runtime.DisposableEffectScope) obj);
             case 24: {
                 navigation.NavOptionsScope navOptionsScope = (navigation.NavOptionsScope) obj;
-                checks.Intrinsics.checkNotNullParameter("$this$navOptions", navOptionsScope);
+                Intrinsics.checkNotNullParameter(navOptionsScope, "$this$navOptions");
                 editing.OptionLambda defaults = editing.OptionLambda.DEFAULT;
                 navigation.NavOptionsBuilder navOptionsBuilder = new navigation.NavOptionsBuilder();
                 // Both start at -1 and keep that value unless the defaults set them; pop
@@ -805,7 +805,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.Functio
                         }
                         ancestor = (navigation.NavDestination) iterator.next();
                         current = controller.currentDestination();
-                    } while (!checks.Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
                 }
                 return core.Unit.INSTANCE;
             }
@@ -884,7 +884,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.Functio
                 return handled;
             }
             default:
-                checks.Intrinsics.checkNotNullParameter("it", keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "it");
                 // This branch clears the value through the callback only when the shared value is
                 // already empty, and it always returns false so the event keeps propagating.
                 if (keyinput.KeyTypes.matches(androidx.compose.ui.input.key.a_2.b(keyEvent), 1)

@@ -7,7 +7,7 @@ import androidx.compose.material3.k6_2;
 import app.tv.util.ComposerHandle;
 import app.tv.util.LocalKey;
 import app.tv.util.SlotComposer;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.mk;
 import common.Unit;
 import functions.SuspendFunction0;
@@ -124,7 +124,7 @@ public final class ComposableSlots extends LambdaBase implements SuspendFunction
             }
             default: {
                 modifiers.UiModifier result;
-                Intrinsics.checkNotNullParameter("$this$composed", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ((SlotComposer) composer).startGroup(279503903);
                 // A false Boolean from the composition local returns the shared EmptyModifier
                 // instance rather than a new object.
@@ -196,7 +196,7 @@ public final class ComposableSlots extends LambdaBase implements SuspendFunction
     public final void lazyItem(androidx.compose.foundation.lazy.a_2 item, ComposerHandle composer, int i) {
         switch (this.value) {
             case 19:
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 0x51 masks the change bits. A result of 16 with a skipping composer lets the
                 // group be skipped. Any other pattern runs the body; for example, 17 & 0x51 = 17.
                 if ((i & 0x51) == 16 && ((SlotComposer) composer).isSkipping()) {
@@ -204,7 +204,7 @@ public final class ComposableSlots extends LambdaBase implements SuspendFunction
                 }
                 return;
             case 20:
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x51) != 16 || !((SlotComposer) composer).isSkipping()) {
                     screens.ScreenParts.topItem(composer, 0);
                 } else {
@@ -212,7 +212,7 @@ public final class ComposableSlots extends LambdaBase implements SuspendFunction
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 0x51) != 16 || !((SlotComposer) composer).isSkipping()) {
                     screens.ScreenParts.bottomItem(composer, 0);
                 } else {
@@ -300,7 +300,7 @@ public final class ComposableSlots extends LambdaBase implements SuspendFunction
         modifiers.EmptyModifier empty = modifiers.EmptyModifier.INSTANCE;
         switch (this.value) {
             case 26: {
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Follows the same rule as slotContent, except that the parameter is compared with
                 // changed(it) instead of by instance.
                 int flags = (i & 0xe) == 0 ? i | (!((SlotComposer) composer).changed(it) ? 2 : 4) : i;
@@ -314,7 +314,7 @@ public final class ComposableSlots extends LambdaBase implements SuspendFunction
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 int flags = (i & 0xe) == 0 ? i | (!((SlotComposer) composer).changed(it) ? 2 : 4) : i;
                 if ((flags & 0x5b) != 18 || !((SlotComposer) composer).isSkipping()) {
                     screens.ScreenParts.contentBox(
@@ -337,7 +337,7 @@ public final class ComposableSlots extends LambdaBase implements SuspendFunction
         textstyle.TextDecorationValue underline = textstyle.TextDecorationValue.UNDERLINE;
         switch (this.value) {
             case 22: {
-                Intrinsics.checkNotNullParameter("$this$CustomTextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$CustomTextButton");
                 // The skip check returns before startGroup, so the skip path never leaves a group
                 // open.
                 if ((i & 0x51) == 16) {
@@ -368,7 +368,7 @@ public final class ComposableSlots extends LambdaBase implements SuspendFunction
                 return;
             }
             case 23: {
-                Intrinsics.checkNotNullParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 0x51) == 16) {
                     SlotComposer slotComposer = (SlotComposer) composer;
                     if (slotComposer.isSkipping()) {
@@ -389,7 +389,7 @@ public final class ComposableSlots extends LambdaBase implements SuspendFunction
                 return;
             }
             case 24: {
-                Intrinsics.checkNotNullParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 0x51) == 16) {
                     SlotComposer slotComposer = (SlotComposer) composer;
                     if (slotComposer.isSkipping()) {
@@ -409,7 +409,7 @@ public final class ComposableSlots extends LambdaBase implements SuspendFunction
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter("$this$CustomTextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$CustomTextButton");
                 if ((i & 0x51) == 16) {
                     SlotComposer slotComposer = (SlotComposer) composer;
                     if (slotComposer.isSkipping()) {
@@ -573,7 +573,7 @@ public final class ComposableSlots extends LambdaBase implements SuspendFunction
                 SuspendFunction0 callback = (SuspendFunction0) o1;
                 ComposerHandle composer = (ComposerHandle) o2;
                 int changedFlags = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter("$anonymous$parameter$0$", callback);
+                Intrinsics.checkNotNullParameter(callback, "$anonymous$parameter$0$");
                 // Skips when (flags & 0xb) is 2 and the composer allows it. The callback is
                 // checked for null but otherwise unused.
                 if ((changedFlags & 0xb) == 2) {
@@ -583,7 +583,7 @@ public final class ComposableSlots extends LambdaBase implements SuspendFunction
                         return unit;
                     }
                 }
-                Intrinsics.defaultContent(null, composer, 0, 1);
+                checks.Intrinsics.defaultContent(null, composer, 0, 1);
                 return unit;
             }
             case 26:

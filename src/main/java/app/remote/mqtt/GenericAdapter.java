@@ -75,7 +75,7 @@ public class GenericAdapter implements ActionListener, androidx.activity.result.
         // uninitialized-property exception.
         String str = mqttRemoteClient.topicSubscribe;
         if (str == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("topicSubscribe");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("topicSubscribe");
             throw null;
         }
         // Subscribes to the client's own topic first, then to the broadcast wildcard.

@@ -19,7 +19,7 @@ import mqttclient.MqttConnection;
 import mqttclient.ReceivedMessage;
 import regex.Charsets;
 import regex.StringsKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Handles deliveries, incoming messages and connection loss reported by the MQTT client. */
 public final class MqttCallbackHandler implements MessageCallback {
@@ -40,7 +40,7 @@ public final class MqttCallbackHandler implements MessageCallback {
 
     @Override
     public void connectionLost(Exception exc) {
-        Intrinsics.checkNotNullParameter("cause", exc);
+        Intrinsics.checkNotNullParameter(exc, "cause");
         MqttRemoteClient.LOG.prepare();
         AppLog.debug("Connection lost: " + exc.getMessage());
 
@@ -48,10 +48,10 @@ public final class MqttCallbackHandler implements MessageCallback {
 
     @Override
     public void messageArrived(String topic, ReceivedMessage message) {
-        Intrinsics.checkNotNullParameter("topic", topic);
+        Intrinsics.checkNotNullParameter(topic, "topic");
         MqttRemoteClient.LOG.prepare();
         byte[] payload = message.payload;
-        Intrinsics.checkNotNullExpressionValue("getPayload(...)", payload);
+        Intrinsics.checkNotNullExpressionValue(payload, "getPayload(...)");
         Charset charset;
         // The payload is decoded as UTF-8 here only for the log line. The same charset is reused
         // when parsing the app list.

@@ -17,7 +17,7 @@ import mqttapi.MqttClientState;
 import mqttapi.Token;
 import mqttclient.MqttDispatch;
 import mqttclient.ResultStatus;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared callback whose behavior is selected by {@code kind}. */
 public class ResultCallback implements ActionListener, ResponseCallback {
@@ -132,7 +132,7 @@ public class ResultCallback implements ActionListener, ResponseCallback {
                 }
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter("asyncActionToken", token);
+                Intrinsics.checkNotNullParameter(token, "asyncActionToken");
                 MqttDispatch mqttDispatch = (MqttDispatch) obj2;
                 // Reports OK for the client handle, passing target as the bundle.
                 mqttDispatch.service.b(mqttDispatch.clientHandle, ResultStatus.OK, (Bundle) obj);

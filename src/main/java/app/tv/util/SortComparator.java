@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelsalio.tcltv.core.model.data.DeviceApp;
 
-import checks.ValueChecks;
 import comparison.ComparisonUtil;
 import app.dispatch.ListEntry;
 import recycler.PositionInfo;
@@ -17,6 +16,7 @@ import viewutil.ViewMetrics;
 
 import java.lang.reflect.Field;
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * A single comparator class whose ordering is selected by kind.
@@ -118,11 +118,11 @@ public final class SortComparator implements Comparator {
                 ListEntry listEntry = (ListEntry)object;
                 n4 = listEntry.order;
                 n3 = ((ListEntry)object2).order;
-                n2 = ValueChecks.compareValues(n4, n3);
+                n2 = Intrinsics.compare(n4, n3);
                 if (n2 != 0) return n2;
                 // An equal order falls back to hash codes, so distinct entries rarely compare
                 // equal. Matching hash codes still return 0.
-                return ValueChecks.compareValues(object.hashCode(), object2.hashCode());
+                return Intrinsics.compare(object.hashCode(), object2.hashCode());
             }
             case 0: {
                 SortItem sortItem = (SortItem)object;
@@ -136,8 +136,8 @@ public final class SortComparator implements Comparator {
         String string = (String)object;
         String string2 = (String)object2;
         String string3 = "a";
-        ValueChecks.checkArgument(string3, string);
-        ValueChecks.checkArgument("b", string2);
+        Intrinsics.checkNotNullParameter(string, string3);
+        Intrinsics.checkNotNullParameter(string2, "b");
         int n13 = Math.min(string.length(), string2.length());
         n2 = -1;
         // Characters before index 4 are never read, so "abcdX" and "zzzzX" compare equal.
@@ -145,7 +145,7 @@ public final class SortComparator implements Comparator {
             char c = string.charAt(n3);
             char c2 = string2.charAt(n3);
             if (c == c2) continue;
-            return ValueChecks.compareValues(c, c2) < 0 ? n2 : -n2;
+            return Intrinsics.compare(c, c2) < 0 ? n2 : -n2;
         }
         // When the compared range matches, equal lengths give 0 and otherwise the shorter string
         // sorts first.

@@ -33,7 +33,7 @@ import platform.DeviceUtils;
 import platform.ComposeLambdas;
 import platform.ConsentInformation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ByteEncoding;
 
@@ -218,7 +218,7 @@ public final class MainActivity extends BaseActivity {
 
         StateHolder splashState = ByteEncoding.stateOf(DispatcherProvider.INITIAL);
         v_2 lifecycle = C;
-        Intrinsics.checkParameter("<this>", lifecycle);
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         LifecycleCoroutineScopeImpl lifecycleScope;
         // Reuse the lifecycle's coroutine scope, creating and registering it on first use.
         outer:
@@ -230,7 +230,7 @@ public final class MainActivity extends BaseActivity {
             }
             JobBuilder job = ComparisonUtil.newJob();
             DispatcherType defaultDispatcher = Dispatchers.defaultDispatcher;
-            ScopeContext scopeContext = Intrinsics.plusContext(job, ((HandlerDispatcher) CoroutineDispatchers.main).immediate);
+            ScopeContext scopeContext = runtime.Intrinsics.plusContext(job, ((HandlerDispatcher) CoroutineDispatchers.main).immediate);
             lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             do {
                 // compareAndSet lets only one scope be stored, and the registering launch runs
@@ -250,7 +250,7 @@ public final class MainActivity extends BaseActivity {
 
         eh1 holderLock = ConsentConfigHolder.factory;
         Context applicationContext = getApplicationContext();
-        Intrinsics.checkExpression("getApplicationContext(...)", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         ConsentConfigHolder consentHolder = ConsentConfigHolder.instance;
         // Double-checked creation. The second read under holderLock stops two callers from
         // building separate holders. The application context keeps this activity out of the shared
@@ -293,7 +293,7 @@ public final class MainActivity extends BaseActivity {
         ConsentConfigHolder consentManager = this.googleMobileAdsConsentManager;
         // consentHolder was assigned above and is never null, so this branch does not throw here.
         if (consentManager == null) {
-            Intrinsics.throwUninitialized("googleMobileAdsConsentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
         }
         boolean canRequest;
@@ -325,7 +325,7 @@ public final class MainActivity extends BaseActivity {
             newComposeView.setParentCompositionContext(null);
             newComposeView.setContent(content);
             View decorView = getWindow().getDecorView();
-            Intrinsics.checkExpression("window.decorView", decorView);
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             if (LifecycleViewUtil.findLifecycleOwner(decorView) == null) {
                 LifecycleViewUtil.setLifecycleOwner(decorView, this);
             }
@@ -345,7 +345,7 @@ public final class MainActivity extends BaseActivity {
         // throws before super.onDestroy runs.
         AdsState adsState = this.admobCustomService;
         if (adsState == null) {
-            Intrinsics.throwUninitialized("admobCustomService");
+            Intrinsics.throwUninitializedPropertyAccessException("admobCustomService");
             throw null;
         }
         NativeAdManager adManager = adsState.nativeAdManager;

@@ -2,13 +2,13 @@ package com.google.accompanist.permissions;
 
 import java.util.Map;
 
-import base.Intrinsics;
 
 import core.Unit;
 
 import functions.Function1;
 
 import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 extends LambdaBase implements Function1 {
     /**
@@ -18,7 +18,7 @@ public final class b_2 extends LambdaBase implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNull("it", (Map) obj);
+        Intrinsics.checkNotNullParameter((Map) obj, "it");
         return Unit.INSTANCE;
     }
 

@@ -5,13 +5,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import base.Intrinsics;
 
 import exceptions.NoWhenBranchException;
 
 import functions.Function0;
 
 import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Derived values over the d_2 permission list, chosen by z. Mode 1 lists the entries whose status
@@ -43,7 +43,7 @@ public final class c_2 extends LambdaBase implements Function0 {
                             return Boolean.TRUE;
                         }
                         status = (i_2) ((f_2) it.next()).d.getValue();
-                        Intrinsics.checkNotNull("<this>", status);
+                        Intrinsics.checkNotNullParameter(status, "<this>");
                     } while (Intrinsics.areEqual(status, h_2.a));
                     // A status other than h_2.a was found, so the result depends on whether the
                     // filtered list c is empty.
@@ -58,7 +58,7 @@ public final class c_2 extends LambdaBase implements Function0 {
                 if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                     for (Object obj : iterable2) {
                         i_2 status2 = (i_2) ((f_2) obj).d.getValue();
-                        Intrinsics.checkNotNull("<this>", status2);
+                        Intrinsics.checkNotNullParameter(status2, "<this>");
                         if (Intrinsics.areEqual(status2, h_2.a)) {
                             continue;
                         }

@@ -9,7 +9,6 @@ import androidx.lifecycle.z_2;
 import com.google.android.gms.internal.ads.mk;
 import com.google.android.gms.internal.measurement.n3;
 
-import base.Intrinsics;
 
 import app.ui4.CallbackDispatcher;
 
@@ -20,6 +19,7 @@ import recompose.RecomposeBlock;
 import util.Composer;
 import util.ComposerImpl;
 import util.RecomposeScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class j_2 {
     /**
@@ -27,7 +27,7 @@ public abstract class j_2 {
      * passed by the caller.
      */
     public static final void a(List list, t_2 event, Composer composer, int i, int i2) {
-        Intrinsics.checkNotNull("permissions", list);
+        Intrinsics.checkNotNullParameter(list, "permissions");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1533427666);
         // Default event when the caller omitted it.

@@ -4,7 +4,6 @@ import animation.ValueCallback;
 
 import base.Unit;
 
-import common.CommonUtils;
 
 import functions.Action0;
 import functions.Action1;
@@ -13,6 +12,7 @@ import handlers.HandlerKey;
 import handlers.HandlerNode;
 
 import helpers.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers three click actions, chosen by variant. Variants 0 and 1 run the first action,
@@ -54,7 +54,7 @@ public final class ConnectActionLambda extends Lambda implements Action0 {
                 HandlerKey key = (HandlerKey) thirdValue;
                 // The callback fires only when the key changes and the node is attached and not
                 // detached. The node's key, flag and callback are stored either way.
-                if (!CommonUtils.equal(node.current, key) && node.attached && !node.detached) {
+                if (!Intrinsics.areEqual(node.current, key) && node.attached && !node.detached) {
                     callback.invoke(key);
                 }
                 node.current = key;

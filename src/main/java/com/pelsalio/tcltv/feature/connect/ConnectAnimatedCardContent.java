@@ -28,6 +28,7 @@ import app.dispatch.ComposeUiNodeCompanion;
 import v0.ComposableLambda;
 import ve.Unit;
 import x.ColumnScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lambdas share this class, selected by classId. 0 is AnimatedVisibility content showing
@@ -57,7 +58,7 @@ public final class ConnectAnimatedCardContent extends Lambda implements Function
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ScreenFunctions.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Here $stroke is a flags word: & 14 keeps bits 1 to 3 and hands them on as the
                 // indicator's changed flags.
                 ScreenFunctions.ConnectingIndicator(modifier, composer, stroke & 14);
@@ -67,7 +68,7 @@ public final class ConnectAnimatedCardContent extends Lambda implements Function
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ScreenFunctions.checkNotNullParameter("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The body is skipped only when the masked flags equal 16 and the composer reports
                 // it may skip. Otherwise the Box is emitted again.
                 if ((intValue & 81) == 16) {
@@ -111,7 +112,7 @@ public final class ConnectAnimatedCardContent extends Lambda implements Function
                 KeyHashSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written on insert, or when the remembered value differs from the
                 // current hash.
-                if (composerImpl.inserting || !ScreenFunctions.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     NodeUpdates.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 NodeUpdates.applyMaterializer(0, materializer, SkippableUpdater.wrap(composerImpl), composerImpl, 2058660585);

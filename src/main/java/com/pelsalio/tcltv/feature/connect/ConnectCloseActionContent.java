@@ -2,7 +2,6 @@ package com.pelsalio.tcltv.feature.connect;
 
 import com.google.android.gms.internal.ads.mk;
 
-import ed.ScreenFunctions;
 import app.ui.ViewModelFunctionAdapter;
 import hf.Function0;
 import hf.Function1;
@@ -16,6 +15,7 @@ import app.tv.util.MutableState;
 import of.KFunction;
 import ve.Unit;
 import xf.CloseCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content that takes a close callback. It builds two remembered callbacks and shows InputDialog
@@ -36,7 +36,7 @@ public final class ConnectCloseActionContent extends Lambda implements Function3
         Function0 function0 = (Function0) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ScreenFunctions.checkNotNullParameter("closeActionDefined", function0);
+        Intrinsics.checkNotNullParameter(function0, "closeActionDefined");
         ComposerImpl skipper;
         // If the caller left bits 1 to 3 unset, the flags are computed from changedInstance: 4
         // means changed, 2 means same. Skipping happens only when the masked value equals 18 and

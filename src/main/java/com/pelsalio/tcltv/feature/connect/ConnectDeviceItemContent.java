@@ -70,6 +70,7 @@ import textstyle.TextAlignment;
 
 import ui.ModifierRoot;
 import ui.UiModifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedContent body for one device row. A true target shows the connection status panel; a
@@ -119,7 +120,7 @@ public final class ConnectDeviceItemContent extends Lambda implements Action4 {
         boolean booleanValue = (Boolean) obj2;
         ComposerApi composerApi = (ComposerApi) obj3;
         ((Number) obj4).intValue();
-        CommonUtils.requireParam("$this$AnimatedContent", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Action0 cancel = onCancel;
         boolean navigate = navigateToRemotes;
         Action1 navigator = onNavigate;
@@ -153,7 +154,7 @@ public final class ConnectDeviceItemContent extends Lambda implements Action4 {
         Updaters.set(composer, localMap, NodeSetters.setLocalMap);
         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
         // The key hash is reapplied only when inserting or when the remembered hash differs.
-        if (composer.inserting || !CommonUtils.equal(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             GroupHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         UpdaterBox updater = UpdaterBox.of(composer);
@@ -268,17 +269,17 @@ public final class ConnectDeviceItemContent extends Lambda implements Action4 {
             // Label priority: "connected" for the same IP with CONNECTION_SUCCESS, then
             // "connecting" for the same IP while connecting, then "reconnect" for the same IP,
             // otherwise "switch to this device".
-            boolean isCurrent = CommonUtils.equal(currentIp, ip);
+            boolean isCurrent = Intrinsics.areEqual(currentIp, ip);
             boolean connecting = isConnecting;
             String label;
             // Each label branch opens its own group, which is closed once after the chain.
             if (isCurrent && state == ConnectionState.CONNECTION_SUCCESS) {
                 composer.startReplaceableGroup(-1107066997);
                 label = UiHelpers.stringRes(Strings.connected, composer);
-            } else if (CommonUtils.equal(currentIp, device.getIp()) && connecting) {
+            } else if (Intrinsics.areEqual(currentIp, device.getIp()) && connecting) {
                 composer.startReplaceableGroup(-1107066841);
                 label = UiHelpers.stringRes(Strings.connecting, composer);
-            } else if (CommonUtils.equal(currentIp, device.getIp())) {
+            } else if (Intrinsics.areEqual(currentIp, device.getIp())) {
                 composer.startReplaceableGroup(-1107066708);
                 label = UiHelpers.stringRes(Strings.reconnect, composer);
             } else {
@@ -288,7 +289,7 @@ public final class ConnectDeviceItemContent extends Lambda implements Action4 {
             composer.endReplaceableGroup();
             // The item is enabled unless it is the connected device or any connection is in
             // progress. For example, a different IP is still disabled while connecting.
-            CommonUtils.deviceItem(modifier, onDeviceClick, device, label, (!CommonUtils.equal(currentIp, device.getIp()) || state != ConnectionState.CONNECTION_SUCCESS) && !connecting, composer,
+            CommonUtils.deviceItem(modifier, onDeviceClick, device, label, (!Intrinsics.areEqual(currentIp, device.getIp()) || state != ConnectionState.CONNECTION_SUCCESS) && !connecting, composer,
                     518, 0);
         } else {
             composer.startReplaceableGroup(-1107066239);

@@ -2,7 +2,6 @@ package com.pelsalio.tcltv.feature.connect;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import ed.ScreenFunctions;
 import hf.Function1;
 import if_.Lambda;
 import app.tv.util.DisposableEffectScope;
@@ -10,6 +9,7 @@ import app.tv.util.MutableState;
 import of.KFunction;
 import s.DisposeCallback;
 import ve.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 is a DisposableEffect body that registers a lifecycle observer. Other ids are a String
@@ -34,7 +34,7 @@ public final class ConnectLifecycleEffect extends Lambda implements Function1 {
         Object obj3 = this.$source;
         switch (classId) {
             case 0:
-                ScreenFunctions.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ConnectScreenKt$ConnectRoute$3$observer$1 observer = new ConnectScreenKt$ConnectRoute$3$observer$1((ConnectViewModel) obj2);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj3;
                 // The observer is added when the effect starts. The returned DisposeCallback gets
@@ -45,7 +45,7 @@ public final class ConnectLifecycleEffect extends Lambda implements Function1 {
                 // The flag is set to true before the string is forwarded, so it is already true
                 // when the callback runs.
                 String str = (String) obj;
-                ScreenFunctions.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((MutableState) obj2).setValue(Boolean.TRUE);
                 ((Function1) ((KFunction) obj3)).invoke(str);
                 return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package com.pelsalio.tcltv.feature.connect;
 
-import ed.ScreenFunctions;
 import hf.Function1;
 import if_.Lambda;
 import app.tv.util.MutableState;
 import app.prefs.NetworkUtils;
 import ve.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text change handler. classId 0 marks input valid only when it is non-empty and
@@ -30,7 +30,7 @@ public final class ConnectTextInputHandler extends Lambda implements Function1 {
         boolean z = false;
         switch (classId) {
             case 0:
-                ScreenFunctions.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // An empty string short-circuits before isIpAddress is called.
                 if (str.length() > 0 && NetworkUtils.isIpAddress(str)) {
                     z = true;
@@ -41,7 +41,7 @@ public final class ConnectTextInputHandler extends Lambda implements Function1 {
                 textValue.setValue(str);
                 return;
             default:
-                ScreenFunctions.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 if (str.length() > 0) {
                     z = true;
                 }

@@ -19,7 +19,6 @@ import ads.viewmodel.AdsViewModel;
 import app.analytics.AnalyticsLogger;
 import base.Unit;
 import collections.CollectionHelpers;
-import common.CommonUtils;
 import app.connection2.AbstractConnection;
 import app.connection2.ClientType;
 import app.connection2.ConnectorRouter;
@@ -51,6 +50,7 @@ import kotlinx.serialization.json.Json;
 import sharing.SharingStarts;
 import app.util.ContextHolder;
 import app.util.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connect-screen state holder. It collects every connector, exposes the saved, discovered and
@@ -85,11 +85,11 @@ public final class ConnectViewModel extends AdsViewModel {
 
     public ConnectViewModel(DiscoveredDevicesUseCase getDiscoveredDevicesUseCase, GetSavedDevicesUseCase getSavedDevicesUseCase, RemoteControlDeps remoteControlDeps, RemoteController remoteController, DiscoveryConfig discoveryConfig, SavedDevicesRepository savedDevicesRepository, ContextHolder contextHolder, AdsState adsState, AnalyticsLogger analyticsLogger) {
         super(adsState);
-        CommonUtils.requireParam("getDiscoveredDevicesUseCase", getDiscoveredDevicesUseCase);
-        CommonUtils.requireParam("getSavedDevicesUseCase", getSavedDevicesUseCase);
-        CommonUtils.requireParam("getConnectorsUseCase", remoteControlDeps);
-        CommonUtils.requireParam("controllerManager", remoteController);
-        CommonUtils.requireParam("admobCustomService", adsState);
+        Intrinsics.checkNotNullParameter(getDiscoveredDevicesUseCase, "getDiscoveredDevicesUseCase");
+        Intrinsics.checkNotNullParameter(getSavedDevicesUseCase, "getSavedDevicesUseCase");
+        Intrinsics.checkNotNullParameter(remoteControlDeps, "getConnectorsUseCase");
+        Intrinsics.checkNotNullParameter(remoteController, "controllerManager");
+        Intrinsics.checkNotNullParameter(adsState, "admobCustomService");
         this.controllerManager = remoteController;
         this.discoveryController = discoveryConfig;
         this.savedDevicesRepository = savedDevicesRepository;
@@ -108,7 +108,7 @@ public final class ConnectViewModel extends AdsViewModel {
         remoteControlRepository.getClass();
         float scale = NetworkUtils.scale;
         Context context = remoteControlRepository.context;
-        CommonUtils.requireParam("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Resources resources = context.getResources();
         // The raw resource "rc_01" is looked up by name at run time, so renaming it fails only
         // when this runs.
@@ -148,7 +148,7 @@ public final class ConnectViewModel extends AdsViewModel {
                     // connectors.
                     if (connector instanceof ItemProvider) {
                         for (Integer code : (ArrayList<Integer>) ((ItemProvider) connector).codes()) {
-                            CommonUtils.requireNotNull(code);
+                            Intrinsics.checkNotNull(code);
                             connectorIds.add(code);
                         }
                     }
@@ -218,20 +218,20 @@ public final class ConnectViewModel extends AdsViewModel {
     }
 
     public final void connectToDevice(DiscoveredDevice discoveredDevice) {
-        CommonUtils.requireParam("device", discoveredDevice);
+        Intrinsics.checkNotNullParameter(discoveredDevice, "device");
         // Set to true only when the status is CONNECTION_SUCCESS at the moment of the call.
         boolean connected = this.connectionStatus.getValue() == ConnectionState.CONNECTION_SUCCESS;
         this.controllerManager.connect(this.connectors, discoveredDevice, UiHelpers.viewModelScope(this), connected, new d1_2(8, this));
     }
 
     public final void connectByIp(String deviceIp) {
-        CommonUtils.requireParam("deviceIp", deviceIp);
+        Intrinsics.checkNotNullParameter(deviceIp, "deviceIp");
         // The IP connect is launched asynchronously. The reset check below runs immediately and
         // does not wait for it. With no selected device, null is compared to deviceIp, so no reset
         // happens.
         CoroutineLauncher.launch(UiHelpers.viewModelScope(this), null, 0, new ConnectByIpLambda(this, deviceIp, null), 3);
         DiscoveredDevice discoveredDevice = (DiscoveredDevice) this.selectedDevice.getValue();
-        if (CommonUtils.equal(discoveredDevice != null ? discoveredDevice.getIp() : null, deviceIp)) {
+        if (Intrinsics.areEqual(discoveredDevice != null ? discoveredDevice.getIp() : null, deviceIp)) {
             this.controllerManager.resetConnection();
         }
     }

@@ -1,9 +1,9 @@
 package com.pelsalio.tcltv.feature.connect;
 
-import ed.ScreenFunctions;
 import hf.Function1;
 import if_.Lambda;
 import ve.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared String callback. It only checks that the argument is non-null and returns Unit.
@@ -13,7 +13,7 @@ public final class IgnoreStringHandler extends Lambda implements Function1 {
 
     @Override // hf.Function1
     public final Object invoke(Object obj) {
-        ScreenFunctions.checkNotNullParameter("it", (String) obj);
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 

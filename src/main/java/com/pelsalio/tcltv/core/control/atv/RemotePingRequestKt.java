@@ -2,9 +2,9 @@ package com.pelsalio.tcltv.core.control.atv;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import intrinsics.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemotePingRequestKt {
     public static final RemotePingRequestKt INSTANCE = new RemotePingRequestKt();
@@ -35,7 +35,7 @@ public final class RemotePingRequestKt {
          */
         public final RemotePingRequest _build() {
             GeneratedMessageLite build = this._builder.build();
-            Intrinsics.C0("build(...)", build);
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (RemotePingRequest) build;
         }
 
@@ -77,7 +77,7 @@ public final class RemotePingRequestKt {
              * one affect both.
              */
             public final Dsl _create(RemotePingRequest.Builder builder) {
-                Intrinsics.D0("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }

@@ -2,9 +2,9 @@ package com.pelsalio.tcltv.core.control.atv;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import intrinsics.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemotePingResponseKt {
     public static final RemotePingResponseKt INSTANCE = new RemotePingResponseKt();
@@ -34,7 +34,7 @@ public final class RemotePingResponseKt {
          */
         public final RemotePingResponse _build() {
             GeneratedMessageLite build = this._builder.build();
-            Intrinsics.C0("build(...)", build);
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (RemotePingResponse) build;
         }
 
@@ -63,7 +63,7 @@ public final class RemotePingResponseKt {
              * The builder is kept as given, not copied, so edits through either one affect both.
              */
             public final Dsl _create(RemotePingResponse.Builder builder) {
-                Intrinsics.D0("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }

@@ -3,18 +3,18 @@ package com.pelsalio.tcltv.core.control.atv;
 import com.google.protobuf.d0_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
 
 public final class RemotePingResponseKtKt {
     /**
      * Starts from an empty builder, so val1 stays 0 unless the block sets it.
      */
     public static final RemotePingResponse _initializeremotePingResponse(Function1 block) {
-        Intrinsics.D0("block", block);
+        Intrinsics.checkNotNullParameter(block, "block");
         RemotePingResponseKt.Dsl.Companion companion = RemotePingResponseKt.Dsl.Companion;
         RemotePingResponse.Builder newBuilder = RemotePingResponse.newBuilder();
-        Intrinsics.C0("newBuilder(...)", newBuilder);
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         RemotePingResponseKt.Dsl _create = companion._create(newBuilder);
         block.invoke(_create);
         return _create._build();
@@ -24,11 +24,11 @@ public final class RemotePingResponseKtKt {
      * The block edits a builder seeded with the receiver's val1. The result is a separate message.
      */
     public static final RemotePingResponse copy(RemotePingResponse remotePingResponse, Function1 block) {
-        Intrinsics.D0("<this>", remotePingResponse);
-        Intrinsics.D0("block", block);
+        Intrinsics.checkNotNullParameter(remotePingResponse, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         RemotePingResponseKt.Dsl.Companion companion = RemotePingResponseKt.Dsl.Companion;
         d0_2 builder = (d0_2) remotePingResponse.toBuilder();
-        Intrinsics.C0("toBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         // The cast requires toBuilder to return RemotePingResponse.Builder, or it throws
         // ClassCastException.
         RemotePingResponseKt.Dsl _create = companion._create((RemotePingResponse.Builder) builder);

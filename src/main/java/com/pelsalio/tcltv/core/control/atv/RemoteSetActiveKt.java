@@ -2,9 +2,9 @@ package com.pelsalio.tcltv.core.control.atv;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import intrinsics.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The builder DSL of the RemoteSetActive message, as RemoteSetActiveKtKt uses it. */
 public final class RemoteSetActiveKt {
@@ -24,7 +24,7 @@ public final class RemoteSetActiveKt {
 
         public final RemoteSetActive _build() {
             GeneratedMessageLite build = this._builder.build();
-            Intrinsics.C0("build(...)", build);
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (RemoteSetActive) build;
         }
 
@@ -33,7 +33,7 @@ public final class RemoteSetActiveKt {
             }
 
             public final Dsl _create(RemoteSetActive.Builder builder) {
-                Intrinsics.D0("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }

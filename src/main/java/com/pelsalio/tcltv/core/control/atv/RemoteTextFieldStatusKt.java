@@ -2,9 +2,9 @@ package com.pelsalio.tcltv.core.control.atv;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import intrinsics.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The builder DSL of the RemoteTextFieldStatus message, as RemoteTextFieldStatusKtKt uses it. */
 public final class RemoteTextFieldStatusKt {
@@ -24,7 +24,7 @@ public final class RemoteTextFieldStatusKt {
 
         public final RemoteTextFieldStatus _build() {
             GeneratedMessageLite build = this._builder.build();
-            Intrinsics.C0("build(...)", build);
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (RemoteTextFieldStatus) build;
         }
 
@@ -33,7 +33,7 @@ public final class RemoteTextFieldStatusKt {
             }
 
             public final Dsl _create(RemoteTextFieldStatus.Builder builder) {
-                Intrinsics.D0("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }

@@ -6,7 +6,6 @@ import androidx.lifecycle.j1_2;
 import com.pelsalio.tcltv.core.datastore.domain.GetSavedDevicesUseCase;
 import com.google.android.gms.internal.measurement.n3;
 
-import base.Intrinsics;
 
 import lang.ClassNames;
 import lang.ComparisonUtil;
@@ -26,6 +25,7 @@ import flows.Flows;
 
 import app.device.state.LoadDevicesLambda;
 import app.device.state.StartState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends j1_2 {
 
@@ -45,8 +45,8 @@ public final class HomeViewModel extends j1_2 {
     }
 
     public HomeViewModel(GetSavedDevicesUseCase getSavedDevicesUseCase, RemoteController remoteController, AnalyticsLogger analyticsLogger) {
-        Intrinsics.checkNotNull("getSavedDevicesUseCase", getSavedDevicesUseCase);
-        Intrinsics.checkNotNull("controllerManager", remoteController);
+        Intrinsics.checkNotNullParameter(getSavedDevicesUseCase, "getSavedDevicesUseCase");
+        Intrinsics.checkNotNullParameter(remoteController, "controllerManager");
         this.controllerManager = remoteController;
         this.dataSource = analyticsLogger;
         // pendingSelection starts at null, so uiState carries no pending selection until one is

@@ -6,7 +6,7 @@ import androidx.lifecycle.m0_2;
 
 import com.google.android.gms.internal.ads.eh1;
 
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import billingapi.BillingConnection;
 import billingapi.BillingServiceConnection;
@@ -56,8 +56,8 @@ public final class PremiumViewModel extends j1_2 {
                             BillingManager billingClient,
                             AdsState admobCustomService,
                             AnalyticsLogger appSettings) {
-        Intrinsics.checkNotNull("billingClient", billingClient);
-        Intrinsics.checkNotNull("admobCustomService", admobCustomService);
+        Intrinsics.checkNotNullParameter(billingClient, "billingClient");
+        Intrinsics.checkNotNullParameter(admobCustomService, "admobCustomService");
         this.billingClient = billingClient;
         this.admobCustomService = admobCustomService;
         this.appSettings = appSettings;
@@ -78,7 +78,7 @@ public final class PremiumViewModel extends j1_2 {
         eh1 sharedState = BillingManager.shared;
         Logger2.log("Terminating connection");
         BillingConnection connection = manager.client;
-        connection.logger.logEvent(Intrinsics.eventOf(12));
+        connection.logger.logEvent(base.Intrinsics.eventOf(12));
         // Teardown errors are logged, not rethrown; the finally block still sets the connection
         // state.
         try {
