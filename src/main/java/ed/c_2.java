@@ -246,7 +246,7 @@ public final class c_2 {
             model.offsetY = y;
             return kotlin.Unit.INSTANCE;
         };
-        if_.r_2 isDragging = new if_.r_2();
+        kotlin.jvm.internal.Ref.BooleanRef isDragging = new kotlin.jvm.internal.Ref.BooleanRef();
         s.d_2 offsetX = new s.d_2(0f);
         s.d_2 offsetY = new s.d_2(0f);
         sf.x_2 scope = sf.x_2.of(composerImpl.scope);

@@ -17,7 +17,7 @@ import f1.q_2;
 import f2.s_2;
 import f2.z_2;
 
-import if_.r_2;
+import kotlin.jvm.internal.Ref;
 import if_.t_2;
 
 import java.util.ArrayList;
@@ -231,7 +231,7 @@ public final class ComposeLambda extends if_.j_2 implements hf.c_2 {
             case 4:
                 l4.k_2 backStackEntry = (l4.k_2) obj;
                 Intrinsics.checkNotNullParameter(backStackEntry, "entry");
-                ((r_2) obj6).z = true;
+                ((Ref.BooleanRef) obj6).element = true;
                 List list2 = (List) obj5;
                 // An entry not in the list gets the empty list and leaves the index unchanged.
                 int indexOf = list2.indexOf(backStackEntry);

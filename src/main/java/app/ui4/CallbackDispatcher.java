@@ -93,7 +93,7 @@ public final class CallbackDispatcher extends if_.j_2 implements hf.c_2 {
                 // argument.
                 long j = ((e1.c_2) obj).a;
                 ((hf.a_2) this.receiver).invoke();
-                ((if_.r_2) this.argument).z = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.argument).element = true;
                 return result;
             }
             case 3: {

@@ -1,8 +1,7 @@
 package app.touch.animation
 
 import com.pelsalio.tcltv.feature.control.ui.screens.touch.TouchViewModel
-import if_.r_2
-import if_.u_2
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
@@ -10,9 +9,9 @@ import kotlinx.coroutines.delay
 // Repeats the D-pad key for the drag direction while touching; repeats faster once past the full threshold.
 suspend fun DpadRepeatLoop(
 		vm: TouchViewModel,
-		keySent: r_2,
-		wasFirstEvent: r_2,
-		eventSpeed: u_2
+		keySent: Ref.BooleanRef,
+		wasFirstEvent: Ref.BooleanRef,
+		eventSpeed: Ref.LongRef
 ) {
 	do {
 		if (!vm.isTouching) return
@@ -22,42 +21,42 @@ suspend fun DpadRepeatLoop(
 		// either way.
 		val sent = when {
 			dragX >= threshold / 2f -> {
-				vm.sendKey("KEYCODE_DPAD_RIGHT", wasFirstEvent.z, false)
+				vm.sendKey("KEYCODE_DPAD_RIGHT", wasFirstEvent.element, false)
 				// With threshold 100, dragX 70 waits 800 and dragX 120 waits 200.
-				eventSpeed.z = if (vm.dragX >= vm.threshold) 200L else 800L
+				eventSpeed.element = if (vm.dragX >= vm.threshold) 200L else 800L
 				true
 			}
 			dragX <= -threshold / 2f -> {
-				vm.sendKey("KEYCODE_DPAD_LEFT", wasFirstEvent.z, false)
-				eventSpeed.z = if (vm.dragX <= -vm.threshold) 200L else 800L
+				vm.sendKey("KEYCODE_DPAD_LEFT", wasFirstEvent.element, false)
+				eventSpeed.element = if (vm.dragX <= -vm.threshold) 200L else 800L
 				true
 			}
 			else -> {
 				val dragY = vm.dragY
 				when {
 					dragY >= threshold / 2f -> {
-						vm.sendKey("KEYCODE_DPAD_DOWN", wasFirstEvent.z, false)
-						eventSpeed.z = if (vm.dragY >= vm.threshold) 200L else 800L
+						vm.sendKey("KEYCODE_DPAD_DOWN", wasFirstEvent.element, false)
+						eventSpeed.element = if (vm.dragY >= vm.threshold) 200L else 800L
 						true
 					}
 					dragY <= -threshold / 2f -> {
-						vm.sendKey("KEYCODE_DPAD_UP", wasFirstEvent.z, false)
-						eventSpeed.z = if (vm.dragY <= -vm.threshold) 200L else 800L
+						vm.sendKey("KEYCODE_DPAD_UP", wasFirstEvent.element, false)
+						eventSpeed.element = if (vm.dragY <= -vm.threshold) 200L else 800L
 						true
 					}
 					else -> {
-						eventSpeed.z = 200L
+						eventSpeed.element = 200L
 						false
 					}
 				}
 			}
 		}
 
-		keySent.z = sent
+		keySent.element = sent
 		// With no key sent, the next pass still waits eventSpeed (200) first.
-		delay(eventSpeed.z)
+		delay(eventSpeed.element)
 		// Only the first pass sends with the first-event flag set.
-		wasFirstEvent.z = false
+		wasFirstEvent.element = false
 	} while (true)
 }
 
@@ -65,9 +64,9 @@ suspend fun DpadRepeatLoop(
 // last one, a continuation, is always null there).
 class DpadRepeatLoop(
 		private val vm: TouchViewModel,
-		private val keySent: r_2,
-		private val wasFirstEvent: r_2,
-		private val eventSpeed: u_2,
+		private val keySent: Ref.BooleanRef,
+		private val wasFirstEvent: Ref.BooleanRef,
+		private val eventSpeed: Ref.LongRef,
 		@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : hf.e_2 {
 	@Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package app.touch.animation
 
-import if_.r_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import s.d_2
 import sf.x_2
@@ -9,14 +9,14 @@ import sf.x_2
 // both offsets go back to 0.
 class DragGesture(
 		private val coroutineScope: x_2,
-		private val isDragging: r_2,
+		private val isDragging: Ref.BooleanRef,
 		private val onKey: () -> Unit,
 		private val offsetXAnim: d_2,
 		private val offsetYAnim: d_2,
 		private val kind: Int
 ) : hf.a_2 {
 	override fun invoke(): Any? {
-		isDragging.z = false
+		isDragging.element = false
 		onKey()
 		if (kind == 1) {
 			coroutineScope.launch { ResetOffsetFirst(offsetXAnim) }

@@ -2,7 +2,7 @@ package app.touch.animation
 
 import app.ui4.CallbackDispatcher
 import if_.i_2
-import if_.r_2
+import kotlin.jvm.internal.Ref
 import s.d_2
 import sf.x_2
 import u.w_2
@@ -11,7 +11,7 @@ import u.y_2
 suspend fun GestureScopeSuspend(
 		scope: p1.x_2,
 		onTap: () -> Unit,
-		isDragging: r_2,
+		isDragging: Ref.BooleanRef,
 		coroutineScope: x_2,
 		onKey: () -> Unit,
 		offsetXAnim: d_2,

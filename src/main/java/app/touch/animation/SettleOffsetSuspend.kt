@@ -2,7 +2,7 @@ package app.touch.animation
 
 import e1.c_2
 import app.ui.e1_2
-import if_.r_2
+import kotlin.jvm.internal.Ref
 import s.d_2
 
 // Moves both offsets by the given delta and snaps them, clamped to their bounds.
@@ -10,7 +10,7 @@ suspend fun SettleOffsetSuspend(
 		offsetXAnim: d_2,
 		velocity: Long,
 		offsetYAnim: d_2,
-		isDragging: r_2,
+		isDragging: Ref.BooleanRef,
 		onGesture: (Float, Float) -> Unit,
 		sensitivity: Float,
 		verticalMin: Float,
@@ -21,7 +21,7 @@ suspend fun SettleOffsetSuspend(
 	val targetY = offsetYAnim.c() + c_2.e(velocity)
 
 	// The callback sees the unclamped targets, and only while dragging is set.
-	if (isDragging.z) onGesture(targetX, targetY)
+	if (isDragging.element) onGesture(targetX, targetY)
 
 	// X bounds are symmetric, -sensitivity to sensitivity; Y uses its own limits.
 	offsetXAnim.d(e1_2.Q(targetX, -sensitivity, sensitivity))

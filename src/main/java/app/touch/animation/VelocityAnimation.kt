@@ -1,6 +1,6 @@
 package app.touch.animation
 
-import if_.r_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import s.d_2
 import sf.x_2
@@ -10,7 +10,7 @@ class VelocityAnimation(
 		private val coroutineScope: x_2,
 		private val offsetXAnim: d_2,
 		private val offsetYAnim: d_2,
-		private val isDragging: r_2,
+		private val isDragging: Ref.BooleanRef,
 		private val onGesture: (Float, Float) -> Unit,
 		private val sensitivity: Float,
 		private val verticalMin: Float,

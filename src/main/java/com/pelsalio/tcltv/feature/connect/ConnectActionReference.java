@@ -21,6 +21,7 @@ import app.prefs.NetworkUtils;
 import app.permissions.PermissionChecks;
 import app.ui4.RemoteScreenViewModel;
 import app.touch.animation.DpadRepeatLoop;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Zero-argument reference to a view-model member. One id fixes the owner, name and signature
@@ -319,15 +320,15 @@ public final class ConnectActionReference extends if_.h_2 implements hf.a_2 {
                     // earlier move. The first-key flag is seeded from vibrateEnabled: only the
                     // first key of a move vibrates.
                     model.isMoving = true;
-                    if_.r_2 startRef = new if_.r_2();
-                    if_.u_2 countRef = new if_.u_2();
-                    if_.r_2 speedRef = new if_.r_2();
-                    speedRef.z = model.vibrateEnabled;
+                    Ref.BooleanRef keySent = new Ref.BooleanRef();
+                    Ref.LongRef eventSpeed = new Ref.LongRef();
+                    Ref.BooleanRef wasFirstEvent = new Ref.BooleanRef();
+                    wasFirstEvent.element = model.vibrateEnabled;
                     sf.x_2 scope = if_.i_2.h1(model);
                     sf.p_2 job = model.getMoveJob();
                     yf.c_2 dispatcher = sf.f0_2.b;
                     sf.h1_2 jobImpl = (sf.h1_2) job;
-                    k5.f_2.F(scope, ed.c_2.o1(jobImpl, dispatcher), 0, new DpadRepeatLoop(model, startRef, speedRef, countRef, null), 2);
+                    k5.f_2.F(scope, ed.c_2.o1(jobImpl, dispatcher), 0, new DpadRepeatLoop(model, keySent, wasFirstEvent, eventSpeed, null), 2);
                     return unit;
                 }
             case 19:
