@@ -1,11 +1,7 @@
-// Stands in for Kotlin stdlib and coroutine helpers merged under a renamed name (i0 = listOf).
+// Stands in for Kotlin stdlib and coroutine helpers merged under a renamed name.
 package jd;
 
-import java.util.List;
-import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
 import session.ConnectionCallback;
-import java.io.Closeable;
 import sf.n_2;
 
 public final class e_2 {
@@ -16,24 +12,8 @@ public final class e_2 {
     kotlinx.coroutines.JobKt.cancelChildren(job, (java.util.concurrent.CancellationException) null);
   }
 
-  public static List i0(Object element) {
-    return kotlin.collections.CollectionsKt.listOf(element);
-  }
     public static ConnectionCallback a() {
         return deferred.Flows.create();
-    }
-
-    public static ArrayList e(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
-    }
-
-  public static void E(Closeable closeable, Throwable cause) {
-    kotlin.io.CloseableKt.closeFinally(closeable, cause);
-  }
-
-    /** MqttTopic.validate */
-    public static void P0(String topic, boolean wildcardAllowed) {
-        org.eclipse.paho.client.mqttv3.MqttTopic.validate(topic, wildcardAllowed);
     }
 
   public static void Z0(Object value) {

@@ -54,6 +54,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.LinkedBlockingQueue;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FireTvController extends AbstractConnection implements InputCallback, ItemSource, ItemProvider {
 
@@ -100,9 +102,9 @@ public final class FireTvController extends AbstractConnection implements InputC
     public static final void handleMacOutput(FireTvController fireTvController, String output) {
         fireTvController.getClass();
         Logger2.i("get mac from here: " + output);
-        List<String> parts = qf.h_2.X0(output, new String[]{" "});
+        List<String> parts = StringsKt.split(output, new String[]{" "}, false, 0);
         if (parts.size() >= 2) {
-            fireTvController.setPin(qf.h_2.T0(parts.get(1), "([\r\n])", ""));
+            fireTvController.setPin(StringsKt.replace(parts.get(1), "([\r\n])", "", false));
             Logger2.i("Fetched mac: " + fireTvController.pin);
         }
     }
@@ -134,7 +136,7 @@ public final class FireTvController extends AbstractConnection implements InputC
             writeCommand("input keyevent --longpress 67 67 67 67 67 67 67 67 67 67 67 67 67 67 67 67 67 67 \n");
             if (charSequence != null && charSequence.length() > 0) {
                 // Single-quoted so shell metacharacters in the text are typed, not executed
-                writeCommand("input keyboard text '" + qf.h_2.T0(charSequence, " ", "%s").replace("'", "'\\''") + "' \n");
+                writeCommand("input keyboard text '" + StringsKt.replace(charSequence, " ", "%s", false).replace("'", "'\\''") + "' \n");
             }
             // Remembered so that a later null still clears text this sent.
             lastInputText = charSequence;
@@ -143,7 +145,7 @@ public final class FireTvController extends AbstractConnection implements InputC
 
     @Override
     public final ArrayList getEntries() {
-        return jd.e_2.e(new Integer[]{StringResources.firetv_connection_help});
+        return CollectionsKt.arrayListOf(new Integer[]{StringResources.firetv_connection_help});
     }
 
     @Override
@@ -154,7 +156,7 @@ public final class FireTvController extends AbstractConnection implements InputC
 
     @Override
     public final ArrayList getItems() {
-        return jd.e_2.e(new Integer[]{StringResources.firetv_configuration_info, StringResources.firetv_reconnect_info});
+        return CollectionsKt.arrayListOf(new Integer[]{StringResources.firetv_configuration_info, StringResources.firetv_reconnect_info});
     }
 
     @Override
@@ -302,7 +304,7 @@ public final class FireTvController extends AbstractConnection implements InputC
         // instead of being sent as a key.
         for (Object item : logQueue) {
             DeviceApp deviceApp = (DeviceApp) item;
-            if (qf.h_2.C0(deviceApp.getName(), keyValue)) {
+            if (StringsKt.equals(deviceApp.getName(), keyValue, false)) {
                 command = "monkey --pct-syskeys 0 -p " + keyValue + " -v 1 \n";
                 writeCommand(command);
                 return;

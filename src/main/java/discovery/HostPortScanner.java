@@ -9,6 +9,7 @@ import logging.Logger2;
 
 import app.prefs.NetworkUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Scans a host's subnet and probes each candidate on a fixed port list. Responding hosts go to the
@@ -39,7 +40,7 @@ public final class HostPortScanner {
         this.scanning = new AtomicBoolean(false);
         this.stopped = new AtomicBoolean(false);
         // Every candidate is probed on these five ports.
-        this.ports = jd.e_2.e(new Integer[]{5555, 3000, 3001, 49160, 5900});
+        this.ports = CollectionsKt.arrayListOf(new Integer[]{5555, 3000, 3001, 49160, 5900});
         // stopped starts false and the value is copied only once, so wasStopped is always false.
         this.wasStopped = this.stopped.get();
     }

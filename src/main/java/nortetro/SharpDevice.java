@@ -17,6 +17,7 @@ import sf.n_2;
 import java.util.ArrayList;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sharp TV connection. Each key press is sent on its own short-lived thread, so callers never
@@ -90,7 +91,7 @@ public final class SharpDevice extends AbstractConnection implements ItemProvide
 
     @Override
     public final ArrayList getEntries() {
-        return e_2.e(new Integer[]{R.sharp_connection_help_01, R.sharp_connection_help_02, R.sharp_connection_help_03});
+        return CollectionsKt.arrayListOf(new Integer[]{R.sharp_connection_help_01, R.sharp_connection_help_02, R.sharp_connection_help_03});
     }
 
     @Override

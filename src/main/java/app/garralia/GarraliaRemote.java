@@ -37,6 +37,7 @@ import regex.h_2;
 
 import sf.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Garralia SmartCast connection client over the TV's HTTPS API.
 //
@@ -49,7 +50,7 @@ public final class GarraliaRemote extends AbstractConnection {
     public static final eh1 tlsVersion = failureHandler;
     public static final String TAG = w_2.a(GarraliaRemote.class).b();
     // Ports tried in order for pairing and the AUTH token check.
-    public static final ArrayList pairingPorts = jd.e_2.e(new Integer[]{9000, 1234, 2870, 5101, 7892, 8009, 7345,
+    public static final ArrayList pairingPorts = CollectionsKt.arrayListOf(new Integer[]{9000, 1234, 2870, 5101, 7892, 8009, 7345,
             8099, 9080, 13000, 52113});
     public boolean paired; // true once the apps list is loaded and the connection is ready.
     /**

@@ -8,6 +8,7 @@ import ig.g0_2;
 import java.io.IOException;
 
 import mg.h_2;
+import kotlin.io.CloseableKt;
 
 /**
  * Response callback for Garralia async requests.
@@ -52,10 +53,10 @@ public final class GarraliaResponseCallback implements f_2 {
                     try {
                         throw e;
                     } finally {
-                        jd.e_2.E(response, e);
+                        CloseableKt.closeFinally(response, e);
                     }
                 }
-                jd.e_2.E(response, null);
+                CloseableKt.closeFinally(response, null);
                 response.close();
                 return;
             default:
@@ -77,10 +78,10 @@ public final class GarraliaResponseCallback implements f_2 {
                     try {
                         throw e2;
                     } finally {
-                        jd.e_2.E(response, e2);
+                        CloseableKt.closeFinally(response, e2);
                     }
                 }
-                jd.e_2.E(response, null);
+                CloseableKt.closeFinally(response, null);
                 response.close();
                 return;
         }

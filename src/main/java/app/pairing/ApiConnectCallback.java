@@ -10,6 +10,7 @@ import okhttp3.Call;
 
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 public final class ApiConnectCallback implements Callback {
     public final PhilipsTvClient owner;
@@ -43,11 +44,11 @@ public final class ApiConnectCallback implements Callback {
             PhilipsTvClient.logging.c();
             Logger2.info("Finished connecting: " + response);
         } catch (Throwable e) {
-            jd.e_2.E(response, e);
+            CloseableKt.closeFinally(response, e);
             // rethrow never returns. The throw keeps the compiler's flow analysis satisfied.
             throw rethrow(e);
         }
-        jd.e_2.E(response, null);
+        CloseableKt.closeFinally(response, null);
         response.close();
     }
 

@@ -9,6 +9,7 @@ import okhttp3.Call;
 
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 public final class RequestCallback implements Callback {
     public final int kind;
@@ -30,10 +31,10 @@ public final class RequestCallback implements Callback {
                         self.logEvent("sendGetApplicationsRequest", "no success");
                     }
                 } catch (Throwable e) {
-                    jd.e_2.E(response, e);
+                    CloseableKt.closeFinally(response, e);
                     throw e;
                 }
-                jd.e_2.E(response, null);
+                CloseableKt.closeFinally(response, null);
                 response.close();
                 break;
             }
@@ -46,10 +47,10 @@ public final class RequestCallback implements Callback {
                         self.logEvent("sendGetMacRequest", "no success");
                     }
                 } catch (Throwable e) {
-                    jd.e_2.E(response, e);
+                    CloseableKt.closeFinally(response, e);
                     throw e;
                 }
-                jd.e_2.E(response, null);
+                CloseableKt.closeFinally(response, null);
                 response.close();
                 break;
             }
@@ -63,10 +64,10 @@ public final class RequestCallback implements Callback {
                         self.disconnect();
                     }
                 } catch (Throwable e) {
-                    jd.e_2.E(response, e);
+                    CloseableKt.closeFinally(response, e);
                     throw e;
                 }
-                jd.e_2.E(response, null);
+                CloseableKt.closeFinally(response, null);
                 response.close();
                 break;
             }
@@ -79,10 +80,10 @@ public final class RequestCallback implements Callback {
                     // passes it to jd.e_2.E and is rethrown.
                     PhilipsTvClient.onPairingResponse(self, new HttpResponse(response));
                 } catch (Throwable e) {
-                    jd.e_2.E(response, e);
+                    CloseableKt.closeFinally(response, e);
                     throw e;
                 }
-                jd.e_2.E(response, null);
+                CloseableKt.closeFinally(response, null);
                 response.close();
                 break;
             }

@@ -38,6 +38,8 @@ import retrofit2.OkHttpCall;
 import java.io.IOException;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Shared implementation whose behaviour is selected by {@code kind}.
@@ -62,10 +64,10 @@ public final class TaskCallback implements Callback {
                     PhilipsTvClient.logging.c();
                     Logger2.info("Send key response: " + response);
                 } catch (Throwable e) {
-                    jd.e_2.E(response, e);
+                    CloseableKt.closeFinally(response, e);
                     throw e;
                 }
-                jd.e_2.E(response, null);
+                CloseableKt.closeFinally(response, null);
                 response.close();
                 break;
             }
@@ -84,10 +86,10 @@ public final class TaskCallback implements Callback {
                     self.logEvent("doGetRequest", "success");
                     function.invoke(response);
                 } catch (Throwable e) {
-                    jd.e_2.E(response, e);
+                    CloseableKt.closeFinally(response, e);
                     throw e;
                 }
-                jd.e_2.E(response, null);
+                CloseableKt.closeFinally(response, null);
                 response.close();
                 break;
             }
@@ -112,10 +114,10 @@ public final class TaskCallback implements Callback {
                         remote.disconnect();
                     }
                 } catch (Throwable e) {
-                    jd.e_2.E(response, e);
+                    CloseableKt.closeFinally(response, e);
                     throw e;
                 }
-                jd.e_2.E(response, null);
+                CloseableKt.closeFinally(response, null);
                 response.close();
                 break;
             }
@@ -152,7 +154,7 @@ public final class TaskCallback implements Callback {
                 // Every Sec-WebSocket-Extensions header is parsed. permessage-deflate offered in
                 // two headers is a duplicate, just as within one header.
                 for (int j = 0; j < length2; j = j + 1) {
-                    if (qf.h_2.C0(headers.name(j), "Sec-WebSocket-Extensions")) {
+                    if (StringsKt.equals(headers.name(j), "Sec-WebSocket-Extensions", false)) {
                         String string = headers.value(j);
                         int pos = 0;
                         while (pos < string.length()) {
@@ -163,7 +165,7 @@ public final class TaskCallback implements Callback {
                             // "permessage-deflate, x" both are 18, so pos becomes 19, just past
                             // the comma.
                             pos = nameEnd + 1;
-                            if (qf.h_2.C0(name, "permessage-deflate")) {
+                            if (StringsKt.equals(name, "permessage-deflate", false)) {
                                 // A duplicate marks failure but parsing goes on, so the later
                                 // flags still get recorded.
                                 if (perMessageDeflate)
@@ -177,11 +179,11 @@ public final class TaskCallback implements Callback {
                                     // *_no_context_takeover checks require.
                                     String value = equalsIndex < paramEnd ? jg.b_2.A(string, equalsIndex + 1, paramEnd) : null;
                                     // Strip surrounding quotes from the value.
-                                    if (value != null && value.length() >= 2 && qf.h_2.b1(value, "\"") && qf.h_2.z0(value, "\"")) {
+                                    if (value != null && value.length() >= 2 && StringsKt.startsWith(value, "\"", false) && StringsKt.endsWith(value, "\"", false)) {
                                         value = value.substring(1, value.length() - 1);
                                     }
                                     pos = paramEnd + 1;
-                                    if (qf.h_2.C0(name2, "client_max_window_bits")) {
+                                    if (StringsKt.equals(name2, "client_max_window_bits", false)) {
                                         if (num != null)
                                             failed = true;
                                         // A missing value or one u0 rejects leaves num null and
@@ -191,7 +193,7 @@ public final class TaskCallback implements Callback {
                                         if (num != null)
                                             continue;
                                         failed = true;
-                                    } else if (qf.h_2.C0(name2, "client_no_context_takeover")) {
+                                    } else if (StringsKt.equals(name2, "client_no_context_takeover", false)) {
                                         // Repeating this flag, or giving it a value, marks
                                         // failure.
                                         if (clientNoContextTakeover)
@@ -199,14 +201,14 @@ public final class TaskCallback implements Callback {
                                         if (value != null)
                                             failed = true;
                                         clientNoContextTakeover = true;
-                                    } else if (qf.h_2.C0(name2, "server_max_window_bits")) {
+                                    } else if (StringsKt.equals(name2, "server_max_window_bits", false)) {
                                         if (num2 != null)
                                             failed = true;
                                         num2 = value != null ? qf.g_2.u0(value) : null;
                                         if (num2 != null)
                                             continue;
                                         failed = true;
-                                    } else if (qf.h_2.C0(name2, "server_no_context_takeover")) {
+                                    } else if (StringsKt.equals(name2, "server_no_context_takeover", false)) {
                                         if (serverNoContextTakeover)
                                             failed = true;
                                         if (value != null)

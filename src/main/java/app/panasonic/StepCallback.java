@@ -10,6 +10,8 @@ import ig.g0_2;
 import ig.i0;
 
 import java.io.IOException;
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Handles the responses of the connection steps; {@code step} selects which step is handled.
@@ -91,12 +93,12 @@ public final class StepCallback implements ig.f_2, ResponseCallback {
                     String payload;
                     // A missing body or text gives an empty payload, which takes the
                     // plain-connection branch.
-                    if (body == null || (text = body.p()) == null || (payload = qf.h_2.h1(text).toString()) == null) {
+                    if (body == null || (text = body.p()) == null || (payload = StringsKt.trim((CharSequence) text).toString()) == null) {
                         payload = "";
                     }
                     // On a match, busy is set and the PIN flow starts, with its reply going to
                     // onResult step 0.
-                    if (qf.h_2.w0(payload, "X_GetEncryptSessionId", false)) {
+                    if (StringsKt.contains(payload, "X_GetEncryptSessionId", false)) {
                         // start encryption
                         session.busy = true;
                         session.logEvent("doConnect", "encrypted");
@@ -113,10 +115,10 @@ public final class StepCallback implements ig.f_2, ResponseCallback {
                     try {
                         throw e;
                     } finally {
-                        jd.e_2.E(response, e);
+                        CloseableKt.closeFinally(response, e);
                     }
                 }
-                jd.e_2.E(response, null);
+                CloseableKt.closeFinally(response, null);
                 response.close();
                 return;
         }

@@ -15,7 +15,6 @@ import ig.i0;
 
 import java.io.IOException;
 
-import jd.e_2;
 
 import mg.h_2;
 
@@ -24,6 +23,8 @@ import sf.w_2;
 
 import xf.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * One callback serves four connection kinds. Type 0 is Roku, 1 is Samsung, 2 is WebConnector, and
@@ -64,7 +65,7 @@ public final class ResponseCallback implements f_2 {
           // trim stays null when there is no body or its text is null, and the connect block
           // receives it as is.
           if (body != null && (responseBody = body.p()) != null) {
-            trim = qf.h_2.h1(responseBody).toString();
+            trim = StringsKt.trim((CharSequence) responseBody).toString();
           } else {
             trim = null;
           }
@@ -74,10 +75,10 @@ public final class ResponseCallback implements f_2 {
           try {
             throw th;
           } finally {
-            e_2.E(response, th);
+            CloseableKt.closeFinally(response, th);
           }
         }
-        e_2.E(response, null);
+        CloseableKt.closeFinally(response, null);
         response.close();
         return;
       case 1:
@@ -104,10 +105,10 @@ public final class ResponseCallback implements f_2 {
           try {
             throw th;
           } finally {
-            e_2.E(response, th);
+            CloseableKt.closeFinally(response, th);
           }
         }
-        e_2.E(response, null);
+        CloseableKt.closeFinally(response, null);
         response.close();
         return;
       case 2:
@@ -126,7 +127,7 @@ public final class ResponseCallback implements f_2 {
             webConnector.finishConnection(false);
           } else {
             String body2 = body.p();
-            webConnector.client.parse(qf.h_2.h1(body2).toString());
+            webConnector.client.parse(StringsKt.trim((CharSequence) body2).toString());
             webConnector.dialVersion = webConnector.client.value;
             Intrinsics.checkNotNull(webConnector.dialVersion);
             // An empty parsed version fails the connection in the same way a missing body does.
@@ -144,10 +145,10 @@ public final class ResponseCallback implements f_2 {
           try {
             throw th;
           } finally {
-            e_2.E(response, th);
+            CloseableKt.closeFinally(response, th);
           }
         }
-        e_2.E(response, null);
+        CloseableKt.closeFinally(response, null);
         response.close();
         return;
       default:
@@ -173,10 +174,10 @@ public final class ResponseCallback implements f_2 {
           try {
             throw th;
           } finally {
-            e_2.E(response, th);
+            CloseableKt.closeFinally(response, th);
           }
         }
-        e_2.E(response, null);
+        CloseableKt.closeFinally(response, null);
         response.close();
         return;
     }

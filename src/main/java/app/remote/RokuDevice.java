@@ -34,6 +34,7 @@ import regex.i_2;
 
 import sf.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Talks to the device over plain HTTP on port 8060. Every request is dropped while client is null.
@@ -72,7 +73,7 @@ public final class RokuDevice extends AbstractConnection implements InputCallbac
 
   @Override
   public final ArrayList getItems() {
-    return this.sessionFlag ? e_2.e(new Integer[]{R.string.roku_configuration_info}) : new ArrayList();
+    return this.sessionFlag ? CollectionsKt.arrayListOf(new Integer[]{R.string.roku_configuration_info}) : new ArrayList();
   }
 
   @Override

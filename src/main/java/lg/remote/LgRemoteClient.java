@@ -39,6 +39,7 @@ import res.StringResources;
 
 import session.ConnectionCallback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Drives one TV over two sockets: the main one carries requests, and the mouse one carries
@@ -106,7 +107,7 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
 
     @Override
     public final ArrayList getItems() {
-        return jd.e_2.e(new Integer[]{StringResources.lg_configuration_info});
+        return CollectionsKt.arrayListOf(new Integer[]{StringResources.lg_configuration_info});
     }
 
     @Override

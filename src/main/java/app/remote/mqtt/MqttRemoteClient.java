@@ -43,6 +43,7 @@ import resources.RawResources;
 import sh.i_2;
 import sh.k_2;
 import kotlin.jvm.internal.Intrinsics;
+import org.eclipse.paho.client.mqttv3.MqttTopic;
 
 /**
  * MQTT remote for TVs found on the LAN. Every publish goes to whatever topicPublish holds at that
@@ -771,7 +772,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
                             byte[] bytes = "".getBytes(qf.a_2.a);
                             Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                             if (willTopic != null) {
-                                jd.e_2.P0(willTopic, false);
+                                MqttTopic.validate(willTopic, false);
                                 k_2 mqttMessage = new k_2(bytes);
                                 mqttConnectOptions3.b = willTopic;
                                 mqttConnectOptions3.getClass();

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import ve.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds many unrelated one-argument lambdas. The chosen constant fixes kind, which selects the
@@ -98,7 +99,7 @@ public final class AppsScreenLambda extends if_.j_2 implements hf.c_2 {
                     f2.d0_2 popUpTo = f2.d0_2.b0;
                     // With this fixed literal, the guard only matters if the route string is
                     // changed.
-                    if (!(!qf.h_2.J0("choose_remote_route"))) {
+                    if (!(!StringsKt.isBlank("choose_remote_route"))) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                     }
                     navigate.e = "choose_remote_route";

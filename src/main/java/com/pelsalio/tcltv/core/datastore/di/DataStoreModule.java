@@ -15,7 +15,6 @@ import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import jd.e_2;
 
 import k2.o_2;
 
@@ -36,6 +35,7 @@ import y3.k_2;
 
 import z3.f_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class DataStoreModule {
     public static final DataStoreModule INSTANCE = new DataStoreModule();
@@ -62,7 +62,7 @@ public final class DataStoreModule {
         j_2 keyFilter = new j_2(set, null);
         y3.i_2 keyMigration = new y3.i_2(null);
         LinkedHashSet keys = x3.d_2.a;
-        List migrations = e_2.i0(new x3.c_2(context, DataStoreModuleKt.USER_PREFERENCES, keys, keyFilter, keyMigration));
+        List migrations = CollectionsKt.listOf(new x3.c_2(context, DataStoreModuleKt.USER_PREFERENCES, keys, keyFilter, keyMigration));
         yf.c_2 coroutineDispatcher = f0_2.b;
         q1_2 supervisorJob = if_.i_2.T();
         coroutineDispatcher.getClass();
@@ -78,7 +78,7 @@ public final class DataStoreModule {
                         return new File(appContext.getApplicationContext().getFilesDir(),
                                 c_2.t1("datastore/", fileName));
                     }
-                }, 9), o_2.G, e_2.i0(new v3.e_2(migrations, null)),
+                }, 9), o_2.G, CollectionsKt.listOf(new v3.e_2(migrations, null)),
                         corruptionHandler, if_.i_2.t(c_2.o1(coroutineDispatcher, supervisorJob))));
     }
 
@@ -104,6 +104,6 @@ public final class DataStoreModule {
                 Intrinsics.checkNotNullParameter(appContext, "<this>");
                 return new File(appContext.getApplicationContext().getFilesDir(), c_2.t1("datastore/", "user_settings.pb"));
             }
-        }, userPreferencesSerializer, e_2.i0(new v3.e_2(emptyList, null)), new o_2(), createScope);
+        }, userPreferencesSerializer, CollectionsKt.listOf(new v3.e_2(emptyList, null)), new o_2(), createScope);
     }
 }
