@@ -13,12 +13,12 @@ import base.VoidResult;
 import continuation.Resumable;
 import coroutine.SuspendBlock;
 import function.TwoArgFunction;
-import helpers.StringHelpers;
 import logging.Logger2;
 import scope.TaskScope;
 import suspension.SuspendState;
 import app.util.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs the package listing and the wlan0 lookup over the appsMacResult shell stream. Package names
@@ -89,18 +89,18 @@ public final class DeviceAppsLoader extends SuspendBlock implements TwoArgFuncti
                 // ends the loop, and so does any caught exception.
                 String lowerCase = str.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
-                if (!StringHelpers.contains(lowerCase, "permission denied", false)) {
+                if (!StringsKt.contains(lowerCase, "permission denied", false)) {
                     int cut = str.lastIndexOf('\n');
                     pending = str.substring(cut + 1);
-                    for (String str2 : (List<String>) StringHelpers.split(str.substring(0, cut + 1), new String[]{"\n"})) {
-                        String line = StringHelpers.trim(str2).toString();
+                    for (String str2 : (List<String>) StringsKt.split(str.substring(0, cut + 1), new String[]{"\n"}, false, 0)) {
+                        String line = StringsKt.trim((CharSequence) str2).toString();
                         // "link/ether" lines carry the MAC address
-                        if (StringHelpers.contains(line, " ", false) && StringHelpers.startsWith(line, "link/ether", false)) {
+                        if (StringsKt.contains(line, " ", false) && StringsKt.startsWith(line, "link/ether", false)) {
                             FireTvController.handleMacOutput(this.controller, line);
                             continue;
                         }
                         // Lines with at least two dots are taken as package names
-                        if (StringHelpers.indexOf(line, '.', StringHelpers.indexOf(line, '.', 0, false, 6) + 1, false, 4) != -1) {
+                        if (StringsKt.indexOf(line, '.', StringsKt.indexOf(line, '.', 0, false) + 1, false) != -1) {
                             Pattern pattern = Pattern.compile("([\r\n])");
                             Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                             String replaceAll = pattern.matcher(line).replaceAll("");

@@ -9,12 +9,12 @@ import base.VoidResult;
 import continuation.Resumable;
 import coroutine.SuspendBlock;
 import function.TwoArgFunction;
-import helpers.StringHelpers;
 import logging.Logger2;
 import scope.TaskScope;
 import suspension.SuspendState;
 import app.util.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs getevent on configureDeviceResult to learn the input device name, and stores what it finds
@@ -76,7 +76,7 @@ public final class EventReader extends SuspendBlock implements TwoArgFunction {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 // Without permission to read events, an empty device name is saved along with the
                 // current host and both flags set. The loop then ends.
-                if (StringHelpers.contains(lowerCase, "permission denied", false)) {
+                if (StringsKt.contains(lowerCase, "permission denied", false)) {
                     FireTvController fireTvController = this.controller;
                     fireTvController.inputDeviceName = "";
                     fireTvController.configuredHost = fireTvController.getHost();
@@ -92,8 +92,8 @@ public final class EventReader extends SuspendBlock implements TwoArgFunction {
                             fireTvController2.getClass();
                             // The untrimmed chunk must itself begin with the path. For example,
                             // "/dev/input/event3: 0001 0066 00000001" stores "/dev/input/event3".
-                            if (StringHelpers.startsWith(str, "/", false) && StringHelpers.contains(str, ":", false)) {
-                                fireTvController2.inputDeviceName = (String) StringHelpers.split(str, new String[]{":"}).get(0);
+                            if (StringsKt.startsWith(str, "/", false) && StringsKt.contains(str, ":", false)) {
+                                fireTvController2.inputDeviceName = (String) StringsKt.split(str, new String[]{":"}, false, 0).get(0);
                                 fireTvController2.isFireTvConfigured = true;
                                 // With isDefaultConfigured false the loop keeps reading. Because a
                                 // name is now stored, it ignores later chunks until the stream

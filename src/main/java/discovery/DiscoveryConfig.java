@@ -3,7 +3,7 @@ package discovery;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only deviceListManager and subnetDiscoveryService go through ed.c_2.D0; nsdService and
+ * Only deviceListManager and subnetDiscoveryService go through Intrinsics.checkNotNullParameter; nsdService and
  * ssdpService are stored exactly as passed.
  */
 public final class DiscoveryConfig {

@@ -21,8 +21,8 @@ import jvm.Reflection;
 
 import logging.Logger2;
 
-import text.Strings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AnalyticsLogger {
     public static final int $stable;
@@ -89,8 +89,8 @@ public final class AnalyticsLogger {
         for (AnalyticsParam analyticsParam : arrayList) {
             // Two keys that share their first 40 characters end up as one Bundle entry, and the
             // later value wins. A 45-character key keeps its first 40.
-            String key = Strings.take(analyticsParam.key, 40);
-            String value = Strings.take(analyticsParam.value, 100);
+            String key = StringsKt.take(analyticsParam.key, 40);
+            String value = StringsKt.take(analyticsParam.value, 100);
             ((Bundle) holder.value).putString(key, value);
         }
         Bundle bundle = (Bundle) holder.value;

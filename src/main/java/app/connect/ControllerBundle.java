@@ -13,7 +13,7 @@ public final class ControllerBundle {
 
   public ControllerBundle(
       NsdDiscoveryService remoteManager, RemoteController controllerManager) {
-    // Only controllerManager goes through c_2.D0; remoteManager is stored without that check.
+    // Only controllerManager goes through Intrinsics.checkNotNullParameter; remoteManager is stored without that check.
     Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
     this.remoteManager = remoteManager;
     this.controllerManager = controllerManager;

@@ -13,7 +13,7 @@ public final class RemoteControlDeps {
     public final RemoteControlRepository remoteControlRepository;
 
     /**
-     * Both dependencies go through c_2.D0, labelled with their parameter names, before either
+     * Both dependencies go through Intrinsics.checkNotNullParameter, labelled with their parameter names, before either
      * field is set.
      */
     public RemoteControlDeps(RemoteControlRepository remoteControlRepository, ConnectorRouter connectorFactory) {

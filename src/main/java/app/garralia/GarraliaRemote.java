@@ -33,11 +33,11 @@ import java.util.UUID;
 
 import k2.o_2;
 
-import regex.h_2;
 
 import sf.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Garralia SmartCast connection client over the TV's HTTPS API.
 //
@@ -153,7 +153,7 @@ public final class GarraliaRemote extends AbstractConnection {
                     hi.c_2 dataJson = new hi.c_2(responseBody.p());
                     Object statusObj = findJsonValue("STATUS", dataJson);
                     Object resultObj = findJsonValue("RESULT", (hi.c_2) statusObj);
-                    if (h_2.C0("SUCCESS", (String) resultObj)) {
+                    if (StringsKt.equals("SUCCESS", (String) resultObj, true)) {
                         Object itemObj = findJsonValue("ITEM", dataJson);
                         return findJsonValue(key, (hi.c_2) itemObj);
                     }
@@ -167,7 +167,7 @@ public final class GarraliaRemote extends AbstractConnection {
     }
 
     /**
-     * Returns the value of the first key that h_2.C0 accepts against key. It returns null for a
+     * Returns the value of the first key that equals key, ignoring case. It returns null for a
      * null object or when nothing matches, so chained lookups pass null on.
      */
     public static Object findJsonValue(final String key, final hi.c_2 jsonObject) {
@@ -175,7 +175,7 @@ public final class GarraliaRemote extends AbstractConnection {
             Iterator jsonIterator = jsonObject.m();
             while (jsonIterator.hasNext()) {
                 String name = (String) jsonIterator.next();
-                if (h_2.C0(name, key))
+                if (StringsKt.equals(name, key, true))
                     return jsonObject.a(name);
             }
         }
@@ -309,7 +309,7 @@ public final class GarraliaRemote extends AbstractConnection {
             // Keys matching an app from the apps list launch that app via /app/launch.
             boolean isApp = false;
             for (Object element : logQueue) {
-                if (h_2.C0(((DeviceApp) element).getKeyCode(), keyValue)) {
+                if (StringsKt.equals(((DeviceApp) element).getKeyCode(), keyValue, true)) {
                     isApp = true;
                     break;
                 }
@@ -342,7 +342,7 @@ public final class GarraliaRemote extends AbstractConnection {
                     dataJson.y("_url", "/app/launch");
                     dataJson.y("VALUE", valueJson);
                     String string = dataJson.toString();
-                    String requestBody = h_2.T0(string, "\\", "");
+                    String requestBody = StringsKt.replace(string, "\\", "", false);
                     c0_2 builder = new c0_2();
                     builder.j(url);
                     builder.g(o_2.k(requestBody, JSON_MEDIA_TYPE));

@@ -37,7 +37,6 @@ import javax.crypto.spec.SecretKeySpec;
 import httpbody.RequestBodies;
 
 import regex.Charsets;
-import regex.StringsKt;
 
 import async.ConnectionCallback;
 
@@ -56,6 +55,7 @@ import logging.Logger2;
 import pairing.ProtocolVersion;
 import httpcallbacks.DefaultCallback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PhilipsTvClient extends AbstractConnection implements ItemSource {
 
@@ -420,7 +420,7 @@ public final class PhilipsTvClient extends AbstractConnection implements ItemSou
             if (body != null) {
                 try {
                     JsonObject json = new JsonObject(body.string());
-                    if (StringsKt.isEqual("SUCCESS", json.getString("error_id"))) {
+                    if (StringsKt.equals("SUCCESS", json.getString("error_id"), false)) {
                         client.logEvent("handlePairingResponse", "asking for pin");
                         client.authKey = json.getString("auth_key");
                         client.timestamp = json.getString("timestamp");
@@ -447,7 +447,7 @@ public final class PhilipsTvClient extends AbstractConnection implements ItemSou
                 JsonObject featuring = json.getObject("featuring");
                 if (featuring.has("systemfeatures")) {
                     JsonObject sysFeatures = featuring.getObject("systemfeatures");
-                    if (sysFeatures.has("pairing_type") && StringsKt.isEqual("digest_auth_pairing", sysFeatures.getString("pairing_type"))) {
+                    if (sysFeatures.has("pairing_type") && StringsKt.equals("digest_auth_pairing", sysFeatures.getString("pairing_type"), false)) {
                         client.scheme = "https";
                         client.port = "1926";
                     }

@@ -77,7 +77,7 @@ public final class RequestCallback implements Callback {
                 self.logEvent("sendPairingRequest", "success");
                 try {
                     // The response is closed only when onPairingResponse returns normally. A throw
-                    // passes it to jd.e_2.E and is rethrown.
+                    // passes it to CloseableKt.closeFinally and is rethrown.
                     PhilipsTvClient.onPairingResponse(self, new HttpResponse(response));
                 } catch (Throwable e) {
                     CloseableKt.closeFinally(response, e);

@@ -57,7 +57,7 @@ public final class TaskCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         // In kinds 0–2 the response is closed only on normal completion. On a throw it goes to
-        // jd.e_2.E with the error and the error is rethrown without close() here.
+        // CloseableKt.closeFinally with the error and the error is rethrown without close() here.
         switch (kind) {
             case 0: {
                 try {
@@ -189,7 +189,7 @@ public final class TaskCallback implements Callback {
                                         // A missing value or one u0 rejects leaves num null and
                                         // marks failure. A parsed value skips the failure via
                                         // continue.
-                                        num = value != null ? qf.g_2.u0(value) : null;
+                                        num = value != null ? StringsKt.toIntOrNull(value) : null;
                                         if (num != null)
                                             continue;
                                         failed = true;
@@ -204,7 +204,7 @@ public final class TaskCallback implements Callback {
                                     } else if (StringsKt.equals(name2, "server_max_window_bits", false)) {
                                         if (num2 != null)
                                             failed = true;
-                                        num2 = value != null ? qf.g_2.u0(value) : null;
+                                        num2 = value != null ? StringsKt.toIntOrNull(value) : null;
                                         if (num2 != null)
                                             continue;
                                         failed = true;

@@ -29,12 +29,11 @@ import jd.e_2;
 
 import k2.o_2;
 
-import regex.g_2;
-import regex.i_2;
 
 import sf.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Talks to the device over plain HTTP on port 8060. Every request is dropped while client is null.
@@ -51,7 +50,7 @@ public final class RokuDevice extends AbstractConnection implements InputCallbac
     if (isConnected()) {
       Character charOrNull;
       if (s != null) {
-        charOrNull = i_2.j1(s);
+        charOrNull = StringsKt.lastOrNull(s);
       } else {
         charOrNull = null;
       }
@@ -170,8 +169,8 @@ public final class RokuDevice extends AbstractConnection implements InputCallbac
     Logger2.info("sending " + keyValue + " that mapped to " + lookup);
 
     final String url;
-    // When g_2.u0 returns non-null for the name, the launch endpoint is used instead of keypress.
-    if (g_2.u0(lookup) != null) {
+    // When the name is a number (StringsKt.toIntOrNull), the launch endpoint is used instead of keypress.
+    if (StringsKt.toIntOrNull(lookup) != null) {
       url = "http://" + getHost() + ':' + 8060 + "/launch/" + lookup;
     } else {
       url = "http://" + getHost() + ':' + 8060 + "/keypress/" + lookup;

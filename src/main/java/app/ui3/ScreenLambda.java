@@ -80,7 +80,7 @@ public final class ScreenLambda extends j_2 implements hf.f_2 {
         // layout 3 with ButtonLambda(2); any other value gives layout 5 with ButtonLambda(4).
         switch (this.variant) {
             case 0:
-                // backStackEntry is only checked through c_2.D0 and never read.
+                // backStackEntry is only checked through Intrinsics.checkNotNullParameter and never read.
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 l8.d_2 defaultStyle = l8.d_2.CLASSIC;
                 // Unlike ConnectScreenContent, the tenth argument is false and the eleventh

@@ -40,6 +40,7 @@ import res.StringResources;
 import session.ConnectionCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Drives one TV over two sockets: the main one carries requests, and the mouse one carries
@@ -79,7 +80,7 @@ public final class LgRemoteClient extends AbstractConnection implements RangeCal
         RemoteCommand remoteCommand;
         // Text is dropped while the main socket isn't open.
         if (isMainSocketOpen()) {
-            Character character = str != null ? qf.i_2.j1(str) : null;
+            Character character = str != null ? StringsKt.lastOrNull(str) : null;
             hi.c_2 jsonObject = new hi.c_2();
             // With no character, one character is deleted (count 1). Otherwise that character is
             // inserted with replace 0.

@@ -21,7 +21,6 @@ import body.RequestBodies;
 
 import res.StringResources;
 
-import stdlib.StringOps;
 
 import session.ConnectionCallback;
 
@@ -48,6 +47,7 @@ import json.JsonObject;
 import logging.Logger2;
 
 import request.HttpRequest;
+import kotlin.text.StringsKt;
 
 /**
  * Connection to a Sony TV over HTTP. It registers with actRegister, passing the PIN as Basic auth
@@ -93,8 +93,8 @@ public final class SonyClient extends AbstractConnection implements ItemProvider
     public static final void retryWithoutPort(SonyClient sonyClient) {
         // Every ":80" is removed, so on a second failure this branch is skipped and the
         // connection ends; disconnect runs only then, so a retry can still complete the attempt.
-        if (StringOps.contains(sonyClient.getHost(), ":80", false)) {
-            sonyClient.setHost(StringOps.replace(sonyClient.getHost(), ":80", ""));
+        if (StringsKt.contains(sonyClient.getHost(), ":80", false)) {
+            sonyClient.setHost(StringsKt.replace(sonyClient.getHost(), ":80", "", false));
             sonyClient.httpClient = new HttpCall();
             sonyClient.registerClient();
         } else {

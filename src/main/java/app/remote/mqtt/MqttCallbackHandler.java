@@ -18,8 +18,8 @@ import mqttapi.MessageCallback;
 import mqttclient.MqttConnection;
 import mqttclient.ReceivedMessage;
 import regex.Charsets;
-import regex.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Handles deliveries, incoming messages and connection loss reported by the MQTT client. */
 public final class MqttCallbackHandler implements MessageCallback {

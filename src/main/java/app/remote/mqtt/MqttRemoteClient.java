@@ -35,7 +35,6 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
 import pairing.ProtocolVersion;
-import regex.h_2;
 import re.n_2;
 import re.q_2;
 import re.r_2;
@@ -44,6 +43,7 @@ import sh.i_2;
 import sh.k_2;
 import kotlin.jvm.internal.Intrinsics;
 import org.eclipse.paho.client.mqttv3.MqttTopic;
+import kotlin.text.StringsKt;
 
 /**
  * MQTT remote for TVs found on the LAN. Every publish goes to whatever topicPublish holds at that
@@ -110,14 +110,14 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
      */
     public static int parseIntField(String text, int defaultValue, String key) {
         String prefix = key.concat("=");
-        if (text != null && h_2.w0(text, prefix, false)) {
-            String rest = text.substring(h_2.H0(text, prefix, 0, false, 6));
+        if (text != null && StringsKt.contains(text, prefix, false)) {
+            String rest = text.substring(StringsKt.indexOf(text, prefix, 0, false));
             Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             int length = prefix.length();
-            int valueStart = h_2.H0(rest, prefix, 0, false, 6) + length;
+            int valueStart = StringsKt.indexOf(rest, prefix, 0, false) + length;
             try {
                 // First attempt: the value ends at a newline.
-                String value = rest.substring(valueStart, h_2.H0(rest, "\n", 0, false, 6));
+                String value = rest.substring(valueStart, StringsKt.indexOf(rest, "\n", 0, false));
                 Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
                 // Trim whitespace from both ends.
                 int last = value.length() - 1;
@@ -143,7 +143,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
                 // return as the terminator.
                 e.printStackTrace();
                 try {
-                    String value = rest.substring(valueStart, h_2.H0(rest, "\r", 0, false, 6));
+                    String value = rest.substring(valueStart, StringsKt.indexOf(rest, "\r", 0, false));
                     Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
                     int last = value.length() - 1;
                     int first = 0;
@@ -167,7 +167,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
                     // Last attempt: the value ends at a space.
                     e2.printStackTrace();
                     try {
-                        String value = rest.substring(valueStart, h_2.H0(rest, " ", 0, false, 6));
+                        String value = rest.substring(valueStart, StringsKt.indexOf(rest, " ", 0, false));
                         Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
                         int last = value.length() - 1;
                         int first = 0;
@@ -203,13 +203,13 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
      */
     public static String extractMacAddress(String text) {
         String marker = "macWifi=";
-        if (text != null && h_2.w0(text, marker, false)) {
-            String rest = text.substring(h_2.H0(text, marker, 0, false, 6));
+        if (text != null && StringsKt.contains(text, marker, false)) {
+            String rest = text.substring(StringsKt.indexOf(text, marker, 0, false));
             Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             String empty = "";
-            int valueStart = h_2.H0(rest, marker, 0, false, 6) + marker.length();
+            int valueStart = StringsKt.indexOf(rest, marker, 0, false) + marker.length();
             try {
-                String value = rest.substring(valueStart, h_2.H0(rest, "\n", 0, false, 6));
+                String value = rest.substring(valueStart, StringsKt.indexOf(rest, "\n", 0, false));
                 Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
                 // Trim whitespace from both ends.
                 int last = value.length() - 1;
@@ -233,7 +233,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
             } catch (Exception e) {
                 e.printStackTrace();
                 try {
-                    String value = rest.substring(valueStart, h_2.H0(rest, "\r", 0, false, 6));
+                    String value = rest.substring(valueStart, StringsKt.indexOf(rest, "\r", 0, false));
                     Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
                     int last = value.length() - 1;
                     int first = 0;
@@ -256,7 +256,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
                 } catch (Exception e2) {
                     e2.printStackTrace();
                     try {
-                        String value = rest.substring(valueStart, h_2.H0(rest, " ", 0, false, 6));
+                        String value = rest.substring(valueStart, StringsKt.indexOf(rest, " ", 0, false));
                         Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
                         int last = value.length() - 1;
                         int first = 0;
@@ -564,7 +564,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
             } else {
                 return;
             }
-        } else if (h_2.Z0(key, "Lit_", false)) {
+        } else if (StringsKt.startsWith(key, "Lit_", false)) {
             this.topicPublish = buildTopic("input", "remote_service");
             publishMessage(key);
             return;
@@ -613,7 +613,7 @@ public final class MqttRemoteClient extends AbstractConnection implements InputC
                 boolean matched = false;
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    if (h_2.C0(((DeviceApp) it2.next()).getName(), key)) {
+                    if (StringsKt.equals(((DeviceApp) it2.next()).getName(), key, true)) {
                         matched = true;
                         break;
                     }

@@ -16,7 +16,7 @@ public final class DeviceSelectAction extends if_.j_2 implements hf.a_2 {
     }
 
     /**
-     * Variant 1 passes the device to ed.c_2.A0 before the callback. Variant 0 and any other value
+     * Variant 1 passes the device to Intrinsics.checkNotNull before the callback. Variant 0 and any other value
      * only forward the device.
      */
     public final void run() {

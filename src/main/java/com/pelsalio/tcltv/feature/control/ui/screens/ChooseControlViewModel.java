@@ -4,7 +4,6 @@ import if_.w_2;
 
 import java.lang.reflect.Field;
 
-import regex.h_2;
 
 import app.ads.AdsState;
 
@@ -15,6 +14,7 @@ import ads.viewmodel.AdsViewModel;
 import buttons.RemoteControlButtons;
 
 import repository.RemoteControlRepository;
+import kotlin.text.StringsKt;
 
 /**
  * View model of the remote-control chooser.
@@ -48,7 +48,7 @@ public final class ChooseControlViewModel extends AdsViewModel {
         int totalRcFields = 0;
         for (Field field : fields) {
             String fieldName = field.getName();
-            if (h_2.Z0(fieldName, "rc_", false)) {
+            if (StringsKt.startsWith(fieldName, "rc_", false)) {
                 totalRcFields++;
             }
         }
