@@ -176,7 +176,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.Functio
                     // previous span ended. With firstIndex 10 and spans 2, 1 and 3 this gives (10,
                     // measure(0, 2)), (11, measure(2, 1)) and (12, measure(3, 3)).
                     int spanSize = (int) ((lazy.Segment) list.get(i)).span;
-                    arrayList.add(checks.Intrinsics.to(Integer.valueOf(itemIndex), unit.Constraints.box(textMeasurer.measure(start, spanSize))));
+                    arrayList.add(kotlin.TuplesKt.to(Integer.valueOf(itemIndex), unit.Constraints.box(textMeasurer.measure(start, spanSize))));
                     itemIndex++;
                     start += spanSize;
                 }
@@ -604,9 +604,9 @@ public final class ActionHandler extends jvm.Lambda implements functions.Functio
                         typefaceResult = app.ui.ByteEncoding.createTypeface(synthesis, loaded, candidateFont, requestWeight, fontRequest.style);
                         break;
                     }
-                    core.Pair pair = checks.Intrinsics.to(pending, typefaceResult);
-                    List pendingFonts = (List) pair.first;
-                    Object initial = pair.second;
+                    kotlin.Pair pair = kotlin.TuplesKt.to(pending, typefaceResult);
+                    List pendingFonts = (List) pair.getFirst();
+                    Object initial = pair.getSecond();
                     // Without pending fonts the result is fixed. Otherwise the initial typeface,
                     // possibly the fallback, is shown while the loader runs in the background and
                     // receives the callback passed to invoke.
