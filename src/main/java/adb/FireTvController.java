@@ -181,7 +181,7 @@ public final class FireTvController extends AbstractConnection implements InputC
         q1_2 job = i_2.T();
         this.connectionJob = job;
         yf.d_2 defaultDispatcher = f0_2.a;
-        this.coroutineScope = i_2.t(c_2.o1(job, o_2.a).p(new sf.w_2(a0.f0_2.o(new StringBuilder(), TAG, ".connect"))));
+        this.coroutineScope = i_2.t(c_2.plusContext(job, o_2.a).p(new sf.w_2(a0.f0_2.o(new StringBuilder(), TAG, ".connect"))));
         // The socket is opened in the background. The caller gets the callback at once.
         k5.f_2.F(this.coroutineScope, f0_2.b, 0, new SocketConnector(this, null), 2);
         return (n_2) this.callback;

@@ -146,7 +146,7 @@ public final class SsdpDiscoveryService {
     }
 
     public final p1_2 startListening(x_2 coroutineScope2, SsdpSearchType searchType) {
-        return k5.f_2.F(coroutineScope2, ed.c_2.o1(f0_2.b, if_.i_2.T()).p(new w_2(6)), 0, new SsdpReceiveLoop(this, searchType, null), 2);
+        return k5.f_2.F(coroutineScope2, ed.c_2.plusContext(f0_2.b, if_.i_2.T()).p(new w_2(6)), 0, new SsdpReceiveLoop(this, searchType, null), 2);
     }
 
     /**

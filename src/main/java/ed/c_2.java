@@ -5,25 +5,16 @@ import context.ScopeContext;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Static helpers of the app and of kotlin-stdlib merged under one name. The library members hand
- * on to kotlin.jvm.internal.Intrinsics.
+ * Static helpers of the app and of its libraries merged under one name: the app's composables,
+ * and EntryPoints.get, CoroutineContext.plus and the ads SDK's CSI ping.
  */
 public final class c_2 {
     /** EntryPoints.get: the activity's entry point into the app graph. */
-    public static Object W0(Class entryPoint, Object activity) {
+    public static Object entryPoint(Class entryPoint, Object activity) {
         return new app.di.ActivityComponent((app.di.BaseApplication) ((android.app.Activity) activity).getApplication());
     }
 
-    /** stringPlus */
-    public static String t1(String first, Object second) {
-        return Intrinsics.stringPlus(first, second);
-    }
-
     private c_2() {
-    }
-
-    public static String t1(String a, String b) {
-        return a + b;
     }
 
     /** Throws a checked exception where Kotlin declares none (as Kotlin code may). */
@@ -36,7 +27,7 @@ public final class c_2 {
     }
 
     /** CoroutineContext.plus */
-    public static ScopeContext o1(Object first, Object second) {
+    public static ScopeContext plusContext(Object first, Object second) {
         return new ScopeContext(ScopeContext.of(first).plus(ScopeContext.of(second)));
     }
 
@@ -50,20 +41,20 @@ public final class c_2 {
      * five switches, the contact and privacy-policy entries (their routes go to navToRoute) and the
      * version.
      */
-    public static void Y(a1.m_2 modifier, app.settings.SuccessState state, hf.c_2 onThemeChange, hf.e_2 onSwitchChange, hf.c_2 navToRoute, hf.e_2 topBar, String version, boolean enabled, n0.i_2 composer, int changed) {
+    public static void settingsScreen(a1.m_2 modifier, app.settings.SuccessState state, hf.c_2 onThemeChange, hf.e_2 onSwitchChange, hf.c_2 navToRoute, hf.e_2 topBar, String version, boolean enabled, n0.i_2 composer, int changed) {
         topBar.invoke(composer, 0);
-        b0(null, state.themeOption, onThemeChange, com.pelsalio.tcltv.core.model.data.DarkThemeConfig.FOLLOW_SYSTEM, 0L, 0L, 0L, 0L, 0L, state.themeOption.ordinal(), composer, 0);
-        a0(null, 0L, 0L, 0L, composer, 0);
-        W(null, state.vibrateRemote, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue.REMOTE, onSwitchChange, 0, 0, composer, 0, 0);
-        W(null, state.vibrateTouch, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue.TOUCH, onSwitchChange, 0, 0, composer, 0, 0);
-        W(null, state.vibrateMedia, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue.MEDIA, onSwitchChange, 0, 0, composer, 0, 0);
-        W(null, state.vibrateApps, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue.APPS, onSwitchChange, 0, 0, composer, 0, 0);
-        W(null, state.displayGuideLines, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue.GUIDE_LINES, onSwitchChange, 0, 0, composer, 0, 0);
-        a0(null, 0L, 0L, 0L, composer, 0);
+        themeOptions(null, state.themeOption, onThemeChange, com.pelsalio.tcltv.core.model.data.DarkThemeConfig.FOLLOW_SYSTEM, 0L, 0L, 0L, 0L, 0L, state.themeOption.ordinal(), composer, 0);
+        divider(null, 0L, 0L, 0L, composer, 0);
+        switchRow(null, state.vibrateRemote, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue.REMOTE, onSwitchChange, 0, 0, composer, 0, 0);
+        switchRow(null, state.vibrateTouch, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue.TOUCH, onSwitchChange, 0, 0, composer, 0, 0);
+        switchRow(null, state.vibrateMedia, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue.MEDIA, onSwitchChange, 0, 0, composer, 0, 0);
+        switchRow(null, state.vibrateApps, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue.APPS, onSwitchChange, 0, 0, composer, 0, 0);
+        switchRow(null, state.displayGuideLines, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue.GUIDE_LINES, onSwitchChange, 0, 0, composer, 0, 0);
+        divider(null, 0L, 0L, 0L, composer, 0);
         android.content.Context context = ((androidx.compose.runtime.ComposerImpl) composer).context;
         settingsEntry(context.getString(com.pelsalio.tcltv.R.string.contact_us), "contact_route", navToRoute, composer);
         settingsEntry(context.getString(com.pelsalio.tcltv.R.string.privacy_policy), "privacy_policy_route", navToRoute, composer);
-        y(0L, composer, 0);
+        spacer(0L, composer, 0);
         text(version, composer);
     }
 
@@ -74,13 +65,13 @@ public final class c_2 {
     }
 
     /** One switch row: its setting and whether it is on; the switch hands a change to onCheckedChange(value, checked). */
-    public static void W(a1.m_2 modifier, boolean checked, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue settingsValue, hf.e_2 onCheckedChange, int changed, int changed1, n0.i_2 composer, int changed2, int defaults) {
+    public static void switchRow(a1.m_2 modifier, boolean checked, com.pelsalio.tcltv.core.model.data.SwitchSettingsValue settingsValue, hf.e_2 onCheckedChange, int changed, int changed1, n0.i_2 composer, int changed2, int defaults) {
         text(settingsValue.name() + (checked ? " on" : " off"), composer);
         ((androidx.compose.runtime.ComposerImpl) composer).register(settingsValue.name(), (kotlin.jvm.functions.Function1<Boolean, Object>) isChecked -> onCheckedChange.invoke(settingsValue, isChecked));
     }
 
     /** The theme options, the chosen one marked; a tap on one hands it to onThemeSelected. */
-    public static void b0(a1.m_2 modifier, com.pelsalio.tcltv.core.model.data.DarkThemeConfig themeOption, hf.c_2 onThemeSelected, com.pelsalio.tcltv.core.model.data.DarkThemeConfig defaultTheme, long j, long j2, long j3, long j4, long j5, int selectedIndex, n0.i_2 composer, int changed) {
+    public static void themeOptions(a1.m_2 modifier, com.pelsalio.tcltv.core.model.data.DarkThemeConfig themeOption, hf.c_2 onThemeSelected, com.pelsalio.tcltv.core.model.data.DarkThemeConfig defaultTheme, long j, long j2, long j3, long j4, long j5, int selectedIndex, n0.i_2 composer, int changed) {
         for (com.pelsalio.tcltv.core.model.data.DarkThemeConfig option : com.pelsalio.tcltv.core.model.data.DarkThemeConfig.values()) {
             text((option == themeOption ? "* " : "") + option.name(), composer);
             ((androidx.compose.runtime.ComposerImpl) composer).register(option.name(), (kotlin.jvm.functions.Function0<Object>) () -> onThemeSelected.invoke(option));
@@ -88,18 +79,18 @@ public final class c_2 {
     }
 
     /** A divider between sections; draws nothing in the stand-in. */
-    public static void a0(a1.m_2 modifier, long j, long j2, long j3, n0.i_2 composer, int changed) {
+    public static void divider(a1.m_2 modifier, long j, long j2, long j3, n0.i_2 composer, int changed) {
     }
 
     /** A spacer; draws nothing in the stand-in. */
-    public static void y(long j, n0.i_2 composer, int changed) {
+    public static void spacer(long j, n0.i_2 composer, int changed) {
     }
 
     /**
      * The ad splash: the app's name while the interstitial (InterstitialAdManager) loads and shows;
      * it closes through onClose once the ad is dismissed or fails to load.
      */
-    public static void b(kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
+    public static void adSplash(kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         text(composerImpl.context.getString(com.pelsalio.tcltv.R.string.app_name), composerImpl);
         com.pelsalio.tcltv.MainActivity activity = (com.pelsalio.tcltv.MainActivity) composerImpl.context;
@@ -143,7 +134,7 @@ public final class c_2 {
      * button connects (14) or, when connected, disconnects (15). While the session asks a PIN, home
      * sends the user on to the device's connect screen (is_redirect_from_home=true).
      */
-    public static void v(a1.m_2 modifier, hf.c_2 navToRoute, hf.c_2 updateCanDoReconnect, Object viewModel, Object composer, int changed, int defaults) {
+    public static void homeRoute(a1.m_2 modifier, hf.c_2 navToRoute, hf.c_2 updateCanDoReconnect, Object viewModel, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         com.pelsalio.tcltv.ui.screens.home.HomeViewModel homeViewModel = viewModel != null
                 ? (com.pelsalio.tcltv.ui.screens.home.HomeViewModel) viewModel
@@ -195,7 +186,7 @@ public final class c_2 {
     }
 
     /** The ads SDK's CSI ping (library): there is no ads backend to report to. */
-    public static void Y1(Object context, Object reporter, String action, android.util.Pair... params) {
+    public static void csiPing(Object context, Object reporter, String action, android.util.Pair... params) {
     }
 
     /** The view model a control screen gets from the activity (as hiltViewModel() did), unless one is given. */
@@ -211,7 +202,7 @@ public final class c_2 {
      * (ConnectActionReference 15); HOME, BACK and OK send their key (ToggleLambda 4 to 6) unless a
      * long press took them. The ask-review dialog shows when the prompt is due.
      */
-    public static void t(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
+    public static void dpadScreen(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         com.pelsalio.tcltv.feature.control.ui.screens.dpads.DpadsViewModel model = screenViewModel(viewModel, com.pelsalio.tcltv.feature.control.ui.screens.dpads.DpadsViewModel.class, composerImpl);
         androidx.compose.runtime.SnapshotStateKt.collectAsState(model.controllerState, null, composerImpl, 0, 1);
@@ -234,7 +225,7 @@ public final class c_2 {
      * A tap sends OK; the ask-review dialog shows when the prompt is due.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void e0(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
+    public static void touchpadScreen(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         com.pelsalio.tcltv.feature.control.ui.screens.touch.TouchViewModel model = screenViewModel(viewModel, com.pelsalio.tcltv.feature.control.ui.screens.touch.TouchViewModel.class, composerImpl);
         androidx.compose.runtime.SnapshotStateKt.collectAsState(model.controllerState, null, composerImpl, 0, 1);
@@ -292,12 +283,12 @@ public final class c_2 {
     }
 
     /** State<Boolean>.value: whether the flag is set (a long press that already took the key). */
-    public static boolean s0(app.tv.util.z0_2 state) {
+    public static boolean isSet(app.tv.util.z0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     /** A labelled entry; a tap goes to onClick; ends with its restart lambda. */
-    public static void T(a1.m_2 modifier, hf.a_2 onClick, String label, boolean enabled, n0.i_2 composer, int changed) {
+    public static void labelledEntry(a1.m_2 modifier, hf.a_2 onClick, String label, boolean enabled, n0.i_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         text(label, composerImpl);
         composerImpl.register(label, onClick);
@@ -305,7 +296,7 @@ public final class c_2 {
     }
 
     /** A row of actions (selectedIndex marks one); each tap goes to its action; ends with its restart lambda. */
-    public static void q(int changed, Integer selectedIndex, hf.a_2 first, a1.m_2 modifier, hf.a_2 second, hf.a_2 third, hf.a_2 fourth, hf.a_2 fifth, hf.c_2 onSelect, n0.i_2 composer, int flags) {
+    public static void actionRow(int changed, Integer selectedIndex, hf.a_2 first, a1.m_2 modifier, hf.a_2 second, hf.a_2 third, hf.a_2 fourth, hf.a_2 fifth, hf.c_2 onSelect, n0.i_2 composer, int flags) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         for (hf.a_2 action : new hf.a_2[] {first, second, third, fourth, fifth}) {
             if (action != null) {
@@ -316,20 +307,20 @@ public final class c_2 {
     }
 
     /** A help page: its title and message. */
-    public static void p0(a1.m_2 modifier, String title, String message, Object composer, int changed, int defaults) {
+    public static void helpPage(a1.m_2 modifier, String title, String message, Object composer, int changed, int defaults) {
         text(title, (n0.i_2) composer);
         text(message, (n0.i_2) composer);
     }
 
     /** A text button; a tap goes to onClick. */
-    public static void O(a1.m_2 modifier, hf.a_2 onClick, String label, boolean enabled, Object composer, int changed, int defaults) {
+    public static void textButton(a1.m_2 modifier, hf.a_2 onClick, String label, boolean enabled, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         text(label, composerImpl);
         composerImpl.register(label, onClick);
     }
 
     /** The connect list's help section: its tips (string ids) and the help link, whose tap goes to onHelp. */
-    public static void e(a1.m_2 modifier, java.util.List tips, int linkText, help.HelpClickHandler onHelp, Object composer, int changed) {
+    public static void connectHelp(a1.m_2 modifier, java.util.List tips, int linkText, help.HelpClickHandler onHelp, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         for (Object tip : tips) {
             text(composerImpl.context.getString((Integer) tip), composerImpl);
@@ -348,7 +339,7 @@ public final class c_2 {
      * (onConnect, DeviceSelectLambda 0), and its forget button (ButtonContent 0) hands the device's
      * IP to onForget.
      */
-    public static void B(hf.c_2 onConnect, hf.a_2 onDismiss, a1.m_2 modifier, com.pelsalio.tcltv.feature.connect.ConnectState state, hf.c_2 onForget, Object composer, int changed) {
+    public static void savedDevices(hf.c_2 onConnect, hf.a_2 onDismiss, a1.m_2 modifier, com.pelsalio.tcltv.feature.connect.ConnectState state, hf.c_2 onForget, Object composer, int changed) {
         if (state instanceof com.pelsalio.tcltv.feature.connect.Connectable) {
             for (Object item : ((com.pelsalio.tcltv.feature.connect.Connectable) state).devices) {
                 com.pelsalio.tcltv.core.model.data.DiscoveredDevice device = (com.pelsalio.tcltv.core.model.data.DiscoveredDevice) item;

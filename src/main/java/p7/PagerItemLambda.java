@@ -148,7 +148,7 @@ public final class PagerItemLambda extends if_.j_2 implements hf.g_2 {
             content.invoke(i2_2.a(columnComposer), columnComposer, Integer.valueOf(0));
             columnComposer.V(2058660585);
             a1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.g(baseModifier);
-            ed.c_2.p0(fillModifier, if_.i_2.I1(titleRes, columnComposer), if_.i_2.I1(messageRes, columnComposer), columnComposer, 6, 0);
+            ed.c_2.helpPage(fillModifier, if_.i_2.I1(titleRes, columnComposer), if_.i_2.I1(messageRes, columnComposer), columnComposer, 6, 0);
             columnComposer.V(-597252350);
             // The last page shows a retry button.
             if(page == pagerState.j() - 1) {
@@ -164,7 +164,7 @@ public final class PagerItemLambda extends if_.j_2 implements hf.g_2 {
                }
 
                columnComposer.w();
-               ed.c_2.O(buttonModifier, (hf.a_2)retryAction, if_.i_2.I1(n7.d_2.retry, columnComposer), false, columnComposer, 0, 8);
+               ed.c_2.textButton(buttonModifier, (hf.a_2)retryAction, if_.i_2.I1(n7.d_2.retry, columnComposer), false, columnComposer, 0, 8);
             }
 
             columnComposer.w();

@@ -68,7 +68,7 @@ public final class ScreenContentLambda extends if_.j_2 implements hf.e_2 {
    }
 
    /**
-    * Kind 2 keeps an hf.a_2 in items, and its changed and flags reach ed.c_2.q in swapped roles.
+    * Kind 2 keeps an hf.a_2 in items, and its changed and flags reach ed.c_2.actionRow in swapped roles.
     */
    public ScreenContentLambda(int changed, Integer selectedIndex, hf.a_2 items, a1.m_2 modifier, hf.a_2 leading, hf.a_2 trailing, hf.a_2 onNavigate, hf.a_2 onAction, hf.c_2 onSelect, int flags) {
       super(2);
@@ -125,7 +125,7 @@ public final class ScreenContentLambda extends if_.j_2 implements hf.e_2 {
          return;
       case 2:
          // Here changed is passed unchanged first, and flags, not changed, gets bit 0 forced on.
-         ed.c_2.q(changedBits, (Integer)selectedArg, (hf.a_2)itemsArg, this.modifier, (hf.a_2)leadingArg, (hf.a_2)trailingArg, (hf.a_2)navigateArg, (hf.a_2)actionArg, this.onSelect, composer, a0_2.q0(this.flags | 1));
+         ed.c_2.actionRow(changedBits, (Integer)selectedArg, (hf.a_2)itemsArg, this.modifier, (hf.a_2)leadingArg, (hf.a_2)trailingArg, (hf.a_2)navigateArg, (hf.a_2)actionArg, this.onSelect, composer, a0_2.q0(this.flags | 1));
          return;
       default:
          e1_2.c(this.modifier, this.onSelect, (hf.a_2)leadingArg, (AppsDisplayConfig)trailingArg, (hf.a_2)navigateArg, (List)itemsArg, (o8.j_2)actionArg, (hf.e_2)selectedArg, composer, a0_2.q0(changedBits | 1), this.flags);

@@ -60,25 +60,25 @@ public final class ToggleLambda extends if_.j_2 implements hf.a_2 {
       case 3:
          // A key name is sent only when s0 returns false. Kinds 3 and 4 send HOME, 5 sends BACK,
          // any higher kind sends ENTER.
-         if(!ed.c_2.s0(holder)) {
+         if(!ed.c_2.isSet(holder)) {
             onChange.invoke("KEYCODE_HOME");
             return;
          }
          break;
       case 4:
-         if(!ed.c_2.s0(holder)) {
+         if(!ed.c_2.isSet(holder)) {
             onChange.invoke("KEYCODE_HOME");
             return;
          }
          break;
       case 5:
-         if(!ed.c_2.s0(holder)) {
+         if(!ed.c_2.isSet(holder)) {
             onChange.invoke("KEYCODE_BACK");
             return;
          }
          break;
       default:
-         if(!ed.c_2.s0(holder)) {
+         if(!ed.c_2.isSet(holder)) {
             onChange.invoke("KEYCODE_ENTER");
          }
       }

@@ -251,7 +251,7 @@ class TaggedHolder : k0, a3.n_2, cv, i01, sa.c_2, jb.a_2, gc.g_2, r0_2, y3_2, x_
     override fun u(th: Throwable) {
         aa.l_2.B.g.g("SignalGeneratorImpl.initializeWebViewForSignalCollection", th)
         val generator = value as ja.b_2
-        ed.c_2.Y1(generator.M, generator.E, "sgf", Pair("sgf_reason", th.message))
+        ed.c_2.csiPing(generator.M, generator.E, "sgf", Pair("sgf_reason", th.message))
         c0_2.h("Failed to initialize webview for loading SDKCore. ", th)
     }
 

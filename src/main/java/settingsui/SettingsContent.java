@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The settings_route destination: SettingsViewModel's state shown by ed.c_2.Y once it has loaded;
+ * The settings_route destination: SettingsViewModel's state shown by ed.c_2.settingsScreen once it has loaded;
  * a theme choice goes to CallbackDispatcher 0, a switch to toggleSetting, an entry to navToRoute.
  */
 public final class SettingsContent extends Lambda implements Function4 {
@@ -56,7 +56,7 @@ public final class SettingsContent extends Lambda implements Function4 {
             i6_2.b(context.getString(R.string.settings), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, topBarComposer, 0, 0, 0);
             return Unit.INSTANCE;
         };
-        ed.c_2.Y(null, (SuccessState) state, new CallbackDispatcher(0, viewModel), onSwitchChange, navToRoute, topBar,
+        ed.c_2.settingsScreen(null, (SuccessState) state, new CallbackDispatcher(0, viewModel), onSwitchChange, navToRoute, topBar,
                 version == null ? "" : version, true, (n0.i_2) composer, 0);
     }
 

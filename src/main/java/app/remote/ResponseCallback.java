@@ -70,7 +70,7 @@ public final class ResponseCallback implements f_2 {
             trim = null;
           }
           q1_2 job = i_2.T();
-          k5.f_2.F(i_2.t(ed.c_2.o1(job, o_2.a).p(new w_2("roku"))), null, 0, new RokuConnectBlock(rokuDevice, trim, null), 3).O(new SwitchLambda(13, rokuDevice));
+          k5.f_2.F(i_2.t(ed.c_2.plusContext(job, o_2.a).p(new w_2("roku"))), null, 0, new RokuConnectBlock(rokuDevice, trim, null), 3).O(new SwitchLambda(13, rokuDevice));
         } catch (Throwable th) {
           try {
             throw th;

@@ -94,7 +94,7 @@ public abstract class RemoteClient extends AbstractConnection implements ItemSou
         IoDispatcher dispatcher = f0_2.b;
         ParentJob job = ComparisonUtil.createJob();
         dispatcher.getClass();
-        ScopeContext scopeContext = c_2.o1(dispatcher, job);
+        ScopeContext scopeContext = c_2.plusContext(dispatcher, job);
         String tag = TAG;
         Intrinsics.checkNotNull(tag);
         String jobName = tag.concat(".sendMessage");

@@ -59,7 +59,7 @@ public final class RemoteClientV1 extends RemoteClient {
         IoDispatcher dispatcher = f0_2.b;
         ParentJob job = ComparisonUtil.createJob();
         dispatcher.getClass();
-        ScopeContext scopeContext = c_2.o1(dispatcher, job);
+        ScopeContext scopeContext = c_2.plusContext(dispatcher, job);
         String tag = tag2;
         Intrinsics.checkNotNull(tag);
         String jobName = tag.concat(".sendMessage");
@@ -104,7 +104,7 @@ public final class RemoteClientV1 extends RemoteClient {
         IoDispatcher dispatcher = f0_2.b;
         ParentJob job = ComparisonUtil.createJob();
         dispatcher.getClass();
-        ScopeContext scopeContext = c_2.o1(dispatcher, job);
+        ScopeContext scopeContext = c_2.plusContext(dispatcher, job);
         String tag = tag2;
         Intrinsics.checkNotNull(tag);
         String jobName = tag.concat(".launchApp");

@@ -23,7 +23,7 @@ public final class DurationContentLambda extends if_.j_2 implements hf.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
-        c_2.y(this.$duration, (n0.i_2) obj, a0_2.q0(this.$$changed | 1));
+        c_2.spacer(this.$duration, (n0.i_2) obj, a0_2.q0(this.$$changed | 1));
         return u_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class ScreenContentLambda extends if_.j_2 implements hf.e_2 {
         int intValue = ((Number) obj2).intValue();
         // The order must match the called function's parameters. Only $$changed is altered, with
         // its lowest bit set.
-        c_2.Y(this.$modifier, this.$state, this.$onThemeChange, this.$themeContent, this.$onVibrateChange, this.$vibrateContent, this.$route, this.$enabled, (n0.i_2) obj, a0_2.q0(this.$$changed | 1));
+        c_2.settingsScreen(this.$modifier, this.$state, this.$onThemeChange, this.$themeContent, this.$onVibrateChange, this.$vibrateContent, this.$route, this.$enabled, (n0.i_2) obj, a0_2.q0(this.$$changed | 1));
         return u_2.a;
     }
 }

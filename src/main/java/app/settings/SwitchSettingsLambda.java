@@ -39,7 +39,7 @@ public final class SwitchSettingsLambda extends if_.j_2 implements hf.e_2 {
         int intValue = ((Number) obj2).intValue();
         // Arguments are positional. Swapping two ints here would still compile but change
         // behaviour.
-        c_2.W(this.$modifier, this.$checked, this.$settingsValue, this.$onCheckedChange, this.$changed, this.$changed1, (n0.i_2) obj, a0_2.q0(this.$changed2 | 1), this.$default);
+        c_2.switchRow(this.$modifier, this.$checked, this.$settingsValue, this.$onCheckedChange, this.$changed, this.$changed1, (n0.i_2) obj, a0_2.q0(this.$changed2 | 1), this.$default);
         return u_2.a;
     }
 }

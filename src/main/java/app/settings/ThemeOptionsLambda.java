@@ -48,7 +48,7 @@ public final class ThemeOptionsLambda extends if_.j_2 implements hf.e_2 {
         int intValue = ((Number) obj2).intValue();
         // Positional call: swapping two longs or the two DarkThemeConfig values compiles but
         // changes behaviour.
-        c_2.b0(this.$modifier, this.$themeOption, this.$onThemeSelected, this.$defaultTheme, this.$timeoutMs, this.$delayMs, this.$startMs, this.$endMs, this.$intervalMs, this.$selectedIndex, (n0.i_2) obj, a0_2.q0(this.$$changed | 1));
+        c_2.themeOptions(this.$modifier, this.$themeOption, this.$onThemeSelected, this.$defaultTheme, this.$timeoutMs, this.$delayMs, this.$startMs, this.$endMs, this.$intervalMs, this.$selectedIndex, (n0.i_2) obj, a0_2.q0(this.$$changed | 1));
         return u_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class TimingLambda extends if_.j_2 implements hf.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
         // All three longs share one type, so a swapped pair would compile silently.
-        c_2.a0(this.$modifier, this.$durationMs, this.$startMs, this.$endMs, (n0.i_2) obj, a0_2.q0(this.$$changed | 1));
+        c_2.divider(this.$modifier, this.$durationMs, this.$startMs, this.$endMs, (n0.i_2) obj, a0_2.q0(this.$$changed | 1));
         return u_2.a;
     }
 }

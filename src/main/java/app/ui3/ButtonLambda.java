@@ -51,7 +51,7 @@ public final class ButtonLambda extends j_2 implements hf.f_2 {
                         return;
                     }
                 }
-                c_2.t(androidx.compose.foundation.layout.a_2.m(modifier, scope), this.$onConfirm, null, composer, 0, 4);
+                c_2.dpadScreen(androidx.compose.foundation.layout.a_2.m(modifier, scope), this.$onConfirm, null, composer, 0, 4);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "it");
@@ -65,7 +65,7 @@ public final class ButtonLambda extends j_2 implements hf.f_2 {
                         return;
                     }
                 }
-                c_2.e0(androidx.compose.foundation.layout.a_2.m(modifier, scope), this.$onConfirm, null, composer, 0, 4);
+                c_2.touchpadScreen(androidx.compose.foundation.layout.a_2.m(modifier, scope), this.$onConfirm, null, composer, 0, 4);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "it");

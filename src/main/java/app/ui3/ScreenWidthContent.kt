@@ -61,7 +61,7 @@ class ScreenWidthContent(
         val composerImpl = composer as o_2
         val screenWidthDp = (composerImpl.l(s0_2.a) as Configuration).screenWidthDp
         val activity = composerImpl.l(s0_2.b) as Activity
-        val creator = (ed.c_2.W0(RemoteViewModelEntryPoint::class.java, activity) as ActivityComponent)
+        val creator = (ed.c_2.entryPoint(RemoteViewModelEntryPoint::class.java, activity) as ActivityComponent)
             .remoteViewModelCreatorProvider.get() as RemoteViewModelCreator
         // A new factory is built on each invocation with the current screenWidthDp.
         val factory = RemoteViewModelFactory(creator, screenWidthDp)

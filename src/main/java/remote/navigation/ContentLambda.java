@@ -42,7 +42,7 @@ public final class ContentLambda extends Lambda implements SuspendFunction4 {
         MainViewModel mainViewModel = controller;
         switch (index) {
             case 0:
-                ed.c_2.v(null, new CallbackDispatcher(1, mainViewModel), new CallbackDispatcher(2, mainViewModel), null, composer, 0, 9);
+                ed.c_2.homeRoute(null, new CallbackDispatcher(1, mainViewModel), new CallbackDispatcher(2, mainViewModel), null, composer, 0, 9);
                 return;
             case 1:
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -59,7 +59,7 @@ public final class ContentLambda extends Lambda implements SuspendFunction4 {
                 // endGroup must pair with startGroup on every path, so no return may sit between
                 // them.
                 composerImpl.endGroup();
-                ed.c_2.b((Function0) remembered, composerImpl, 0);
+                ed.c_2.adSplash((Function0) remembered, composerImpl, 0);
                 return;
             default:
                 ComparisonUtil.premiumScreen(null, new CallbackDispatcher(6, mainViewModel), null, composer, 0, 5);

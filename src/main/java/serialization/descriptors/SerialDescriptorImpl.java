@@ -91,7 +91,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
         // Pairs each name with its position. For example, names [id, name] give the map {id=0,
         // name=1}.
         for (IndexedValue indexedValue : (Iterable<IndexedValue>) indexedIterable) {
-            arrayList3.add(runtime.Intrinsics.pair(indexedValue.value, Integer.valueOf(indexedValue.index)));
+            arrayList3.add(kotlin.TuplesKt.to(indexedValue.value, Integer.valueOf(indexedValue.index)));
         }
         this.indices = MapUtils.toMap(arrayList3);
         // Type parameters take part in equals through Arrays.equals.

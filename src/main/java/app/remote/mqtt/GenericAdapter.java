@@ -31,7 +31,7 @@ import mqttapi.ActionListener;
 import mqttapi.Token;
 import providers.ValueProvider;
 import reflection.ReflectionUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.ValueState;
 
 import java.io.IOException;
@@ -75,7 +75,7 @@ public class GenericAdapter implements ActionListener, androidx.activity.result.
         // uninitialized-property exception.
         String str = mqttRemoteClient.topicSubscribe;
         if (str == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("topicSubscribe");
+            Intrinsics.throwUninitializedPropertyAccessException("topicSubscribe");
             throw null;
         }
         // Subscribes to the client's own topic first, then to the broadcast wildcard.
@@ -149,7 +149,6 @@ public class GenericAdapter implements ActionListener, androidx.activity.result.
             // Attaches the exception thrown by the constructor itself, not the reflection wrapper.
             throw new RuntimeException(str2, invocationTargetException.getCause());
         } catch (IllegalAccessException illegalAccessException) {
-            Intrinsics helper = ReflectionUtils.helper;
             throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", illegalAccessException);
         }
     }

@@ -230,7 +230,7 @@ public final class MainActivity extends BaseActivity {
             }
             JobBuilder job = ComparisonUtil.newJob();
             DispatcherType defaultDispatcher = Dispatchers.defaultDispatcher;
-            ScopeContext scopeContext = runtime.Intrinsics.plusContext(job, ((HandlerDispatcher) CoroutineDispatchers.main).immediate);
+            ScopeContext scopeContext = ed.c_2.plusContext(job, ((HandlerDispatcher) CoroutineDispatchers.main).immediate);
             lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             do {
                 // compareAndSet lets only one scope be stored, and the registering launch runs

@@ -328,7 +328,7 @@ public final class ConnectActionReference extends if_.h_2 implements hf.a_2 {
                     sf.p_2 job = model.getMoveJob();
                     yf.c_2 dispatcher = sf.f0_2.b;
                     sf.h1_2 jobImpl = (sf.h1_2) job;
-                    k5.f_2.F(scope, ed.c_2.o1(jobImpl, dispatcher), 0, new DpadRepeatLoop(model, keySent, wasFirstEvent, eventSpeed, null), 2);
+                    k5.f_2.F(scope, ed.c_2.plusContext(jobImpl, dispatcher), 0, new DpadRepeatLoop(model, keySent, wasFirstEvent, eventSpeed, null), 2);
                     return unit;
                 }
             case 19:

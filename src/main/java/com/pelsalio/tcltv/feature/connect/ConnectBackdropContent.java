@@ -47,7 +47,7 @@ public final class ConnectBackdropContent extends if_.j_2 implements hf.e_2 {
                 b9.a_2.H(onClick, composer, eb.a0_2.q0(changed | 1));
                 return;
             case 1:
-                ed.c_2.b(onClick, composer, eb.a0_2.q0(changed | 1));
+                ed.c_2.adSplash(onClick, composer, eb.a0_2.q0(changed | 1));
                 return;
             case 2: {
                 // Skip recomposition when nothing changed

@@ -65,7 +65,7 @@ public final class ConnectContentLambda2 extends if_.j_2 implements hf.f_2 {
             // With an empty device list, only the hint, the panel and the close button appear.
             if (!list.isEmpty()) {
                 a1.m_2 modifier = this.$modifier;
-                ed.c_2.e(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 8, 1), 12, 0.0f, 2), list, StringRes.view_connection_help, new HelpClickHandler(HelpActions.CONNECTION_HELP), composerImpl, 64);
+                ed.c_2.connectHelp(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 8, 1), 12, 0.0f, 2), list, StringRes.view_connection_help, new HelpClickHandler(HelpActions.CONNECTION_HELP), composerImpl, 64);
             }
             composerImpl.w();
             hf.c_2 function1 = this.$onDeviceClick;
@@ -76,7 +76,7 @@ public final class ConnectContentLambda2 extends if_.j_2 implements hf.f_2 {
             // i3 feeds both calls below. Bits 4 to 6 of i3 go to the panel, and bits 1 to 3 go to
             // the close button.
             int i3 = i2 >> 9;
-            ed.c_2.B(function1, function0, companion, connectState, function12, composerImpl, (i2 >> 18 & 14) | 384 | (i3 & 112) | ((i2 << 3) & 7168) | ((i2 >> 3) & 57344));
+            ed.c_2.savedDevices(function1, function0, companion, connectState, function12, composerImpl, (i2 >> 18 & 14) | 384 | (i3 & 112) | ((i2 << 3) & 7168) | ((i2 >> 3) & 57344));
             CloseButton.Close(this.$onClose, composerImpl, i3 & 14);
         }
         return ve.u_2.a;

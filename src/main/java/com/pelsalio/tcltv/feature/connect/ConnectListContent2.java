@@ -49,7 +49,7 @@ public final class ConnectListContent2 extends if_.j_2 implements hf.e_2 {
         Object source = this.source;
         switch (classId) {
             case 0:
-                ed.c_2.B(onSelect, (hf.a_2) source, modifier, (ConnectState) payload, onItemClick, composer, eb.a0_2.q0(changed | 1));
+                ed.c_2.savedDevices(onSelect, (hf.a_2) source, modifier, (ConnectState) payload, onItemClick, composer, eb.a0_2.q0(changed | 1));
                 return;
             default:
                 b9.a_2.B((l8.d_2) source, modifier, onSelect, onItemClick, (List) payload, composer, eb.a0_2.q0(changed | 1));

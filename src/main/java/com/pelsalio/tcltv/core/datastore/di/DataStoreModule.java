@@ -73,13 +73,13 @@ public final class DataStoreModule {
                     public final File invoke() {
                         Context appContext = context;
                         Intrinsics.checkNotNullParameter(appContext, "<this>");
-                        String fileName = c_2.t1("user_preferences", ".preferences_pb");
+                        String fileName = Intrinsics.stringPlus("user_preferences", ".preferences_pb");
                         Intrinsics.checkNotNullParameter(fileName, "fileName");
                         return new File(appContext.getApplicationContext().getFilesDir(),
-                                c_2.t1("datastore/", fileName));
+                                Intrinsics.stringPlus("datastore/", fileName));
                     }
                 }, 9), o_2.G, CollectionsKt.listOf(new v3.e_2(migrations, null)),
-                        corruptionHandler, if_.i_2.t(c_2.o1(coroutineDispatcher, supervisorJob))));
+                        corruptionHandler, if_.i_2.t(c_2.plusContext(coroutineDispatcher, supervisorJob))));
     }
 
     /**
@@ -94,7 +94,7 @@ public final class DataStoreModule {
         yf.c_2 coroutineDispatcher = f0_2.b;
         q1_2 supervisorJob = if_.i_2.T();
         coroutineDispatcher.getClass();
-        xf.d_2 createScope = if_.i_2.t(c_2.o1(coroutineDispatcher, supervisorJob));
+        xf.d_2 createScope = if_.i_2.t(c_2.plusContext(coroutineDispatcher, supervisorJob));
         r_2 emptyList = r_2.z;
         // This file name differs from the preferences store's, so the two stores never point at
         // the same file.
@@ -102,7 +102,7 @@ public final class DataStoreModule {
             public final File invoke() {
                 Context appContext = context;
                 Intrinsics.checkNotNullParameter(appContext, "<this>");
-                return new File(appContext.getApplicationContext().getFilesDir(), c_2.t1("datastore/", "user_settings.pb"));
+                return new File(appContext.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", "user_settings.pb"));
             }
         }, userPreferencesSerializer, CollectionsKt.listOf(new v3.e_2(emptyList, null)), new o_2(), createScope);
     }
