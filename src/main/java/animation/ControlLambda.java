@@ -14,7 +14,7 @@ import ve.u_2;
 import java.util.List;
 
 /**
- * Captures the arguments of one e1_2.e call so it can be repeated with the same values. invoke
+ * Captures the arguments of one e1_2.choiceRow call so it can be repeated with the same values. invoke
  * casts its first argument to i_2 and its second to Number.
  */
 public final class ControlLambda extends j_2 implements e_2 {
@@ -45,7 +45,7 @@ public final class ControlLambda extends j_2 implements e_2 {
         ((Number) o3).intValue();
         // changedFlags is always passed with its lowest bit set. With changedFlags 6, for example,
         // 7 is passed.
-        e1_2.e(_modifier, _enabled, _colors, items, _selectedState, _hoveredState, composer, a0_2.q0(this.changedFlags | 1));
+        e1_2.choiceRow(_modifier, _enabled, _colors, items, _selectedState, _hoveredState, composer, a0_2.q0(this.changedFlags | 1));
         return u_2.a;
     }
 }

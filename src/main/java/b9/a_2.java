@@ -30,7 +30,7 @@ public final class a_2 {
      * The header's device selector: a text button showing its content (the current device's name)
      * with a drop-down icon; a tap goes to onClick.
      */
-    public static void h(hf.a_2 onClick, a1.m_2 modifier, boolean enabled, long color, kotlin.jvm.functions.Function2 content, Object icon, Object composer, int changed, int defaults) {
+    public static void deviceSelector(hf.a_2 onClick, a1.m_2 modifier, boolean enabled, long color, kotlin.jvm.functions.Function2 content, Object icon, Object composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).register("Devices", onClick);
         content.invoke(composer, 0);
     }
@@ -41,7 +41,7 @@ public final class a_2 {
      * per item, selectedIndex marked; the stand-in draws nothing, so the menu is composed whether
      * the panel is expanded or not).
      */
-    public static void u(a1.m_2 modifier, List items, app.tv.util.z0_2 panelState, FabStyle style, ColorPair colors, hf.c_2 onSelect, hf.c_2 onStateChange, Integer selectedIndex, Object composer, int changed, int defaults) {
+    public static void controlTypeFab(a1.m_2 modifier, List items, app.tv.util.z0_2 panelState, FabStyle style, ColorPair colors, hf.c_2 onSelect, hf.c_2 onStateChange, Integer selectedIndex, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.register("Controls", new ToggleLambda(panelState, onStateChange));
         new FabIconLambda(style, colors, new state.StateHolder(Float.valueOf(0.0F))).invoke(composerImpl, Integer.valueOf(0));
@@ -53,7 +53,7 @@ public final class a_2 {
     }
 
     /** One FAB menu entry: its label, marked when selected; a tap (ItemActionLambda 0) hands the item to onSelect unless it is the selected one. */
-    public static void q(FabButtonItem item, ColorPair colors, hf.c_2 onSelect, boolean selected, Object composer, int changed) {
+    public static void fabMenuEntry(FabButtonItem item, ColorPair colors, hf.c_2 onSelect, boolean selected, Object composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ed.c_2.text((selected ? "* " : "") + item.label, composerImpl);
         composerImpl.register(item.label, new ItemActionLambda(selected, onSelect, item, 0));
@@ -61,7 +61,7 @@ public final class a_2 {
     }
 
     /** The mouse screen: its keys go to sendKey (ViewModelFunctionAdapter 23), its clicks to the mouse click (24). */
-    public static void s(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
+    public static void mouseScreen(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         MouseViewModel model = ed.c_2.screenViewModel(viewModel, MouseViewModel.class, composerImpl);
         androidx.compose.runtime.SnapshotStateKt.collectAsState(model.controllerState, null, composerImpl, 0, 1);
@@ -75,20 +75,20 @@ public final class a_2 {
      * section of tips, the saved devices and the close button; then the found devices, or the empty
      * or loading item); ends with its restart lambda.
      */
-    public static void c(a1.m_2 modifier, ConnectState discovered, ConnectState saved, hf.a_2 onClose, hf.a_2 onDismiss, hf.c_2 onForget, hf.c_2 onConnect, List tips, Object composer, int changed, int defaults) {
+    public static void connectBody(a1.m_2 modifier, ConnectState discovered, ConnectState saved, hf.a_2 onClose, hf.a_2 onDismiss, hf.c_2 onForget, hf.c_2 onConnect, List tips, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         new com.pelsalio.tcltv.feature.connect.ConnectListContent(discovered, tips, modifier, onConnect, onDismiss, saved, onForget, changed, onClose).invoke(new y.h_2(composerImpl));
         composerImpl.updateScope(new ScreenContentLambda(modifier, discovered, saved, onClose, onDismiss, onForget, onConnect, tips, changed, defaults));
     }
 
     /** A device row: a Card whose body (ConnectComposables3 0) shows the device's name and IP; a tap hands the device to onSelect. */
-    public static void A(hf.c_2 onSelect, ui.Modifier modifier, DiscoveredDevice device, Object composer, int changed, int defaults) {
+    public static void deviceRow(hf.c_2 onSelect, ui.Modifier modifier, DiscoveredDevice device, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         androidx.compose.material3.CardKt.Card(modifier, new com.pelsalio.tcltv.feature.connect.ConnectComposables3(modifier, changed, device, 0), composerImpl, 0);
         composerImpl.register(device.getName() + " " + device.getIp(), (hf.a_2) () -> onSelect.invoke(device));
     }
 
     /** The device row's icon; draws nothing in the stand-in. */
-    public static void x(a1.m_2 modifier, Object composer, int changed) {
+    public static void deviceRowIcon(a1.m_2 modifier, Object composer, int changed) {
     }
 }

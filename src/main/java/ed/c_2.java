@@ -343,7 +343,7 @@ public final class c_2 {
         if (state instanceof com.pelsalio.tcltv.feature.connect.Connectable) {
             for (Object item : ((com.pelsalio.tcltv.feature.connect.Connectable) state).devices) {
                 com.pelsalio.tcltv.core.model.data.DiscoveredDevice device = (com.pelsalio.tcltv.core.model.data.DiscoveredDevice) item;
-                b9.a_2.A(new com.pelsalio.tcltv.feature.connect.DeviceSelectLambda(onDismiss, onConnect), null, device, composer, 0, 0);
+                b9.a_2.deviceRow(new com.pelsalio.tcltv.feature.connect.DeviceSelectLambda(onDismiss, onConnect), null, device, composer, 0, 0);
                 buttons.Buttons.button((hf.a_2) () -> onForget.invoke(device.getIp()), new com.pelsalio.tcltv.feature.connect.ButtonContent(modifier, 0), (androidx.compose.runtime.ComposerImpl) composer);
             }
         }

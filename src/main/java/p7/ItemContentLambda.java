@@ -35,7 +35,7 @@ public final class ItemContentLambda extends if_.j_2 implements hf.e_2 {
       Object subjectArg = this.subject;
       switch(which) {
       case 0:
-         b9.a_2.q((FabButtonItem)subjectArg, (ColorPair)colorsArg, (hf.c_2)callbackArg, this.enabled, composer, a0_2.q0(changedBits | 1));
+         b9.a_2.fabMenuEntry((FabButtonItem)subjectArg, (ColorPair)colorsArg, (hf.c_2)callbackArg, this.enabled, composer, a0_2.q0(changedBits | 1));
          return;
       default:
          ed.c_2.labelledEntry((a1.m_2)subjectArg, (hf.a_2)colorsArg, (String)callbackArg, this.enabled, composer, a0_2.q0(changedBits | 1));

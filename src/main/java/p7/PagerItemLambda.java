@@ -96,7 +96,7 @@ public final class PagerItemLambda extends if_.j_2 implements hf.g_2 {
          // The shift and masks pass on bits 13 to 18 of flags as bits 4 to 9. For example, flags
          // 8192 becomes 16.
          int shifted = this.flags >> 9;
-         b9.a_2.q(item, colorPair, select, isSelected, composer, shifted & 112 | shifted & 896);
+         b9.a_2.fabMenuEntry(item, colorPair, select, isSelected, composer, shifted & 112 | shifted & 896);
          return unit;
       default:
          v_2 pagerScope = (v_2)receiver;
@@ -126,7 +126,7 @@ public final class PagerItemLambda extends if_.j_2 implements hf.g_2 {
          // Any other applier ends the call with an exception. throw null raises
          // NullPointerException if o0 returns.
          if(!validApplier) {
-            e1_2.o0();
+            e1_2.invalidApplier();
             throw null;
          } else {
             columnComposer.Y();

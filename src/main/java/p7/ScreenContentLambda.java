@@ -118,17 +118,17 @@ public final class ScreenContentLambda extends if_.j_2 implements hf.e_2 {
       Object itemsArg = this.items;
       switch(which) {
       case 0:
-         b9.a_2.u(this.modifier, (List)itemsArg, (z0_2)leadingArg, (FabStyle)trailingArg, (ColorPair)navigateArg, this.onSelect, (hf.c_2)actionArg, (Integer)selectedArg, composer, a0_2.q0(changedBits | 1), this.flags);
+         b9.a_2.controlTypeFab(this.modifier, (List)itemsArg, (z0_2)leadingArg, (FabStyle)trailingArg, (ColorPair)navigateArg, this.onSelect, (hf.c_2)actionArg, (Integer)selectedArg, composer, a0_2.q0(changedBits | 1), this.flags);
          return;
       case 1:
-         b9.a_2.c(this.modifier, (ConnectState)leadingArg, (ConnectState)trailingArg, (hf.a_2)navigateArg, (hf.a_2)selectedArg, this.onSelect, (hf.c_2)actionArg, (List)itemsArg, composer, a0_2.q0(changedBits | 1), this.flags);
+         b9.a_2.connectBody(this.modifier, (ConnectState)leadingArg, (ConnectState)trailingArg, (hf.a_2)navigateArg, (hf.a_2)selectedArg, this.onSelect, (hf.c_2)actionArg, (List)itemsArg, composer, a0_2.q0(changedBits | 1), this.flags);
          return;
       case 2:
          // Here changed is passed unchanged first, and flags, not changed, gets bit 0 forced on.
          ed.c_2.actionRow(changedBits, (Integer)selectedArg, (hf.a_2)itemsArg, this.modifier, (hf.a_2)leadingArg, (hf.a_2)trailingArg, (hf.a_2)navigateArg, (hf.a_2)actionArg, this.onSelect, composer, a0_2.q0(this.flags | 1));
          return;
       default:
-         e1_2.c(this.modifier, this.onSelect, (hf.a_2)leadingArg, (AppsDisplayConfig)trailingArg, (hf.a_2)navigateArg, (List)itemsArg, (o8.j_2)actionArg, (hf.e_2)selectedArg, composer, a0_2.q0(changedBits | 1), this.flags);
+         e1_2.appsBody(this.modifier, this.onSelect, (hf.a_2)leadingArg, (AppsDisplayConfig)trailingArg, (hf.a_2)navigateArg, (List)itemsArg, (o8.j_2)actionArg, (hf.e_2)selectedArg, composer, a0_2.q0(changedBits | 1), this.flags);
       }
    }
 

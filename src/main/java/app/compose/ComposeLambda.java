@@ -7,7 +7,7 @@ import androidx.compose.material3.f4_2;
 
 import eb.e0_2;
 
-import app.ui.e1_2;
+import kotlin.ranges.RangesKt;
 import app.ui.k1_2;
 import app.ui.y1_2;
 import app.ui.z1_2;
@@ -152,7 +152,7 @@ public final class ComposeLambda extends if_.j_2 implements hf.c_2 {
                 // a() runs before the line, so the line is drawn after the content.
                 drawScope.a();
                 // Clamped to 0..1, e.g. 1.4 becomes 1; at exactly 0 the line is skipped.
-                f = e1_2.Q(((Number) ((s.d_2) obj6).c()).floatValue(), 0.0f, 1.0f);
+                f = RangesKt.coerceIn(((Number) ((s.d_2) obj6).c()).floatValue(), 0.0f, 1.0f);
                 if (f != 0.0f) {
                     int offset = ((s_2) obj5).o(a0_2.i(((z_2) obj4).b));
                     z1_2 layoutResult = ((y1_2) obj3).c();
@@ -167,7 +167,7 @@ public final class ComposeLambda extends if_.j_2 implements hf.c_2 {
                     float t = drawScope.t(k1_2.b);
                     float halfWidth = t / 2;
                     // Keep the line inside the drawing bounds
-                    float x = e1_2.O(cursorRect.a + halfWidth, e1.f_2.e(drawScope.e()) - halfWidth);
+                    float x = RangesKt.coerceAtMost(cursorRect.a + halfWidth, e1.f_2.e(drawScope.e()) - halfWidth);
                     // Start and end share x, so the line runs straight from b to d.
                     long start = e0_2.e(x, cursorRect.b);
                     long end = e0_2.e(x, cursorRect.d);

@@ -5,7 +5,7 @@ import composable.ComposableLambda
 import flow.k0
 
 /**
- * The drawn remote's screen: the control-screen shell (app.ui.e1_2.h: the header with the
+ * The drawn remote's screen: the control-screen shell (app.ui.e1_2.controlScreenShell: the header with the
  * connected device's name, the control-type FAB) around the remote. The actions and states are
  * those of the control screens (connect, navigation, ads).
  */
@@ -27,6 +27,6 @@ fun RemoteScreen(
     changed1: Int,
     changed2: Int,
 ) {
-    app.ui.e1_2.h(connectAction, primaryAction, secondaryAction, primaryState, secondaryState, tertiaryAction, auxiliaryAction,
+    app.ui.e1_2.controlScreenShell(connectAction, primaryAction, secondaryAction, primaryState, secondaryState, tertiaryAction, auxiliaryAction,
         showTips, showAd, enabled, selected, hf.f_2 { _, c, _ -> content.invoke(c, 0) }, composer, changed, changed1, changed2)
 }

@@ -15,18 +15,18 @@ import com.pelsalio.tcltv.feature.connect.ConnectActionReference;
 import com.pelsalio.tcltv.feature.control.ui.screens.apps.AppsViewModel;
 import com.pelsalio.tcltv.feature.control.ui.screens.keyboard.KeyboardViewModel;
 
-/** App composables and Compose runtime helpers under a renamed name: the apps screen's body (c), grid (G) and list (H). */
+/** App composables and Compose runtime helpers under a renamed name: the apps screen's body, grid and list. */
 public final class e1_2 {
     private e1_2() {
     }
 
     /** Compose's invalidApplier: a composable met a composer whose applier is not the expected one. */
-    public static void o0() {
+    public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 
     /** The PIN entry while the TV asks for a PIN (ConnectStatusAnimation's REQUESTING_PIN content): a typed PIN goes to onAction. */
-    public static void A(a1.m_2 modifier, hf.c_2 onAction, n0.i_2 composer, int changed, int defaults) {
+    public static void pinEntry(a1.m_2 modifier, hf.c_2 onAction, n0.i_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         String label = composerImpl.context.getString(com.pelsalio.tcltv.R.string.state_requesting_pin);
         ed.c_2.text(label, composerImpl);
@@ -38,7 +38,7 @@ public final class e1_2 {
      * list toggle (onToggleDisplay, its "view type" icon), and the TV's apps in the chosen layout; a tap on an app goes to
      * onAppClick(keyCode, name).
      */
-    public static void c(a1.m_2 modifier, hf.c_2 onSortSelected, hf.a_2 onToggleDisplay, AppsDisplayConfig appsDisplay, hf.a_2 onNavigate, List apps, o8.j_2 action, hf.e_2 onAppClick, n0.i_2 composer, int changed, int defaults) {
+    public static void appsBody(a1.m_2 modifier, hf.c_2 onSortSelected, hf.a_2 onToggleDisplay, AppsDisplayConfig appsDisplay, hf.a_2 onNavigate, List apps, o8.j_2 action, hf.e_2 onAppClick, n0.i_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         AppsComposables.sortOptionsBar.invoke(composer, 0);
         AppsComposables.nameSortOption.invoke(composer, 0);
@@ -49,10 +49,10 @@ public final class e1_2 {
         composerImpl.register("View type", onToggleDisplay);
         switch (AppsDisplayWhenMappings.$SwitchMap$com$pelsalio$tcltv$core$model$data$AppsDisplayConfig[appsDisplay.ordinal()]) {
             case 1:
-                G(modifier, apps, onAppClick, composer, 64, 0);
+                appsGrid(modifier, apps, onAppClick, composer, 64, 0);
                 break;
             case 2:
-                H(modifier, apps, onAppClick, composer, 64);
+                appsList(modifier, apps, onAppClick, composer, 64);
                 break;
             default:
                 break;
@@ -61,12 +61,12 @@ public final class e1_2 {
     }
 
     /** The apps as a grid (LazyVerticalGrid): one grid item per app. */
-    public static void G(a1.m_2 modifier, List apps, hf.e_2 onAppClick, n0.i_2 composer, int changed, int defaults) {
+    public static void appsGrid(a1.m_2 modifier, List apps, hf.e_2 onAppClick, n0.i_2 composer, int changed, int defaults) {
         new AppListBuilder(apps, onAppClick, changed, 0).invoke(new z.l_2(composer));
     }
 
     /** The apps as a list (LazyColumn): one list item per app. */
-    public static void H(a1.m_2 modifier, List apps, hf.e_2 onAppClick, n0.i_2 composer, int changed) {
+    public static void appsList(a1.m_2 modifier, List apps, hf.e_2 onAppClick, n0.i_2 composer, int changed) {
         new AppListBuilder(apps, onAppClick, changed, 1).invoke(new y.h_2(composer));
     }
 
@@ -76,7 +76,7 @@ public final class e1_2 {
      * type goes to fabControlNav; selected is the current type's index, null for none) and the
      * screen's content; under it the banner while showAd (true unless the caller passes it).
      */
-    public static void h(hf.a_2 onClose, hf.c_2 navToRoute, hf.c_2 fabControlNav, flow.k0 canDoReconnect, flow.k0 redirectToConnect, hf.c_2 updateCanDoReconnect, hf.c_2 updateRedirectToConnect, boolean showTips, boolean showAd, boolean enabled, Integer selected, Object content, Object composer, int changed, int changed1, int defaults) {
+    public static void controlScreenShell(hf.a_2 onClose, hf.c_2 navToRoute, hf.c_2 fabControlNav, flow.k0 canDoReconnect, flow.k0 redirectToConnect, hf.c_2 updateCanDoReconnect, hf.c_2 updateRedirectToConnect, boolean showTips, boolean showAd, boolean enabled, Integer selected, Object content, Object composer, int changed, int changed1, int defaults) {
         if ((defaults & 256) != 0) {
             showAd = true;
         }
@@ -104,7 +104,7 @@ public final class e1_2 {
     }
 
     /** The apps screen: AppsViewModel's apps state through the apps body; sort (ViewModelFunctionAdapter 18), display toggle (ConnectActionReference 13), a tapped app is launched; the ask-review dialog when the prompt is due. */
-    public static void b(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
+    public static void appsScreen(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         AppsViewModel model = ed.c_2.screenViewModel(viewModel, AppsViewModel.class, composerImpl);
         androidx.compose.runtime.SnapshotStateKt.collectAsState(model.controllerState, null, composerImpl, 0, 1);
@@ -112,7 +112,7 @@ public final class e1_2 {
         if (state instanceof app.ui.apps.SuccessState) {
             app.ui.apps.SuccessState apps = (app.ui.apps.SuccessState) state;
             kotlin.jvm.functions.Function1 sort = new ViewModelFunctionAdapter(18, model);
-            c(modifier, order -> sort.invoke(order), new ConnectActionReference(13, model), apps.appsDisplay, null, apps.apps, null,
+            appsBody(modifier, order -> sort.invoke(order), new ConnectActionReference(13, model), apps.appsDisplay, null, apps.apps, null,
                     (hf.e_2) (keyCode, name) -> {
                         model.launchApp((String) keyCode, (String) name);
                         return ve.u_2.a;
@@ -122,7 +122,7 @@ public final class e1_2 {
     }
 
     /** The keyboard screen: the text typed so far; each change goes to sendText (ViewModelFunctionAdapter 22). */
-    public static void m(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
+    public static void keyboardScreen(a1.m_2 modifier, hf.c_2 navToRoute, Object viewModel, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         KeyboardViewModel model = ed.c_2.screenViewModel(viewModel, KeyboardViewModel.class, composerImpl);
         androidx.compose.runtime.SnapshotStateKt.collectAsState(model.controllerState, null, composerImpl, 0, 1);
@@ -132,21 +132,11 @@ public final class e1_2 {
     }
 
     /** A row of choices, each item's text; the chosen one goes to onSelect. */
-    public static void e(a1.m_2 modifier, boolean enabled, hf.c_2 onSelect, List items, app.tv.util.f3_2 selectedState, app.tv.util.f3_2 hoveredState, Object composer, int changed) {
+    public static void choiceRow(a1.m_2 modifier, boolean enabled, hf.c_2 onSelect, List items, app.tv.util.f3_2 selectedState, app.tv.util.f3_2 hoveredState, Object composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         for (Object item : items) {
             androidx.compose.material3.i6_2.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0);
         }
         composerImpl.updateScope(new animation.ControlLambda(modifier, enabled, onSelect, items, selectedState, hoveredState, changed));
-    }
-
-    /** RangesKt.coerceIn */
-    public static float Q(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** RangesKt.coerceAtMost */
-    public static float O(float value, float maximum) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 }

@@ -79,7 +79,7 @@ public final class ButtonLambda extends j_2 implements hf.f_2 {
                         return;
                     }
                 }
-                e1_2.b(androidx.compose.foundation.layout.a_2.m(modifier, scope), this.$onConfirm, null, composer, 0, 4);
+                e1_2.appsScreen(androidx.compose.foundation.layout.a_2.m(modifier, scope), this.$onConfirm, null, composer, 0, 4);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "it");
@@ -93,7 +93,7 @@ public final class ButtonLambda extends j_2 implements hf.f_2 {
                         return;
                     }
                 }
-                e1_2.m(androidx.compose.foundation.layout.a_2.m(modifier, scope), this.$onConfirm, null, composer, 0, 4);
+                e1_2.keyboardScreen(androidx.compose.foundation.layout.a_2.m(modifier, scope), this.$onConfirm, null, composer, 0, 4);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "it");
@@ -107,7 +107,7 @@ public final class ButtonLambda extends j_2 implements hf.f_2 {
                         return;
                     }
                 }
-                b9.a_2.s(androidx.compose.foundation.layout.a_2.m(modifier, scope), this.$onConfirm, null, composer, 0, 4);
+                b9.a_2.mouseScreen(androidx.compose.foundation.layout.a_2.m(modifier, scope), this.$onConfirm, null, composer, 0, 4);
                 return;
         }
     }

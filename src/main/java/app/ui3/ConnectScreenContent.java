@@ -46,7 +46,7 @@ public final class ConnectScreenContent extends j_2 implements hf.f_2 {
         this.$sheetValue = mutableStateFlow2;
         this.$onPrimary = callbackDispatcher3;
         this.$onSecondary = callbackDispatcher4;
-        // Always true here; the same value reaches both e1_2.h and the o_2 button content.
+        // Always true here; the same value reaches both e1_2.controlScreenShell and the o_2 button content.
         this.$enabled = true;
     }
 
@@ -65,10 +65,10 @@ public final class ConnectScreenContent extends j_2 implements hf.f_2 {
         hf.c_2 onPrimary = this.$onPrimary;
         hf.c_2 onSecondary = this.$onSecondary;
         boolean enabled = this.$enabled;
-        // onConfirm is handed over twice, once to e1_2.h and once inside the o_2 button content,
+        // onConfirm is handed over twice, once to e1_2.controlScreenShell and once inside the o_2 button content,
         // so both must stay the same callback. Unlike ScreenLambda, the eleventh argument is null
         // rather than a layout number.
-        e1_2.h(onClose, onConfirm, onDismiss, sheetState, sheetValue, onPrimary, onSecondary, false, false, enabled, null, e0_2.p(composer, -634733347, new o_2(onConfirm, enabled, 1)), composer, 113283072, 48, 1024);
+        e1_2.controlScreenShell(onClose, onConfirm, onDismiss, sheetState, sheetValue, onPrimary, onSecondary, false, false, enabled, null, e0_2.p(composer, -634733347, new o_2(onConfirm, enabled, 1)), composer, 113283072, 48, 1024);
         return u_2.a;
     }
 }

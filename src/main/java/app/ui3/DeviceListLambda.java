@@ -171,10 +171,10 @@ public final class DeviceListLambda extends j_2 implements hf.f_2 {
                 u1.g_2.x.getClass();
                 r0_2 nodeFactory = u1.f_2.b;
                 v0.c_2 materialized = androidx.compose.ui.layout.a_2.l(modifier);
-                // Drawing requires composerImpl.a to be an n0.c_2; otherwise e1_2.o0() runs and
+                // Drawing requires composerImpl.a to be an n0.c_2; otherwise e1_2.invalidApplier() runs and
                 // the branch ends by throwing.
                 if (!(composerImpl.a instanceof n0.c_2)) {
-                    e1_2.o0();
+                    e1_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.Y();

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All variants share the same callbacks and flows; variant only sets the layout number given to
- * e1_2.h and the ButtonLambda variant.
+ * e1_2.controlScreenShell and the ButtonLambda variant.
  */
 public final class ScreenLambda extends j_2 implements hf.f_2 {
     public final hf.a_2 $onClose;
@@ -85,27 +85,27 @@ public final class ScreenLambda extends j_2 implements hf.f_2 {
                 l8.d_2 defaultStyle = l8.d_2.CLASSIC;
                 // Unlike ConnectScreenContent, the tenth argument is false and the eleventh
                 // carries the layout number instead of null.
-                e1_2.h(this.$onClose, this.$onConfirm, this.$onDismiss, this.$sheetState, this.$sheetValue, this.$onPrimary, this.$onSecondary, false, false, false, 1, e0_2.p(composer, -1119531436, new ButtonLambda(0, onConfirm)), composer, 36864, 48, 896);
+                e1_2.controlScreenShell(this.$onClose, this.$onConfirm, this.$onDismiss, this.$sheetState, this.$sheetValue, this.$onPrimary, this.$onSecondary, false, false, false, 1, e0_2.p(composer, -1119531436, new ButtonLambda(0, onConfirm)), composer, 36864, 48, 896);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 l8.d_2 defaultStyle2 = l8.d_2.CLASSIC;
-                e1_2.h(this.$onClose, this.$onConfirm, this.$onDismiss, this.$sheetState, this.$sheetValue, this.$onPrimary, this.$onSecondary, false, false, false, 2, e0_2.p(composer, -22213547, new ButtonLambda(1, onConfirm)), composer, 36864, 48, 896);
+                e1_2.controlScreenShell(this.$onClose, this.$onConfirm, this.$onDismiss, this.$sheetState, this.$sheetValue, this.$onPrimary, this.$onSecondary, false, false, false, 2, e0_2.p(composer, -22213547, new ButtonLambda(1, onConfirm)), composer, 36864, 48, 896);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 l8.d_2 defaultStyle3 = l8.d_2.CLASSIC;
-                e1_2.h(this.$onClose, this.$onConfirm, this.$onDismiss, this.$sheetState, this.$sheetValue, this.$onPrimary, this.$onSecondary, false, false, false, 3, e0_2.p(composer, 1075104342, new ButtonLambda(2, onConfirm)), composer, 36864, 48, 896);
+                e1_2.controlScreenShell(this.$onClose, this.$onConfirm, this.$onDismiss, this.$sheetState, this.$sheetValue, this.$onPrimary, this.$onSecondary, false, false, false, 3, e0_2.p(composer, 1075104342, new ButtonLambda(2, onConfirm)), composer, 36864, 48, 896);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 l8.d_2 defaultStyle4 = l8.d_2.CLASSIC;
-                e1_2.h(this.$onClose, this.$onConfirm, this.$onDismiss, this.$sheetState, this.$sheetValue, this.$onPrimary, this.$onSecondary, false, false, false, 4, e0_2.p(composer, -2122545065, new ButtonLambda(3, onConfirm)), composer, 36864, 48, 896);
+                e1_2.controlScreenShell(this.$onClose, this.$onConfirm, this.$onDismiss, this.$sheetState, this.$sheetValue, this.$onPrimary, this.$onSecondary, false, false, false, 4, e0_2.p(composer, -2122545065, new ButtonLambda(3, onConfirm)), composer, 36864, 48, 896);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 l8.d_2 defaultStyle5 = l8.d_2.CLASSIC;
-                e1_2.h(this.$onClose, this.$onConfirm, this.$onDismiss, this.$sheetState, this.$sheetValue, this.$onPrimary, this.$onSecondary, false, false, false, 5, e0_2.p(composer, -1025227176, new ButtonLambda(4, onConfirm)), composer, 36864, 48, 896);
+                e1_2.controlScreenShell(this.$onClose, this.$onConfirm, this.$onDismiss, this.$sheetState, this.$sheetValue, this.$onPrimary, this.$onSecondary, false, false, false, 5, e0_2.p(composer, -1025227176, new ButtonLambda(4, onConfirm)), composer, 36864, 48, 896);
                 return;
         }
     }

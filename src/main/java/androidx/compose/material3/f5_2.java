@@ -50,7 +50,7 @@ public final class f5_2 extends if_.j_2 implements hf.e_2 {
             panelState.setValue(CollapsedState.instance);
             return navigate.invoke(((FabButtonItem) item).route);
         };
-        b9.a_2.u(a1.j_2.b, items, panelState, new FabStyle(new j1.f_2(icon), null), new ColorPair(0L, 0L), onSelect, ExpandStateLambda.instance, this.adIndex, composer, 0, 0);
+        b9.a_2.controlTypeFab(a1.j_2.b, items, panelState, new FabStyle(new j1.f_2(icon), null), new ColorPair(0L, 0L), onSelect, ExpandStateLambda.instance, this.adIndex, composer, 0, 0);
         return ve.u_2.a;
     }
 }

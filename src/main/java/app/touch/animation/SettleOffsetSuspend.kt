@@ -1,7 +1,6 @@
 package app.touch.animation
 
 import e1.c_2
-import app.ui.e1_2
 import kotlin.jvm.internal.Ref
 import s.d_2
 
@@ -24,6 +23,6 @@ suspend fun SettleOffsetSuspend(
 	if (isDragging.element) onGesture(targetX, targetY)
 
 	// X bounds are symmetric, -sensitivity to sensitivity; Y uses its own limits.
-	offsetXAnim.d(e1_2.Q(targetX, -sensitivity, sensitivity))
-	offsetYAnim.d(e1_2.Q(targetY, verticalMin, verticalMax))
+	offsetXAnim.d(targetX.coerceIn(-sensitivity, sensitivity))
+	offsetYAnim.d(targetY.coerceIn(verticalMin, verticalMax))
 }

@@ -99,7 +99,7 @@ public final class DeviceVisibilityContent extends if_.j_2 implements hf.f_2 {
                     v0.c_2 materializer = androidx.compose.ui.layout.a_2.l(modifier$iv);
                     // The composer must be backed by the expected applier
                     if (!(composer.a instanceof n0.c_2)) {
-                        e1_2.o0();
+                        e1_2.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -159,7 +159,7 @@ public final class DeviceVisibilityContent extends if_.j_2 implements hf.f_2 {
                             composer.g0(it$iv);
                         }
                         composer.w();
-                        b9.a_2.h((hf.a_2) it$iv, null, false, 0L,
+                        b9.a_2.deviceSelector((hf.a_2) it$iv, null, false, 0L,
                                 eb.e0_2.p(composer, -1986097090, new DeviceNameContent((z0_2) this.deviceState, 1)),
                                 y8.a_2.c, composer, 221184, 14);
                     } else {

@@ -113,7 +113,7 @@ public class AppsBodyTest {
         AppsViewModel apps = connectAndOpenApps();
         SuccessState state = (SuccessState) apps.apps.getValue();
         ComposerImpl composer = new ComposerImpl(activity, CoroutineScopeKt.MainScope());
-        e1_2.c(null, value -> null, () -> null, state.appsDisplay, () -> null, state.apps, null,
+        e1_2.appsBody(null, value -> null, () -> null, state.appsDisplay, () -> null, state.apps, null,
                 (keyCode, name) -> {
                     apps.launchApp((String) keyCode, (String) name);
                     return kotlin.Unit.INSTANCE;

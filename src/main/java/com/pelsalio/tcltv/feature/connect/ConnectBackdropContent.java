@@ -121,10 +121,10 @@ public final class ConnectBackdropContent extends if_.j_2 implements hf.e_2 {
                 u1.g_2.x.getClass();
                 s1.r0_2 nodeFactory = u1.f_2.b;
                 v0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.l(background);
-                // When composerImpl.a is not an n0.c_2, e1_2.o0() runs and the throw null ends the
+                // When composerImpl.a is not an n0.c_2, e1_2.invalidApplier() runs and the throw null ends the
                 // method. None of the code below runs in that case.
                 if (!(composerImpl.a instanceof n0.c_2)) {
-                    e1_2.o0();
+                    e1_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.Y();

@@ -62,10 +62,10 @@ public final class ConnectComposables3 extends if_.j_2 implements hf.f_2 {
                     s1.r0_2 nodeFactory = u1.f_2.b;
                     v0.c_2 boxContent = androidx.compose.ui.layout.a_2.l(paddedModifier);
                     // Computed once and rechecked before each of the three nodes. On failure
-                    // e1_2.o0() runs, and throw null ends the method even if that call returns.
+                    // e1_2.invalidApplier() runs, and throw null ends the method even if that call returns.
                     boolean validApplier = composerImpl.a instanceof n0.c_2;
                     if (!validApplier) {
-                        e1_2.o0();
+                        e1_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Y();
@@ -98,7 +98,7 @@ public final class ConnectComposables3 extends if_.j_2 implements hf.f_2 {
                     l1_2 rowLocals = composerImpl.o();
                     v0.c_2 rowContent = androidx.compose.ui.layout.a_2.l(companion);
                     if (!validApplier) {
-                        e1_2.o0();
+                        e1_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Y();
@@ -117,7 +117,7 @@ public final class ConnectComposables3 extends if_.j_2 implements hf.f_2 {
                     x.y0_2 rowScope = x.y0_2.a;
                     // changed >> 3 & 14 moves bits 16, 32 and 64 of changed into 2, 4 and 8; e.g.
                     // 112 becomes 14.
-                    b9.a_2.x(this.modifier, composerImpl, this.changed >> 3 & 14);
+                    b9.a_2.deviceRowIcon(this.modifier, composerImpl, this.changed >> 3 & 14);
                     a1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.p(x.x0_2.a(rowScope, this.modifier, 1.0F), spacing, 0.0F, 2);
                     // Column
                     composerImpl.V(-483455358);
@@ -127,7 +127,7 @@ public final class ConnectComposables3 extends if_.j_2 implements hf.f_2 {
                     l1_2 columnLocals = composerImpl.o();
                     v0.c_2 columnContent = androidx.compose.ui.layout.a_2.l(columnModifier);
                     if (!validApplier) {
-                        e1_2.o0();
+                        e1_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.Y();

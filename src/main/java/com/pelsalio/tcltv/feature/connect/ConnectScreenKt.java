@@ -62,7 +62,7 @@ public final class ConnectScreenKt {
         Object state = SnapshotStateKt.collectAsState(viewModel.connectionState, null, composer, 0, 1).getValue();
         Object saved = SnapshotStateKt.collectAsState(viewModel.discoveredDevices, null, composer, 0, 1).getValue();
         ViewModelFunctionAdapter connect = new ViewModelFunctionAdapter(4, viewModel);
-        b9.a_2.c(null, (ConnectState) state, (ConnectState) saved, upPress::invoke, () -> ve.u_2.a,
+        b9.a_2.connectBody(null, (ConnectState) state, (ConnectState) saved, upPress::invoke, () -> ve.u_2.a,
                 new ViewModelFunctionAdapter(6, viewModel)::invoke, (hf.c_2) device -> {
                     open.setValue(Boolean.TRUE);
                     return connect.invoke(device);

@@ -34,7 +34,7 @@ public final class ConnectSectionContent extends if_.j_2 implements hf.e_2 {
         int changed = this.changed;
         switch (classId) {
             case 0:
-                e1_2.A(modifier, onAction, composer, eb.a0_2.q0(changed | 1), defaults);
+                e1_2.pinEntry(modifier, onAction, composer, eb.a0_2.q0(changed | 1), defaults);
                 return;
             case 1:
                 if_.i_2.y(modifier, onAction, composer, eb.a0_2.q0(changed | 1), defaults);

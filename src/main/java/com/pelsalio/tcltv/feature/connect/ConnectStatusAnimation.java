@@ -74,7 +74,7 @@ public final class ConnectStatusAnimation extends if_.j_2 implements hf.g_2 {
                         // Shifts changed right by 6 and keeps bits 4–6. For example, changed =
                         // 0x1C00 gives 0x70, while changed = 0x80 gives 0.
                         int flags = changed >> 6 & 0x70;
-                        e1_2.A(null, onAction, composerImpl, flags, 1);
+                        e1_2.pinEntry(null, onAction, composerImpl, flags, 1);
                         break;
                     }
                     default: {
@@ -91,10 +91,10 @@ public final class ConnectStatusAnimation extends if_.j_2 implements hf.g_2 {
                         u1.g_2.x.getClass();
                         s1.r0_2 nodeFactory = u1.f_2.b;
                         v0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.l(columnModifier);
-                        // When composerImpl.a is not an n0.c_2, e1_2.o0() runs and the throw null
+                        // When composerImpl.a is not an n0.c_2, e1_2.invalidApplier() runs and the throw null
                         // ends the method before the column is built.
                         if (!(composerImpl.a instanceof n0.c_2)) {
-                            e1_2.o0();
+                            e1_2.invalidApplier();
                             throw null;
                         }
                         composerImpl.Y();

@@ -82,7 +82,7 @@ public final class DeviceItemContent extends if_.j_2 implements hf.g_2 {
                     composerImpl.g0(rememberedValue);
                 }
                 composerImpl.w();
-                b9.a_2.A((hf.c_2) rememberedValue, androidx.compose.foundation.lazy.a_2.a(itemScope), device, composerImpl, 512, 0);
+                b9.a_2.deviceRow((hf.c_2) rememberedValue, androidx.compose.foundation.lazy.a_2.a(itemScope), device, composerImpl, 512, 0);
                 return ve.u_2.a;
             }
             default: {
@@ -101,11 +101,11 @@ public final class DeviceItemContent extends if_.j_2 implements hf.g_2 {
                         // The shift and mask move bits 2^22 to 2^24 of changed into 128 to 512,
                         // and 64 is always set. For example, changed = 1 << 22 gives 128 | 64 =
                         // 192.
-                        e1_2.G(x.w_2.a((x.w_2) this.captured, companion, 1.0f), devices, (hf.e_2) this.callback, composerImpl2, (intValue4 >> 15) & 896 | 64, 0);
+                        e1_2.appsGrid(x.w_2.a((x.w_2) this.captured, companion, 1.0f), devices, (hf.e_2) this.callback, composerImpl2, (intValue4 >> 15) & 896 | 64, 0);
                         break;
                     case 1:
                         composerImpl2.V(1249645332);
-                        e1_2.H(x.w_2.a((x.w_2) this.captured, companion, 1.0f), devices, (hf.e_2) this.callback, composerImpl2, (intValue4 >> 15) & 896 | 64);
+                        e1_2.appsList(x.w_2.a((x.w_2) this.captured, companion, 1.0f), devices, (hf.e_2) this.callback, composerImpl2, (intValue4 >> 15) & 896 | 64);
                         break;
                     // Any ordinal beyond 1 opens and closes a keyed block with nothing inside, so
                     // the area stays empty.
