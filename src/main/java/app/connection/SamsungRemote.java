@@ -28,7 +28,6 @@ import ig.a0_2;
 import ig.c0_2;
 import logging.Logger2;
 import pairing.ProtocolVersion;
-import sf.f0_2;
 import sf.h1_2;
 import sf.p1_2;
 import session.ConnectionCallback;
@@ -110,8 +109,7 @@ public final class SamsungRemote extends AbstractConnection
         this.device = discoveredDevice;
         setHost(discoveredDevice.getIp());
         this.callback = jd.e_2.a();
-        int openPort = 8001;
-        openSocket(openPort);
+        openSocket(8001);
         return this.callback;
     }
 
@@ -126,10 +124,8 @@ public final class SamsungRemote extends AbstractConnection
         // once.
         this.connected = false;
         ug.e_2 clientWebSocket = this.clientSocket;
-        String reason = "disconnect";
-        int numericCode = 1000;
         if (clientWebSocket != null) {
-            clientWebSocket.b(reason, numericCode);
+            clientWebSocket.b("disconnect", 1000);
         }
         h1_2 job = this.connectJob;
         if (job != null) {
@@ -194,11 +190,9 @@ public final class SamsungRemote extends AbstractConnection
         Logger2.info("connectionFailure is triggered");
         this.connected = false;
         ug.e_2 clientWebSocket = this.clientSocket;
-        String reason = "disconnect";
-        int numericCode = 1000;
         // The old socket is closed with 1000 (normal closure) and its job cancelled before a
         // retry, so two connect attempts never run side by side.
-        clientWebSocket.b(reason, numericCode);
+        clientWebSocket.b("disconnect", 1000);
         h1_2 job = this.connectJob;
         if (job != null) {
             job.a(null);
@@ -206,10 +200,8 @@ public final class SamsungRemote extends AbstractConnection
         // Only a failure on 8001 starts another attempt through ConnectDeviceCoroutine; a failure
         // on any other port ends the connection, so this path starts at most one retry per failure
         // on 8001.
-        Integer numericPort = 8001;
-        if (this.port == numericPort) {
+        if (this.port == 8001) {
             Logger2.info("retrying again");
-            yf.d_2 dispatcher = f0_2.a;
             p1_2 coroutineJob = k5.f_2.F(
                     i_2.t(o_2.a),
                     null,
