@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.UnknownFieldException; the first commit holds it as app.validation.UnknownFieldException.
+// Stands in for kotlinx.serialization.UnknownFieldException; the app holds it as app.validation.UnknownFieldException.
 package bg;
 
 public class e_2 extends app.validation.UnknownFieldException {

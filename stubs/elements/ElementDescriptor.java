@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's SerialDescriptor, as the first commit's copy of it names it.
+// Stands in for kotlinx.serialization's SerialDescriptor, as the app's copy of it names it.
 package elements;
 
 public interface ElementDescriptor extends serialization.descriptors.SerialDescriptor {

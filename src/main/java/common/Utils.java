@@ -22,7 +22,7 @@ public final class Utils {
         ((ComposerImpl) composer).updateScope(new app.ui2.ConnectDialogHost(modifier, onConfirm, onDismiss, changed, defaults, 1));
     }
 
-    /** The reconnect dialog's header: the first commit holds no body for it, so it shows nothing. */
+    /** The reconnect dialog's header: its body exists nowhere, so it shows nothing. */
     public static void reconnectHeader(ui.Modifier modifier, Object composer, int changed) {
     }
 }

@@ -1,8 +1,8 @@
 package help;
 
 /**
- * A help link's tap: its topic. The first commit names it only where the connect list builds it,
- * and holds no page for the topic, so a tap opens nothing.
+ * A help link's tap: its topic. It is named only where the connect list builds it, and no page
+ * exists for the topic, so a tap opens nothing.
  */
 public final class HelpClickHandler extends if_.j_2 implements hf.a_2 {
     public final HelpActions action;

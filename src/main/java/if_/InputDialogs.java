@@ -7,7 +7,7 @@ import app.tv.util.MutableState;
 import com.pelsalio.tcltv.R;
 import com.pelsalio.tcltv.feature.connect.ConnectTextInputHandler;
 
-/** The connect screen's IP entry (the first commit's InputDialog, whose body it does not hold). */
+/** The connect screen's IP entry (InputDialog, whose body exists nowhere else). */
 public final class InputDialogs {
     private InputDialogs() {
     }

@@ -2,7 +2,7 @@ package r;
 
 /**
  * A merged composable lambda: kind 5 is the connect list's item between its header and the found
- * devices, built from the list's state. The first commit holds no body for it, so it shows nothing.
+ * devices, built from the list's state. Its body exists nowhere, so it shows nothing.
  */
 public final class h_2 extends if_.j_2 implements hf.f_2 {
     public final int kind;

@@ -6,7 +6,7 @@ import com.pelsalio.tcltv.R;
  * The connect screen's cached composable bodies (ComposableSingletons): a button's or a list item's
  * text. deviceComposable2 to 4 are the PIN-cancel, done and retry button contents;
  * buttonComposable1 and 2 the empty and loading items of the device list. deviceComposable1 and
- * buttonComposable5 have no body in the first commit and nothing reads them.
+ * buttonComposable5 have no body and nothing reads them.
  */
 public final class ConnectLambdas extends if_.j_2 implements hf.f_2 {
     public static final Object deviceComposable1 = null;

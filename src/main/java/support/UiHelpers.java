@@ -14,7 +14,7 @@ public final class UiHelpers {
         ((ComposerImpl) composer).updateScope(new app.ui2.ConnectDialogHost(modifier, onConfirm, onDismiss, changed, defaults, 0));
     }
 
-    /** The connect dialog's header: the first commit holds no body for it, so it shows nothing. */
+    /** The connect dialog's header: its body exists nowhere, so it shows nothing. */
     public static void connectHeader(ui.Modifier modifier, Object composer, int changed) {
     }
 

@@ -83,7 +83,7 @@ public final class ConnectScreenKt {
     /**
      * connect_single_device_route: the device at deviceIp; disconnect (ViewModelFunctionAdapter 9)
      * and forget (6); while it is the selected device and the panel is open, its status panel (the
-     * first commit's AnimatedContent body app.ui2.ConnectStateContent over the status): the PIN
+     * AnimatedContent body app.ui2.ConnectStateContent over the status): the PIN
      * entry (ViewModelFunctionAdapter 7) while the TV asks for it, done on success (the panel
      * closes, then to choose_remote_route when redirected, else back), retry on failure
      * (ConnectActionReference 2), else "trying to connect".
@@ -116,7 +116,7 @@ public final class ConnectScreenKt {
     }
 
     /**
-     * The selected device's status panel (the first commit's AnimatedContent body
+     * The selected device's status panel (the AnimatedContent body
      * ConnectDeviceItemContent): shown while the panel is open, with the status's animated content
      * and PIN entry (ViewModelFunctionAdapter 7) and cancel (ConnectActionReference 0) while
      * connecting, done on success (the panel closes, then to choose_remote_route when redirected,
