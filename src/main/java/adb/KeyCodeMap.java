@@ -1,6 +1,5 @@
 package adb;
 
-
 import regex.e_2;
 
 import java.util.Map;

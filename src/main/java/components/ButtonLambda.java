@@ -1,6 +1,5 @@
 package components;
 
-
 import functions.Function2;
 import functions.Function3;
 

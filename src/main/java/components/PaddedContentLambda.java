@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import com.pelsalio.tcltv.ui.MainViewModel;
 
-
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;

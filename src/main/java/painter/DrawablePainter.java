@@ -8,7 +8,6 @@ import androidx.lifecycle.d1_2;
 
 import e1.f_2;
 
-
 import app.ui.e1_2;
 
 import f1.o_2;

@@ -6,7 +6,6 @@ import com.google.android.gms.internal.measurement.b1_2;
 import com.google.android.gms.internal.measurement.h1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-
 import config.AppConfig;
 
 import core.ValueHolder;

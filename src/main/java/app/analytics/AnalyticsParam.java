@@ -1,6 +1,5 @@
 package app.analytics;
 
-
 import format.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,5 @@
 package app.constraints2;
 
-
 import app.work.Logger2;
 import kotlin.jvm.internal.Intrinsics;
 

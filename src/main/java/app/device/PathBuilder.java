@@ -4,7 +4,6 @@ import serialization.descriptors.f_2;
 import serialization.descriptors.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
-
 // kind 0 describes a transmit pattern, kind 1 builds a JSON path starting at "$".
 public final class PathBuilder {
     /**

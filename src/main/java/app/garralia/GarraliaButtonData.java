@@ -2,7 +2,6 @@ package app.garralia;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 // Codes of one Garralia remote button, sent as CODESET/CODE to /key_command/.
 public final class GarraliaButtonData {
     public final Integer codeSet;

@@ -1,6 +1,5 @@
 package app.garralia;
 
-
 import java.util.Map;
 
 import regex.e_2;

@@ -33,7 +33,6 @@ import java.util.UUID;
 
 import k2.o_2;
 
-
 import sf.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;

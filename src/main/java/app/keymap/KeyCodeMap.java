@@ -1,6 +1,5 @@
 package app.keymap;
 
-
 import java.util.Map;
 
 import app.collections.MapUtils;

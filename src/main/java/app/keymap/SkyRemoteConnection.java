@@ -2,7 +2,6 @@ package app.keymap;
 
 import com.pelsalio.tcltv.core.model.data.DiscoveredDevice;
 
-
 import app.connector.ConnectionState;
 
 import app.analytics.AnalyticsLogger;

@@ -15,7 +15,6 @@ import ig.i0;
 
 import java.io.IOException;
 
-
 import mg.h_2;
 
 import sf.q1_2;

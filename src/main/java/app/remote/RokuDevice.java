@@ -29,7 +29,6 @@ import jd.e_2;
 
 import k2.o_2;
 
-
 import sf.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;

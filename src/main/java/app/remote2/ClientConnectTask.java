@@ -2,7 +2,6 @@ package app.remote2;
 
 import androidx.activity.b_2;
 
-
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;

@@ -4,7 +4,6 @@ import com.pelsalio.tcltv.core.control.atv.RemoteAppLinkLaunchRequest;
 import com.pelsalio.tcltv.core.control.atv.RemoteMessage;
 import com.google.protobuf.GeneratedMessageLite;
 
-
 import java.util.ArrayList;
 
 import app.analytics.AnalyticsLogger;

@@ -17,7 +17,6 @@ import app.connector.RemoteController;
 
 import app.ui.apps.AppsScreenLambda;
 
-
 import info.mqtt.android.service.MqttService;
 
 import java.util.ArrayList;

@@ -16,7 +16,6 @@ import app.tv.util.i_2;
 
 import p1.o_2;
 
-
 import ve.u_2;
 
 import flow.c1_2;

@@ -1,6 +1,5 @@
 package app.validation;
 
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

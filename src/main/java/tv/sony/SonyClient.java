@@ -21,7 +21,6 @@ import body.RequestBodies;
 
 import res.StringResources;
 
-
 import session.ConnectionCallback;
 
 import app.connection2.AbstractConnection;

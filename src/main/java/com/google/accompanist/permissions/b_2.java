@@ -2,7 +2,6 @@ package com.google.accompanist.permissions;
 
 import java.util.Map;
 
-
 import core.Unit;
 
 import functions.Function1;

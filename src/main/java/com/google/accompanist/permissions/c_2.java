@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-
 import exceptions.NoWhenBranchException;
 
 import functions.Function0;

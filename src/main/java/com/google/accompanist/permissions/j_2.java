@@ -9,7 +9,6 @@ import androidx.lifecycle.z_2;
 import com.google.android.gms.internal.ads.mk;
 import com.google.android.gms.internal.measurement.n3;
 
-
 import app.ui4.CallbackDispatcher;
 
 import java.util.List;

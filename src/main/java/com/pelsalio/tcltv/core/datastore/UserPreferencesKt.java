@@ -2,7 +2,6 @@ package com.pelsalio.tcltv.core.datastore;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,6 @@ package com.pelsalio.tcltv.core.datastore;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,6 @@ import animation.ValueCallback;
 
 import base.Unit;
 
-
 import functions.Action0;
 import functions.Action1;
 

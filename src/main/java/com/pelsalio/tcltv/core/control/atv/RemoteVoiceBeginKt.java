@@ -2,7 +2,6 @@ package com.pelsalio.tcltv.core.control.atv;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-
 import if_.e_2;
 import kotlin.jvm.internal.Intrinsics;
 

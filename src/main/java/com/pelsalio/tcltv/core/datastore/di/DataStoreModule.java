@@ -15,7 +15,6 @@ import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-
 import k2.o_2;
 
 import kotlin.jvm.functions.Function0;

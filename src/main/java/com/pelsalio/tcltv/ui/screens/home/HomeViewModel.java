@@ -6,7 +6,6 @@ import androidx.lifecycle.j1_2;
 import com.pelsalio.tcltv.core.datastore.domain.GetSavedDevicesUseCase;
 import com.google.android.gms.internal.measurement.n3;
 
-
 import lang.ClassNames;
 import lang.ComparisonUtil;
 

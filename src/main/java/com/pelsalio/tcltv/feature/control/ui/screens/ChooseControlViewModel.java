@@ -4,7 +4,6 @@ import if_.w_2;
 
 import java.lang.reflect.Field;
 
-
 import app.ads.AdsState;
 
 import app.connector.RemoteController;
