@@ -1,4 +1,4 @@
-// Stands in for RecyclerView's ViewInfoStore.InfoRecord under a renamed name (a = flags; a() = obtain, b = the pool, b.b = release).
+// Stands in for RecyclerView's ViewInfoStore.InfoRecord under a renamed name (a = flags; preInfo = the pre-layout info; a() = obtain, b = the pool, b.b = release).
 package o4;
 
 import java.util.ArrayDeque;
@@ -6,6 +6,7 @@ import java.util.ArrayDeque;
 public final class i1_2 {
     public static final Pool b = new Pool();
     public int a;
+    public g0_2 preInfo;
 
     public static i1_2 a() {
         i1_2 record = b.records.poll();

@@ -56,12 +56,11 @@ public final class SharpDevice extends AbstractConnection implements ItemProvide
 
         setHost(device.getIp());
 
-        this.callback = e_2.a();
-
         // Setting the flag before starting the thread stops a second call from launching another
-        // connect thread.
+        // connect thread; that call gets the running or finished attempt's callback.
         if (!this.connected) {
             this.connected = true;
+            this.callback = e_2.a();
 
             final androidx.activity.f_2 runnable = new androidx.activity.f_2(13, this);
             final Thread thread = new Thread(runnable);

@@ -58,6 +58,18 @@ public class SharpDeviceTest {
     }
 
     @Test
+    public void aSecondConnectIsAnsweredToo() throws Exception {
+        try (SharpTv tv = new SharpTv(10002)) {
+            SharpDevice sharp = sharp();
+            CompletableDeferred first = sharp.connect2(TV);
+            await(first::isCompleted);
+            CompletableDeferred second = sharp.connect2(TV);
+            await(second::isCompleted);
+            assertEquals(Boolean.TRUE, second.getCompleted());
+        }
+    }
+
+    @Test
     public void noTvFailsTheConnection() throws Exception {
         SharpDevice sharp = sharp();
         CompletableDeferred result = sharp.connect2(TV);

@@ -520,8 +520,9 @@ public final class TaskCallback implements Callback {
 
         i1_2 info = (i1_2) ((k_2) payload).remove(holder);
         if (info != null) {
-            // The flags are zeroed before the record goes to i1_2.b.b.
+            // The flags and the pre-layout info are cleared before the record goes to i1_2.b.b.
             info.a = 0;
+            info.preInfo = null;
             info.getClass();
             info.getClass();
             i1_2.b.b(info);
@@ -529,7 +530,8 @@ public final class TaskCallback implements Callback {
     }
 
     /**
-     * Sets flag 4 on the holder's record, creating the record if needed.
+     * Stores the holder's pre-layout info and sets flag 4 on its record, creating the record if
+     * needed.
      */
     public void addToPreLayout(z0_2 holder, g0_2 itemInfo) {
         i1_2 info = (i1_2) ((k_2) payload).getOrDefault(holder, null);
@@ -537,6 +539,7 @@ public final class TaskCallback implements Callback {
             info = i1_2.a();
             ((k_2) payload).put(holder, info);
         }
+        info.preInfo = itemInfo;
         // Bit 4 is or-ed in, so flags already on the record are kept.
         info.a |= 4;
     }

@@ -325,7 +325,7 @@ public final class ActionHandler extends jvm.Lambda implements functions.Functio
                         if (!sameStyle.isEmpty()) {
                             fonts = sameStyle;
                         }
-                        int comparison = fontWeight.compareTo(font.FontWeight.THIN);
+                        int comparison = fontWeight.compareTo(font.FontWeight.NORMAL);
                         int desired = fontWeight.weight;
                         if (comparison < 0) {
                             // below the lower bound: closest lighter weight first, else closest heavier one
